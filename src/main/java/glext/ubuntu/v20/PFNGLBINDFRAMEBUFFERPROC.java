@@ -1,0 +1,34 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Java view of a native function pointer taking two ints and returning nothing.
+ */
+public interface PFNGLBINDFRAMEBUFFERPROC {
+void apply(int target, int framebuffer);
+
+/**
+ * The stub's lifetime is tied to scope; closing it frees the stub even if native code still holds
+ * its address.
+ */
+static MemorySegment allocate(PFNGLBINDFRAMEBUFFERPROC fi, MemorySession scope) {
+return RuntimeHelper.upcallStub(PFNGLBINDFRAMEBUFFERPROC.class, fi, constants$168.PFNGLBINDFRAMEBUFFERPROC$FUNC, scope);
+}
+static PFNGLBINDFRAMEBUFFERPROC ofAddress(MemoryAddress addr, MemorySession scope) {
+MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
+return (target, framebuffer) -> {
+try {
+// Both int casts are required by invokeExact's signature check even though the values are already
+// int.
+constants$168.PFNGLBINDFRAMEBUFFERPROC$MH.invokeExact((Addressable) symbol, (int) target, (int) framebuffer);
+return;
+} catch (Throwable ex) {
+throw new AssertionError("should not reach here", ex);
+}
+};
+}
+}

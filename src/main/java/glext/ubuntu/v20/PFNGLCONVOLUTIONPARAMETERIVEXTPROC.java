@@ -1,0 +1,33 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Vector variant: _params points to int data.
+ */
+public interface PFNGLCONVOLUTIONPARAMETERIVEXTPROC  {
+
+    void apply(int _target, int _pname, java.lang.foreign.MemoryAddress _params);
+    /**
+     * The stub's lifetime is bound to the session.
+     */
+    static MemorySegment allocate(PFNGLCONVOLUTIONPARAMETERIVEXTPROC fi, MemorySession session) {
+        return RuntimeHelper.upcallStub(PFNGLCONVOLUTIONPARAMETERIVEXTPROC.class, fi, constants$521.PFNGLCONVOLUTIONPARAMETERIVEXTPROC$FUNC, session);
+    }
+    /**
+     * The address must match the constants$521 descriptor.
+     */
+    static PFNGLCONVOLUTIONPARAMETERIVEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (_target, _pname, _params) -> {
+            try {
+                // The pointed-to memory must stay valid for the duration of the call.
+                constants$521.PFNGLCONVOLUTIONPARAMETERIVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _target, (int) _pname, (java.lang.foreign.Addressable) _params);
+            } catch (Throwable ex) {
+                throw new AssertionError("should not reach here", ex);
+            }
+        };
+    }
+}

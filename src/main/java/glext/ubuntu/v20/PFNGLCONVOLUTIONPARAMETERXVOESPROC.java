@@ -1,0 +1,33 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Vector variant: _params is a pointer, and its descriptor is held in constants$428.
+ */
+public interface PFNGLCONVOLUTIONPARAMETERXVOESPROC  {
+
+    void apply(int _target, int _pname, java.lang.foreign.MemoryAddress _params);
+    /**
+     * The stub's lifetime is bound to the session.
+     */
+    static MemorySegment allocate(PFNGLCONVOLUTIONPARAMETERXVOESPROC fi, MemorySession session) {
+        return RuntimeHelper.upcallStub(PFNGLCONVOLUTIONPARAMETERXVOESPROC.class, fi, constants$428.PFNGLCONVOLUTIONPARAMETERXVOESPROC$FUNC, session);
+    }
+    /**
+     * The address must match the constants$428 descriptor.
+     */
+    static PFNGLCONVOLUTIONPARAMETERXVOESPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (_target, _pname, _params) -> {
+            try {
+                // The pointed-to memory must stay valid for the duration of the call.
+                constants$428.PFNGLCONVOLUTIONPARAMETERXVOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _target, (int) _pname, (java.lang.foreign.Addressable) _params);
+            } catch (Throwable ex) {
+                throw new AssertionError("should not reach here", ex);
+            }
+        };
+    }
+}

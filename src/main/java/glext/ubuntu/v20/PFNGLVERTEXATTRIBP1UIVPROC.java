@@ -1,0 +1,33 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Same as the packed-int version, except _value is the address of the data rather than the value
+ * itself.
+ */
+public interface PFNGLVERTEXATTRIBP1UIVPROC
+{
+	void apply(int _index, int _type, byte _normalized, java.lang.foreign.MemoryAddress _value);
+	static MemorySegment allocate(PFNGLVERTEXATTRIBP1UIVPROC fi, MemorySession session)
+	{
+		// The stub stays callable only while session is open; once it closes, native code must not
+		// call the returned address.
+		return RuntimeHelper.upcallStub(PFNGLVERTEXATTRIBP1UIVPROC.class, fi, constants$191.PFNGLVERTEXATTRIBP1UIVPROC$FUNC, session);
+	}
+	static PFNGLVERTEXATTRIBP1UIVPROC ofAddress(MemoryAddress addr, MemorySession session)
+	{
+		MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
+		return (_index, _type, _normalized, _value) -> {
+			try {
+				// The casts to Addressable are needed because invokeExact requires the exact
+				// static types of the handle's signature.
+				constants$191.PFNGLVERTEXATTRIBP1UIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _index, _type, _normalized, (java.lang.foreign.Addressable)_value);
+			} catch(Throwable ex$) { 
+				throw new AssertionError("should not reach here", ex$); 
+			}
+		};
+	}
+}

@@ -1,0 +1,30 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Java view of a native function taking a single pointer argument v, convertible both ways through
+ * allocate and ofAddress.
+ */
+public interface PFNGLWINDOWPOS3FVMESAPROC {
+
+    void apply(MemoryAddress v);
+    static MemorySegment allocate(PFNGLWINDOWPOS3FVMESAPROC fi, MemorySession session) {
+        return RuntimeHelper.upcallStub(PFNGLWINDOWPOS3FVMESAPROC.class, fi, constants$715.PFNGLWINDOWPOS3FVMESAPROC$FUNC, session);
+    }
+    static PFNGLWINDOWPOS3FVMESAPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // The wrapped address stays valid for calls only while session is alive; the segment has
+        // zero length and holds no data.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (MemoryAddress v) -> {
+            try {
+                constants$715.PFNGLWINDOWPOS3FVMESAPROC$MH.invokeExact((Addressable)symbol, (Addressable)v);
+            } catch (Throwable ex) {
+                throw new AssertionError("should not reach here", ex);
+            }
+        };
+    }
+}

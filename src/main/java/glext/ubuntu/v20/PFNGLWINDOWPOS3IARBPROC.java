@@ -1,0 +1,30 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Java view of a native function taking three ints, convertible both ways through allocate and
+ * ofAddress.
+ */
+public interface PFNGLWINDOWPOS3IARBPROC {
+
+    void apply(int x, int y, int z);
+    static MemorySegment allocate(PFNGLWINDOWPOS3IARBPROC fi, MemorySession session) {
+        return RuntimeHelper.upcallStub(PFNGLWINDOWPOS3IARBPROC.class, fi, constants$404.PFNGLWINDOWPOS3IARBPROC$FUNC, session);
+    }
+    static PFNGLWINDOWPOS3IARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // The wrapped address stays valid for calls only while session is alive; the segment has
+        // zero length and holds no data.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (int x, int y, int z) -> {
+            try {
+                constants$404.PFNGLWINDOWPOS3IARBPROC$MH.invokeExact((Addressable)symbol, x, y, z);
+            } catch (Throwable ex) {
+                throw new AssertionError("should not reach here", ex);
+            }
+        };
+    }
+}

@@ -1,0 +1,34 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Functional interface for a native function pointer taking a program, a location, a buffer size
+ * and an output params pointer.
+ */
+public interface PFNGLGETNUNIFORMIVPROC {
+
+    void apply(int program, int location, int bufSize, java.lang.foreign.MemoryAddress params);
+    /**
+     * Creates a native upcall stub for fi, valid until session closes.
+     */
+    static MemorySegment allocate(PFNGLGETNUNIFORMIVPROC fi, MemorySession session) {
+        return RuntimeHelper.upcallStub(PFNGLGETNUNIFORMIVPROC.class, fi, constants$391.PFNGLGETNUNIFORMIVPROC$FUNC, session);
+    }
+    static PFNGLGETNUNIFORMIVPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // The segment has size zero; only its address and session are used.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (int program, int location, int bufSize, java.lang.foreign.MemoryAddress params) -> {
+            try {
+                // invokeExact requires exact types; checked failures are wrapped in
+                // AssertionError.
+                constants$391.PFNGLGETNUNIFORMIVPROC$MH.invokeExact((Addressable) symbol, program, location, bufSize, (Addressable) params);
+            } catch (Throwable ex) {
+                throw new AssertionError("should not reach here", ex);
+            }
+        };
+    }
+}

@@ -1,0 +1,39 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * {@snippet lang=c :
+ * typedef void (*PFNGLMULTITEXCOORD4FVARBPROC)(GLenum target, const GLfloat *v)
+ * }
+ */
+public interface PFNGLMULTITEXCOORD4FVARBPROC {
+
+    /**
+     * Java view of the native function pointer type; the address is passed through unchanged, so
+     * the pointed-to floats must stay valid for the whole call.
+     */
+    void apply(int target, java.lang.foreign.MemoryAddress v);
+    static MemorySegment allocate(PFNGLMULTITEXCOORD4FVARBPROC fi, MemorySession session) {
+        // The stub stays callable only while the session is alive; closing it frees the stub, and
+        // native code calling it afterwards has undefined behavior.
+        return RuntimeHelper.upcallStub(PFNGLMULTITEXCOORD4FVARBPROC.class, fi, constants$175.PFNGLMULTITEXCOORD4FVARBPROC$FUNC, session);
+    }
+    static PFNGLMULTITEXCOORD4FVARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Zero length gives a segment used only as a call target; binding it to the session makes
+        // calls fail once the session closes.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (int target, java.lang.foreign.MemoryAddress v) -> {
+            try {
+                // invokeExact needs the exact static types, so both casts to Addressable are
+                // required; any checked failure becomes an AssertionError.
+                constants$175.PFNGLMULTITEXCOORD4FVARBPROC$MH.invokeExact((Addressable) symbol, target, (Addressable) v);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

@@ -1,0 +1,39 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * {@snippet lang=c :
+ * typedef void (*PFNGLMULTITEXCOORD4HVNVPROC)(GLenum target, const GLhalfNV *v)
+ * }
+ */
+public interface PFNGLMULTITEXCOORD4HVNVPROC {
+
+    /**
+     * Java view of the native function pointer type; the address points at half-precision values
+     * held as raw 16-bit units, which Java does not interpret here.
+     */
+    void apply(int target, java.lang.foreign.MemoryAddress v);
+    static MemorySegment allocate(PFNGLMULTITEXCOORD4HVNVPROC fi, MemorySession session) {
+        // The stub stays callable only while the session is alive; closing it frees the stub, and
+        // native code calling it afterwards has undefined behavior.
+        return RuntimeHelper.upcallStub(PFNGLMULTITEXCOORD4HVNVPROC.class, fi, constants$858.PFNGLMULTITEXCOORD4HVNVPROC$FUNC, session);
+    }
+    static PFNGLMULTITEXCOORD4HVNVPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Zero length gives a segment used only as a call target; binding it to the session makes
+        // calls fail once the session closes.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (int target, java.lang.foreign.MemoryAddress v) -> {
+            try {
+                // invokeExact needs the exact static types, so both casts to Addressable are
+                // required; any checked failure becomes an AssertionError.
+                constants$858.PFNGLMULTITEXCOORD4HVNVPROC$MH.invokeExact((Addressable) symbol, target, (Addressable) v);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

@@ -1,0 +1,33 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Java view of a native function pointer taking three ints and an address. It converts both ways
+ * between a Java implementation and a native callable.
+ */
+public interface PFNGLMULTITEXGENFVEXTPROC  {
+
+    void apply(int __0, int __1, int __2, MemoryAddress __3);
+
+    static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXGENFVEXTPROC fi, MemorySession session) {
+        return RuntimeHelper.upcallStub(glx.ubuntu.v20.PFNGLMULTITEXGENFVEXTPROC.class, fi, constants$636.PFNGLMULTITEXGENFVEXTPROC$FUNC, session);
+    }
+    static glx.ubuntu.v20.PFNGLMULTITEXGENFVEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // The zero-length segment only carries the address and ties it to the session. Once the
+        // session closes, calls through it fail.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (int __0, int __1, int __2, MemoryAddress __3) -> {
+            try {
+                // The address is passed as Addressable because that is the carrier type the handle
+                // expects. A MemoryAddress typed argument would not match invokeExact.
+                constants$636.PFNGLMULTITEXGENFVEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (Addressable)__3);
+            } catch (Throwable ex) {
+                throw new AssertionError("should not reach here", ex);
+            }
+        };
+    }
+}

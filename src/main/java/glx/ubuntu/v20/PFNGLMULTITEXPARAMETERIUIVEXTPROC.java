@@ -1,0 +1,34 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Java view of a native function pointer taking three ints and an address to native unsigned
+ * integer data.
+ */
+public interface PFNGLMULTITEXPARAMETERIUIVEXTPROC  {
+
+    void apply(int __0, int __1, int __2, MemoryAddress __3);
+
+    static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXPARAMETERIUIVEXTPROC fi, MemorySession session) {
+        // The stub is valid until the session closes. Native holders must stop calling it by then.
+        return RuntimeHelper.upcallStub(glx.ubuntu.v20.PFNGLMULTITEXPARAMETERIUIVEXTPROC.class, fi, constants$668.PFNGLMULTITEXPARAMETERIUIVEXTPROC$FUNC, session);
+    }
+    static glx.ubuntu.v20.PFNGLMULTITEXPARAMETERIUIVEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Binding to the session makes the wrapper fail once the session closes, rather than call
+        // freed code.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (int __0, int __1, int __2, MemoryAddress __3) -> {
+            try {
+                // Casts keep the call site type identical to the handle type, as invokeExact
+                // requires.
+                constants$668.PFNGLMULTITEXPARAMETERIUIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (Addressable)__3);
+            } catch (Throwable ex) {
+                throw new AssertionError("should not reach here", ex);
+            }
+        };
+    }
+}

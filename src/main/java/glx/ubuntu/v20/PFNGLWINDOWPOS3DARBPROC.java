@@ -1,0 +1,27 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+public interface PFNGLWINDOWPOS3DARBPROC  {
+
+    void apply(double arg0, double arg1, double arg2);
+    static MemorySegment allocate(glx.ubuntu.v20.PFNGLWINDOWPOS3DARBPROC fi, MemorySession session) {
+        // The upcall stub's lifetime is that of the session, and native code must not keep calling
+        // it after the session closes.
+        return RuntimeHelper.upcallStub(glx.ubuntu.v20.PFNGLWINDOWPOS3DARBPROC.class, fi, constants$488.PFNGLWINDOWPOS3DARBPROC$FUNC, session);
+    }
+    static PFNGLWINDOWPOS3DARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (double _arg0, double _arg1, double _arg2) -> {
+            try {
+                // Each argument is cast to double so the call's type matches the handle exactly,
+                // as invokeExact requires.
+                constants$488.PFNGLWINDOWPOS3DARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (double)_arg0, (double)_arg1, (double)_arg2);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

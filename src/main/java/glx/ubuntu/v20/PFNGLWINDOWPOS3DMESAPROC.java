@@ -1,0 +1,29 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+public interface PFNGLWINDOWPOS3DMESAPROC  {
+
+    void apply(double arg0, double arg1, double arg2);
+    static MemorySegment allocate(glx.ubuntu.v20.PFNGLWINDOWPOS3DMESAPROC fi, MemorySession session) {
+        // The session passed in controls how long the stub stays valid. The functional instance fi
+        // receives each native call.
+        return RuntimeHelper.upcallStub(glx.ubuntu.v20.PFNGLWINDOWPOS3DMESAPROC.class, fi, constants$800.PFNGLWINDOWPOS3DMESAPROC$FUNC, session);
+    }
+    static PFNGLWINDOWPOS3DMESAPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // The segment is zero-length and serves only as the call target. It is bound to the
+        // session, so it cannot be used after the session closes.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (double _arg0, double _arg1, double _arg2) -> {
+            try {
+                // The double casts and the Addressable target cast keep the signature exact for
+                // invokeExact. Any Throwable is wrapped in an AssertionError.
+                constants$800.PFNGLWINDOWPOS3DMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (double)_arg0, (double)_arg1, (double)_arg2);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

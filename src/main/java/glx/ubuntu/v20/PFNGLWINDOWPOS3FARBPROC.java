@@ -1,0 +1,27 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+public interface PFNGLWINDOWPOS3FARBPROC  {
+
+    void apply(float arg0, float arg1, float arg2);
+    static MemorySegment allocate(glx.ubuntu.v20.PFNGLWINDOWPOS3FARBPROC fi, MemorySession session) {
+        // The session passed here owns the stub. Closing it invalidates the pointer even if native
+        // code still holds it.
+        return RuntimeHelper.upcallStub(glx.ubuntu.v20.PFNGLWINDOWPOS3FARBPROC.class, fi, constants$489.PFNGLWINDOWPOS3FARBPROC$FUNC, session);
+    }
+    static PFNGLWINDOWPOS3FARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (float _arg0, float _arg1, float _arg2) -> {
+            try {
+                // Each float cast keeps the call type exact, because invokeExact rejects even
+                // implicit widening to double.
+                constants$489.PFNGLWINDOWPOS3FARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (float)_arg0, (float)_arg1, (float)_arg2);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

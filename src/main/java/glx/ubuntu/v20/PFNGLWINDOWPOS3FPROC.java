@@ -1,0 +1,26 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+public interface PFNGLWINDOWPOS3FPROC  {
+
+    void apply(float arg0, float arg1, float arg2);
+    static MemorySegment allocate(glx.ubuntu.v20.PFNGLWINDOWPOS3FPROC fi, MemorySession session) {
+        // The native pointer returned for fi lives as long as the session does.
+        return RuntimeHelper.upcallStub(glx.ubuntu.v20.PFNGLWINDOWPOS3FPROC.class, fi, constants$189.PFNGLWINDOWPOS3FPROC$FUNC, session);
+    }
+    static PFNGLWINDOWPOS3FPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (float _arg0, float _arg1, float _arg2) -> {
+            try {
+                // invokeExact needs these precise static types, and any thrown Throwable becomes
+                // an AssertionError.
+                constants$189.PFNGLWINDOWPOS3FPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (float)_arg0, (float)_arg1, (float)_arg2);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

@@ -1,0 +1,29 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Java view of a native function pointer taking a single pointer argument.
+ */
+public interface PFNGLFOGCOORDFVEXTPROC {
+
+    void apply(MemoryAddress _coord);
+    static MemorySegment allocate(PFNGLFOGCOORDFVEXTPROC fi, MemorySession session) {
+        return RuntimeHelper.upcallStub(PFNGLFOGCOORDFVEXTPROC.class, fi, constants$708.PFNGLFOGCOORDFVEXTPROC$FUNC, session);
+    }
+    static PFNGLFOGCOORDFVEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (MemoryAddress _coord) -> {
+            try {
+                // Both the symbol and the pointer argument are cast to Addressable to satisfy
+                // invokeExact.
+                constants$708.PFNGLFOGCOORDFVEXTPROC$MH.invokeExact((Addressable) symbol, (Addressable) _coord);
+            } catch (Throwable ex) {
+                throw new AssertionError("should not reach here", ex);
+            }
+        };
+    }
+}

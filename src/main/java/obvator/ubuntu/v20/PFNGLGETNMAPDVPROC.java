@@ -1,0 +1,27 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+public interface PFNGLGETNMAPDVPROC {
+    void apply(int target, int query, int bufSize, java.lang.foreign.MemoryAddress v);
+    static MemorySegment allocate(PFNGLGETNMAPDVPROC fi, MemorySession session) {
+        return RuntimeHelper.upcallStub(PFNGLGETNMAPDVPROC.class, fi, constants$392.PFNGLGETNMAPDVPROC$FUNC, session);
+    }
+    static PFNGLGETNMAPDVPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (int target, int query, int bufSize, java.lang.foreign.MemoryAddress v) -> {
+            try {
+                constants$392.PFNGLGETNMAPDVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, target, query, bufSize, (java.lang.foreign.Addressable)v);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}
+
+
+// ╔═══════════════════════════════════════════════╗
+// ║ THIS IS MACHINE-GENERATED CODE. DO NOT EDIT! ║
+// ╚═══════════════════════════════════════════════╝

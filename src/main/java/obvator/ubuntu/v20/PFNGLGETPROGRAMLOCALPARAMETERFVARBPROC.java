@@ -1,0 +1,27 @@
+package obvator.ubuntu.v20;
+
+/**
+ * Java view of a native function pointer taking a target, an index and an output address.
+ */
+public interface PFNGLGETPROGRAMLOCALPARAMETERFVARBPROC {
+    void apply(int _target, int _index, java.lang.foreign.MemoryAddress _params);
+    static java.lang.foreign.MemorySegment allocate(PFNGLGETPROGRAMLOCALPARAMETERFVARBPROC fi, java.lang.foreign.MemorySession session) {
+        // The upcall stub is freed when the session closes, so native code must not call it
+        // afterwards.
+        return RuntimeHelper.upcallStub(PFNGLGETPROGRAMLOCALPARAMETERFVARBPROC.class, fi, constants$413.PFNGLGETPROGRAMLOCALPARAMETERFVARBPROC$FUNC, session);
+    }
+    static PFNGLGETPROGRAMLOCALPARAMETERFVARBPROC ofAddress(java.lang.foreign.MemoryAddress addr, java.lang.foreign.MemorySession session) {
+        // A zero-length segment carries the address and session only; it cannot be dereferenced.
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr, 0, session);
+        return (int _target, int _index, java.lang.foreign.MemoryAddress _params) -> {
+            try {
+                // Each argument is cast to the exact handle type because invokeExact allows no
+                // conversion.
+                constants$413.PFNGLGETPROGRAMLOCALPARAMETERFVARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_index, (java.lang.foreign.Addressable)_params);
+            } catch(Throwable ex$) {
+                // Checked throwables cannot escape apply, so they are wrapped.
+                throw new java.lang.AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

@@ -1,0 +1,10 @@
+package obvator.ubuntu.v20;
+
+/**
+ * Gives the underscore-prefixed struct its typedef name and adds nothing.
+ */
+public class XIMPreeditDrawCallbackStruct extends _XIMPreeditDrawCallbackStruct {
+}
+
+
+;

@@ -1,0 +1,4303 @@
+package obvator.ubuntu.v20;
+
+/**
+ * Holds the OpenGL and glext integer constants as static accessors, picking up where obvator_h_2
+ * leaves off. It is package-private, so outside code reaches these values only through a public
+ * subclass in the chain. Every accessor returns a fixed value and has no side effects, so calls
+ * can be made in any order from any thread.
+ */
+class obvator_h_3 extends obvator_h_2 {
+
+    /**
+     * The 32 texture unit constants are consecutive, so GL_TEXTUREn_ARB equals 33984 + n. For
+     * example, unit 5 is 33984 + 5 = 33989. Code that builds a unit value by adding an index to
+     * GL_TEXTURE0_ARB() relies on this spacing, so none of these values may be changed alone.
+     */
+    public static int GL_TEXTURE0_ARB() {
+        return 33984;
+    }
+
+    public static int GL_TEXTURE1_ARB() {
+        return 33985;
+    }
+
+    public static int GL_TEXTURE2_ARB() {
+        return 33986;
+    }
+
+    public static int GL_TEXTURE3_ARB() {
+        return 33987;
+    }
+
+    public static int GL_TEXTURE4_ARB() {
+        return 33988;
+    }
+
+    public static int GL_TEXTURE5_ARB() {
+        return 33989;
+    }
+
+    public static int GL_TEXTURE6_ARB() {
+        return 33990;
+    }
+
+    public static int GL_TEXTURE7_ARB() {
+        return 33991;
+    }
+
+    public static int GL_TEXTURE8_ARB() {
+        return 33992;
+    }
+
+    public static int GL_TEXTURE9_ARB() {
+        return 33993;
+    }
+
+    public static int GL_TEXTURE10_ARB() {
+        return 33994;
+    }
+
+    public static int GL_TEXTURE11_ARB() {
+        return 33995;
+    }
+
+    public static int GL_TEXTURE12_ARB() {
+        return 33996;
+    }
+
+    public static int GL_TEXTURE13_ARB() {
+        return 33997;
+    }
+
+    public static int GL_TEXTURE14_ARB() {
+        return 33998;
+    }
+
+    public static int GL_TEXTURE15_ARB() {
+        // Unit 15 is 33984 + 15 = 33999. This is the last value below 34000 and sits just before
+        // GL_TEXTURE16_ARB.
+        return 33999;
+    }
+
+    public static int GL_TEXTURE16_ARB() {
+        return 34000;
+    }
+
+    public static int GL_TEXTURE17_ARB() {
+        return 34001;
+    }
+
+    public static int GL_TEXTURE18_ARB() {
+        return 34002;
+    }
+
+    public static int GL_TEXTURE19_ARB() {
+        return 34003;
+    }
+
+    public static int GL_TEXTURE20_ARB() {
+        return 34004;
+    }
+
+    public static int GL_TEXTURE21_ARB() {
+        return 34005;
+    }
+
+    public static int GL_TEXTURE22_ARB() {
+        return 34006;
+    }
+
+    public static int GL_TEXTURE23_ARB() {
+        return 34007;
+    }
+
+    public static int GL_TEXTURE24_ARB() {
+        return 34008;
+    }
+
+    public static int GL_TEXTURE25_ARB() {
+        return 34009;
+    }
+
+    public static int GL_TEXTURE26_ARB() {
+        return 34010;
+    }
+
+    public static int GL_TEXTURE27_ARB() {
+        return 34011;
+    }
+
+    public static int GL_TEXTURE28_ARB() {
+        return 34012;
+    }
+
+    public static int GL_TEXTURE29_ARB() {
+        return 34013;
+    }
+
+    public static int GL_TEXTURE30_ARB() {
+        return 34014;
+    }
+
+    /**
+     * The last unit is 31, giving 33984 + 31 = 34015. Valid unit indexes therefore run from 0 to
+     * 31, and an index of 32 would produce 34016, which is GL_ACTIVE_TEXTURE_ARB.
+     */
+    public static int GL_TEXTURE31_ARB() {
+        return 34015;
+    }
+
+    /**
+     * This value sits right after the unit range, so a unit computed from an out-of-range index of
+     * 32 collides with it.
+     */
+    public static int GL_ACTIVE_TEXTURE_ARB() {
+        return 34016;
+    }
+
+    public static int GL_CLIENT_ACTIVE_TEXTURE_ARB() {
+        return 34017;
+    }
+
+    public static int GL_MAX_TEXTURE_UNITS_ARB() {
+        return 34018;
+    }
+
+    /**
+     * Include-guard and feature macros such as this one carry the value 1 only as a presence flag.
+     * They are not GL enums and should never be passed to GL calls.
+     */
+    public static int __gl_glext_h_() {
+        return (int) 1L;
+    }
+
+    /**
+     * The value 20190805 is below Integer.MAX_VALUE (2147483647), so the narrowing cast from long
+     * keeps it exactly.
+     */
+    public static int GL_GLEXT_VERSION() {
+        return (int) 20190805L;
+    }
+
+    public static int _STDINT_H() {
+        return (int) 1L;
+    }
+
+    /**
+     * These glibc feature switches are all 0 here. A 0 means the feature is off, not that the
+     * value is missing.
+     */
+    public static int __GLIBC_USE_LIB_EXT2() {
+        return (int) 0L;
+    }
+
+    public static int __GLIBC_USE_IEC_60559_BFP_EXT() {
+        return (int) 0L;
+    }
+
+    public static int __GLIBC_USE_IEC_60559_BFP_EXT_C2X() {
+        return (int) 0L;
+    }
+
+    public static int __GLIBC_USE_IEC_60559_FUNCS_EXT() {
+        return (int) 0L;
+    }
+
+    public static int __GLIBC_USE_IEC_60559_FUNCS_EXT_C2X() {
+        return (int) 0L;
+    }
+
+    public static int __GLIBC_USE_IEC_60559_TYPES_EXT() {
+        return (int) 0L;
+    }
+
+    public static int _BITS_WCHAR_H() {
+        return (int) 1L;
+    }
+
+    public static int _BITS_STDINT_UINTN_H() {
+        return (int) 1L;
+    }
+
+    /**
+     * KHRONOS_SUPPORT_INT64 and KHRONOS_SUPPORT_FLOAT are flags, where 1 means supported.
+     */
+    public static int KHRONOS_SUPPORT_INT64() {
+        return (int) 1L;
+    }
+
+    public static int KHRONOS_SUPPORT_FLOAT() {
+        return (int) 1L;
+    }
+
+    /**
+     * 2147483647 is Integer.MAX_VALUE, the largest value that survives the (int) cast unchanged.
+     * Any constant above this would wrap to a negative number.
+     */
+    public static int KHRONOS_MAX_ENUM() {
+        return (int) 2147483647L;
+    }
+
+    /**
+     * Every GL_VERSION_x_y accessor returns 1. They mark that a version's constants are declared,
+     * not the version that the running context supports.
+     */
+    public static int GL_VERSION_1_4() {
+        return (int) 1L;
+    }
+
+    /**
+     * Each (int) cast below narrows a long literal. All the values in this file fit within an int,
+     * so none of them change sign or value.
+     */
+    public static int GL_BLEND_DST_RGB() {
+        return (int) 32968L;
+    }
+
+    public static int GL_BLEND_SRC_RGB() {
+        return (int) 32969L;
+    }
+
+    public static int GL_BLEND_DST_ALPHA() {
+        return (int) 32970L;
+    }
+
+    public static int GL_BLEND_SRC_ALPHA() {
+        return (int) 32971L;
+    }
+
+    /**
+     * These constant values do not follow the order in which they are declared. For example,
+     * GL_POINT_FADE_THRESHOLD_SIZE (33064) lies between GL_POINT_SIZE_MAX (33063) and
+     * GL_POINT_DISTANCE_ATTENUATION (33065). Do not assume that neighbouring declarations have
+     * neighbouring values.
+     */
+    public static int GL_POINT_FADE_THRESHOLD_SIZE() {
+        return (int) 33064L;
+    }
+
+    /**
+     * The three depth formats are consecutive: 33189 for 16-bit, 33190 for 24-bit and 33191 for
+     * 32-bit.
+     */
+    public static int GL_DEPTH_COMPONENT16() {
+        return (int) 33189L;
+    }
+
+    public static int GL_DEPTH_COMPONENT24() {
+        return (int) 33190L;
+    }
+
+    public static int GL_DEPTH_COMPONENT32() {
+        return (int) 33191L;
+    }
+
+    public static int GL_MIRRORED_REPEAT() {
+        return (int) 33648L;
+    }
+
+    public static int GL_MAX_TEXTURE_LOD_BIAS() {
+        return (int) 34045L;
+    }
+
+    public static int GL_TEXTURE_LOD_BIAS() {
+        return (int) 34049L;
+    }
+
+    public static int GL_INCR_WRAP() {
+        return (int) 34055L;
+    }
+
+    public static int GL_DECR_WRAP() {
+        return (int) 34056L;
+    }
+
+    public static int GL_TEXTURE_DEPTH_SIZE() {
+        return (int) 34890L;
+    }
+
+    public static int GL_TEXTURE_COMPARE_MODE() {
+        return (int) 34892L;
+    }
+
+    public static int GL_TEXTURE_COMPARE_FUNC() {
+        return (int) 34893L;
+    }
+
+    /**
+     * Together with GL_POINT_FADE_THRESHOLD_SIZE, these three form the contiguous run 33062 to
+     * 33065.
+     */
+    public static int GL_POINT_SIZE_MIN() {
+        return (int) 33062L;
+    }
+
+    public static int GL_POINT_SIZE_MAX() {
+        return (int) 33063L;
+    }
+
+    public static int GL_POINT_DISTANCE_ATTENUATION() {
+        return (int) 33065L;
+    }
+
+    public static int GL_GENERATE_MIPMAP() {
+        return (int) 33169L;
+    }
+
+    public static int GL_GENERATE_MIPMAP_HINT() {
+        return (int) 33170L;
+    }
+
+    /**
+     * The GL_FOG_COORDINATE_* names share their values with the shorter GL_FOG_COORD_* names
+     * declared further down. For example, 33872 is both GL_FOG_COORDINATE_SOURCE and
+     * GL_FOG_COORD_SRC. Change both together, or code that switches on either name will disagree
+     * with code using the other.
+     */
+    public static int GL_FOG_COORDINATE_SOURCE() {
+        return (int) 33872L;
+    }
+
+    public static int GL_FOG_COORDINATE() {
+        return (int) 33873L;
+    }
+
+    public static int GL_FRAGMENT_DEPTH() {
+        return (int) 33874L;
+    }
+
+    public static int GL_CURRENT_FOG_COORDINATE() {
+        return (int) 33875L;
+    }
+
+    public static int GL_FOG_COORDINATE_ARRAY_TYPE() {
+        return (int) 33876L;
+    }
+
+    public static int GL_FOG_COORDINATE_ARRAY_STRIDE() {
+        return (int) 33877L;
+    }
+
+    public static int GL_FOG_COORDINATE_ARRAY_POINTER() {
+        return (int) 33878L;
+    }
+
+    public static int GL_FOG_COORDINATE_ARRAY() {
+        return (int) 33879L;
+    }
+
+    public static int GL_COLOR_SUM() {
+        return (int) 33880L;
+    }
+
+    public static int GL_CURRENT_SECONDARY_COLOR() {
+        return (int) 33881L;
+    }
+
+    public static int GL_SECONDARY_COLOR_ARRAY_SIZE() {
+        return (int) 33882L;
+    }
+
+    public static int GL_SECONDARY_COLOR_ARRAY_TYPE() {
+        return (int) 33883L;
+    }
+
+    public static int GL_SECONDARY_COLOR_ARRAY_STRIDE() {
+        return (int) 33884L;
+    }
+
+    public static int GL_SECONDARY_COLOR_ARRAY_POINTER() {
+        return (int) 33885L;
+    }
+
+    public static int GL_SECONDARY_COLOR_ARRAY() {
+        return (int) 33886L;
+    }
+
+    public static int GL_TEXTURE_FILTER_CONTROL() {
+        return (int) 34048L;
+    }
+
+    public static int GL_DEPTH_TEXTURE_MODE() {
+        return (int) 34891L;
+    }
+
+    /**
+     * GL_COMPARE_R_TO_TEXTURE shares the value 34894 with GL_COMPARE_REF_TO_TEXTURE. A switch
+     * statement cannot list both as case labels.
+     */
+    public static int GL_COMPARE_R_TO_TEXTURE() {
+        return (int) 34894L;
+    }
+
+    public static int GL_VERSION_1_5() {
+        return (int) 1L;
+    }
+
+    public static int GL_BUFFER_SIZE() {
+        return (int) 34660L;
+    }
+
+    public static int GL_BUFFER_USAGE() {
+        return (int) 34661L;
+    }
+
+    public static int GL_QUERY_COUNTER_BITS() {
+        return (int) 34916L;
+    }
+
+    public static int GL_CURRENT_QUERY() {
+        return (int) 34917L;
+    }
+
+    public static int GL_QUERY_RESULT() {
+        return (int) 34918L;
+    }
+
+    public static int GL_QUERY_RESULT_AVAILABLE() {
+        return (int) 34919L;
+    }
+
+    public static int GL_ARRAY_BUFFER() {
+        return (int) 34962L;
+    }
+
+    public static int GL_ELEMENT_ARRAY_BUFFER() {
+        return (int) 34963L;
+    }
+
+    public static int GL_ARRAY_BUFFER_BINDING() {
+        return (int) 34964L;
+    }
+
+    public static int GL_ELEMENT_ARRAY_BUFFER_BINDING() {
+        return (int) 34965L;
+    }
+
+    public static int GL_VERTEX_ATTRIB_ARRAY_BUFFER_BINDING() {
+        return (int) 34975L;
+    }
+
+    /**
+     * The buffer access modes are consecutive: READ_ONLY is 35000, WRITE_ONLY is 35001 and
+     * READ_WRITE is 35002.
+     */
+    public static int GL_READ_ONLY() {
+        return (int) 35000L;
+    }
+
+    public static int GL_WRITE_ONLY() {
+        return (int) 35001L;
+    }
+
+    public static int GL_READ_WRITE() {
+        return (int) 35002L;
+    }
+
+    public static int GL_BUFFER_ACCESS() {
+        return (int) 35003L;
+    }
+
+    public static int GL_BUFFER_MAPPED() {
+        return (int) 35004L;
+    }
+
+    public static int GL_BUFFER_MAP_POINTER() {
+        return (int) 35005L;
+    }
+
+    /**
+     * The usage hints form three groups, STREAM, STATIC and DYNAMIC, each of which starts on a
+     * multiple of 4: 35040, 35044 and 35048. Within each group, DRAW, READ and COPY take offsets
+     * 0, 1 and 2. For example, DYNAMIC_READ is 35048 + 1 = 35049. Offset 3 is never used.
+     */
+    public static int GL_STREAM_DRAW() {
+        return (int) 35040L;
+    }
+
+    public static int GL_STREAM_READ() {
+        return (int) 35041L;
+    }
+
+    public static int GL_STREAM_COPY() {
+        return (int) 35042L;
+    }
+
+    public static int GL_STATIC_DRAW() {
+        return (int) 35044L;
+    }
+
+    public static int GL_STATIC_READ() {
+        return (int) 35045L;
+    }
+
+    public static int GL_STATIC_COPY() {
+        return (int) 35046L;
+    }
+
+    public static int GL_DYNAMIC_DRAW() {
+        return (int) 35048L;
+    }
+
+    public static int GL_DYNAMIC_READ() {
+        return (int) 35049L;
+    }
+
+    public static int GL_DYNAMIC_COPY() {
+        return (int) 35050L;
+    }
+
+    public static int GL_SAMPLES_PASSED() {
+        return (int) 35092L;
+    }
+
+    /**
+     * GL_SRC1_ALPHA (34185) falls inside the SRC0_ALPHA to SRC2_ALPHA run declared below, which
+     * spans 34184 to 34186.
+     */
+    public static int GL_SRC1_ALPHA() {
+        return (int) 34185L;
+    }
+
+    /**
+     * The per-array buffer binding queries run from 34966 to 34974. They fill the gap between
+     * GL_ELEMENT_ARRAY_BUFFER_BINDING (34965) and GL_VERTEX_ATTRIB_ARRAY_BUFFER_BINDING (34975).
+     */
+    public static int GL_VERTEX_ARRAY_BUFFER_BINDING() {
+        return (int) 34966L;
+    }
+
+    public static int GL_NORMAL_ARRAY_BUFFER_BINDING() {
+        return (int) 34967L;
+    }
+
+    public static int GL_COLOR_ARRAY_BUFFER_BINDING() {
+        return (int) 34968L;
+    }
+
+    public static int GL_INDEX_ARRAY_BUFFER_BINDING() {
+        return (int) 34969L;
+    }
+
+    public static int GL_TEXTURE_COORD_ARRAY_BUFFER_BINDING() {
+        return (int) 34970L;
+    }
+
+    public static int GL_EDGE_FLAG_ARRAY_BUFFER_BINDING() {
+        return (int) 34971L;
+    }
+
+    public static int GL_SECONDARY_COLOR_ARRAY_BUFFER_BINDING() {
+        return (int) 34972L;
+    }
+
+    public static int GL_FOG_COORDINATE_ARRAY_BUFFER_BINDING() {
+        return (int) 34973L;
+    }
+
+    public static int GL_WEIGHT_ARRAY_BUFFER_BINDING() {
+        return (int) 34974L;
+    }
+
+    /**
+     * These are aliases of the GL_FOG_COORDINATE_* constants above, with identical values. They
+     * must stay in step with those constants.
+     */
+    public static int GL_FOG_COORD_SRC() {
+        return (int) 33872L;
+    }
+
+    public static int GL_FOG_COORD() {
+        return (int) 33873L;
+    }
+
+    public static int GL_CURRENT_FOG_COORD() {
+        return (int) 33875L;
+    }
+
+    public static int GL_FOG_COORD_ARRAY_TYPE() {
+        return (int) 33876L;
+    }
+
+    public static int GL_FOG_COORD_ARRAY_STRIDE() {
+        return (int) 33877L;
+    }
+
+    public static int GL_FOG_COORD_ARRAY_POINTER() {
+        return (int) 33878L;
+    }
+
+    public static int GL_FOG_COORD_ARRAY() {
+        return (int) 33879L;
+    }
+
+    /**
+     * This alias has the same value, 34973, as GL_FOG_COORDINATE_ARRAY_BUFFER_BINDING.
+     */
+    public static int GL_FOG_COORD_ARRAY_BUFFER_BINDING() {
+        return (int) 34973L;
+    }
+
+    /**
+     * The RGB sources start at 34176 and the ALPHA sources at 34184, so each ALPHA value equals
+     * the matching RGB value plus 8. For example, SRC2_ALPHA is 34178 + 8 = 34186.
+     */
+    public static int GL_SRC0_RGB() {
+        return (int) 34176L;
+    }
+
+    public static int GL_SRC1_RGB() {
+        return (int) 34177L;
+    }
+
+    public static int GL_SRC2_RGB() {
+        return (int) 34178L;
+    }
+
+    public static int GL_SRC0_ALPHA() {
+        return (int) 34184L;
+    }
+
+    public static int GL_SRC2_ALPHA() {
+        return (int) 34186L;
+    }
+
+    public static int GL_VERSION_2_0() {
+        return (int) 1L;
+    }
+
+    public static int GL_BLEND_EQUATION_RGB() {
+        return (int) 32777L;
+    }
+
+    public static int GL_VERTEX_ATTRIB_ARRAY_ENABLED() {
+        return (int) 34338L;
+    }
+
+    public static int GL_VERTEX_ATTRIB_ARRAY_SIZE() {
+        return (int) 34339L;
+    }
+
+    public static int GL_VERTEX_ATTRIB_ARRAY_STRIDE() {
+        return (int) 34340L;
+    }
+
+    public static int GL_VERTEX_ATTRIB_ARRAY_TYPE() {
+        return (int) 34341L;
+    }
+
+    public static int GL_CURRENT_VERTEX_ATTRIB() {
+        return (int) 34342L;
+    }
+
+    /**
+     * GL_VERTEX_PROGRAM_POINT_SIZE and GL_PROGRAM_POINT_SIZE both return 34370, so they are
+     * interchangeable as enum values.
+     */
+    public static int GL_VERTEX_PROGRAM_POINT_SIZE() {
+        return (int) 34370L;
+    }
+
+    public static int GL_VERTEX_ATTRIB_ARRAY_POINTER() {
+        return (int) 34373L;
+    }
+
+    public static int GL_STENCIL_BACK_FUNC() {
+        return (int) 34816L;
+    }
+
+    public static int GL_STENCIL_BACK_FAIL() {
+        return (int) 34817L;
+    }
+
+    public static int GL_STENCIL_BACK_PASS_DEPTH_FAIL() {
+        return (int) 34818L;
+    }
+
+    public static int GL_STENCIL_BACK_PASS_DEPTH_PASS() {
+        return (int) 34819L;
+    }
+
+    /**
+     * The draw buffer constants follow the maximum query in sequence, so GL_DRAW_BUFFERn equals
+     * 34853 + n. For example, buffer 15 is 34853 + 15 = 34868.
+     */
+    public static int GL_MAX_DRAW_BUFFERS() {
+        return (int) 34852L;
+    }
+
+    public static int GL_DRAW_BUFFER0() {
+        return (int) 34853L;
+    }
+
+    public static int GL_DRAW_BUFFER1() {
+        return (int) 34854L;
+    }
+
+    public static int GL_DRAW_BUFFER2() {
+        return (int) 34855L;
+    }
+
+    public static int GL_DRAW_BUFFER3() {
+        return (int) 34856L;
+    }
+
+    public static int GL_DRAW_BUFFER4() {
+        return (int) 34857L;
+    }
+
+    public static int GL_DRAW_BUFFER5() {
+        return (int) 34858L;
+    }
+
+    public static int GL_DRAW_BUFFER6() {
+        return (int) 34859L;
+    }
+
+    public static int GL_DRAW_BUFFER7() {
+        return (int) 34860L;
+    }
+
+    public static int GL_DRAW_BUFFER8() {
+        return (int) 34861L;
+    }
+
+    public static int GL_DRAW_BUFFER9() {
+        return (int) 34862L;
+    }
+
+    public static int GL_DRAW_BUFFER10() {
+        return (int) 34863L;
+    }
+
+    public static int GL_DRAW_BUFFER11() {
+        return (int) 34864L;
+    }
+
+    public static int GL_DRAW_BUFFER12() {
+        return (int) 34865L;
+    }
+
+    public static int GL_DRAW_BUFFER13() {
+        return (int) 34866L;
+    }
+
+    public static int GL_DRAW_BUFFER14() {
+        return (int) 34867L;
+    }
+
+    public static int GL_DRAW_BUFFER15() {
+        return (int) 34868L;
+    }
+
+    public static int GL_BLEND_EQUATION_ALPHA() {
+        return (int) 34877L;
+    }
+
+    public static int GL_MAX_VERTEX_ATTRIBS() {
+        return (int) 34921L;
+    }
+
+    public static int GL_VERTEX_ATTRIB_ARRAY_NORMALIZED() {
+        return (int) 34922L;
+    }
+
+    public static int GL_MAX_TEXTURE_IMAGE_UNITS() {
+        return (int) 34930L;
+    }
+
+    /**
+     * The fragment shader value, 35632, comes before the vertex shader value, 35633, which is the
+     * reverse of the usual pipeline order. Do not order shader stages by these numbers.
+     */
+    public static int GL_FRAGMENT_SHADER() {
+        return (int) 35632L;
+    }
+
+    public static int GL_VERTEX_SHADER() {
+        return (int) 35633L;
+    }
+
+    public static int GL_MAX_FRAGMENT_UNIFORM_COMPONENTS() {
+        return (int) 35657L;
+    }
+
+    public static int GL_MAX_VERTEX_UNIFORM_COMPONENTS() {
+        return (int) 35658L;
+    }
+
+    /**
+     * GL_MAX_VARYING_FLOATS and GL_MAX_VARYING_COMPONENTS share the value 35659.
+     */
+    public static int GL_MAX_VARYING_FLOATS() {
+        return (int) 35659L;
+    }
+
+    public static int GL_MAX_VERTEX_TEXTURE_IMAGE_UNITS() {
+        return (int) 35660L;
+    }
+
+    public static int GL_MAX_COMBINED_TEXTURE_IMAGE_UNITS() {
+        return (int) 35661L;
+    }
+
+    public static int GL_SHADER_TYPE() {
+        return (int) 35663L;
+    }
+
+    /**
+     * The uniform type constants are consecutive from 35664 to 35682: float vectors, then int
+     * vectors, then bool, bool vectors, float matrices and the basic samplers.
+     */
+    public static int GL_FLOAT_VEC2() {
+        return (int) 35664L;
+    }
+
+    public static int GL_FLOAT_VEC3() {
+        return (int) 35665L;
+    }
+
+    public static int GL_FLOAT_VEC4() {
+        return (int) 35666L;
+    }
+
+    public static int GL_INT_VEC2() {
+        return (int) 35667L;
+    }
+
+    public static int GL_INT_VEC3() {
+        return (int) 35668L;
+    }
+
+    public static int GL_INT_VEC4() {
+        return (int) 35669L;
+    }
+
+    public static int GL_BOOL() {
+        return (int) 35670L;
+    }
+
+    public static int GL_BOOL_VEC2() {
+        return (int) 35671L;
+    }
+
+    public static int GL_BOOL_VEC3() {
+        return (int) 35672L;
+    }
+
+    public static int GL_BOOL_VEC4() {
+        return (int) 35673L;
+    }
+
+    public static int GL_FLOAT_MAT2() {
+        return (int) 35674L;
+    }
+
+    public static int GL_FLOAT_MAT3() {
+        return (int) 35675L;
+    }
+
+    public static int GL_FLOAT_MAT4() {
+        return (int) 35676L;
+    }
+
+    public static int GL_SAMPLER_1D() {
+        return (int) 35677L;
+    }
+
+    public static int GL_SAMPLER_2D() {
+        return (int) 35678L;
+    }
+
+    public static int GL_SAMPLER_3D() {
+        return (int) 35679L;
+    }
+
+    public static int GL_SAMPLER_CUBE() {
+        return (int) 35680L;
+    }
+
+    public static int GL_SAMPLER_1D_SHADOW() {
+        return (int) 35681L;
+    }
+
+    public static int GL_SAMPLER_2D_SHADOW() {
+        return (int) 35682L;
+    }
+
+    /**
+     * The status and length queries for shader and program objects are consecutive, running from
+     * 35712 to 35725.
+     */
+    public static int GL_DELETE_STATUS() {
+        return (int) 35712L;
+    }
+
+    public static int GL_COMPILE_STATUS() {
+        return (int) 35713L;
+    }
+
+    public static int GL_LINK_STATUS() {
+        return (int) 35714L;
+    }
+
+    public static int GL_VALIDATE_STATUS() {
+        return (int) 35715L;
+    }
+
+    public static int GL_INFO_LOG_LENGTH() {
+        return (int) 35716L;
+    }
+
+    public static int GL_ATTACHED_SHADERS() {
+        return (int) 35717L;
+    }
+
+    public static int GL_ACTIVE_UNIFORMS() {
+        return (int) 35718L;
+    }
+
+    public static int GL_ACTIVE_UNIFORM_MAX_LENGTH() {
+        return (int) 35719L;
+    }
+
+    public static int GL_SHADER_SOURCE_LENGTH() {
+        return (int) 35720L;
+    }
+
+    public static int GL_ACTIVE_ATTRIBUTES() {
+        return (int) 35721L;
+    }
+
+    public static int GL_ACTIVE_ATTRIBUTE_MAX_LENGTH() {
+        return (int) 35722L;
+    }
+
+    public static int GL_FRAGMENT_SHADER_DERIVATIVE_HINT() {
+        return (int) 35723L;
+    }
+
+    public static int GL_SHADING_LANGUAGE_VERSION() {
+        return (int) 35724L;
+    }
+
+    public static int GL_CURRENT_PROGRAM() {
+        return (int) 35725L;
+    }
+
+    public static int GL_POINT_SPRITE_COORD_ORIGIN() {
+        return (int) 36000L;
+    }
+
+    /**
+     * GL_LOWER_LEFT (36001) and GL_UPPER_LEFT (36002) are the only two values accepted for
+     * GL_POINT_SPRITE_COORD_ORIGIN, which is 36000.
+     */
+    public static int GL_LOWER_LEFT() {
+        return (int) 36001L;
+    }
+
+    public static int GL_UPPER_LEFT() {
+        return (int) 36002L;
+    }
+
+    public static int GL_STENCIL_BACK_REF() {
+        return (int) 36003L;
+    }
+
+    public static int GL_STENCIL_BACK_VALUE_MASK() {
+        return (int) 36004L;
+    }
+
+    public static int GL_STENCIL_BACK_WRITEMASK() {
+        return (int) 36005L;
+    }
+
+    public static int GL_VERTEX_PROGRAM_TWO_SIDE() {
+        return (int) 34371L;
+    }
+
+    public static int GL_POINT_SPRITE() {
+        return (int) 34913L;
+    }
+
+    public static int GL_COORD_REPLACE() {
+        return (int) 34914L;
+    }
+
+    public static int GL_MAX_TEXTURE_COORDS() {
+        return (int) 34929L;
+    }
+
+    public static int GL_VERSION_2_1() {
+        return (int) 1L;
+    }
+
+    public static int GL_PIXEL_PACK_BUFFER() {
+        return (int) 35051L;
+    }
+
+    public static int GL_PIXEL_UNPACK_BUFFER() {
+        return (int) 35052L;
+    }
+
+    public static int GL_PIXEL_PACK_BUFFER_BINDING() {
+        return (int) 35053L;
+    }
+
+    /**
+     * Pixel buffer bindings skip a value: PACK_BINDING is 35053 but UNPACK_BINDING is 35055.
+     * Because of this gap, UNPACK_BINDING cannot be derived as PACK_BINDING + 1.
+     */
+    public static int GL_PIXEL_UNPACK_BUFFER_BINDING() {
+        return (int) 35055L;
+    }
+
+    /**
+     * The non-square float matrix types run from 35685 to 35690, right after the rectangle
+     * samplers at 35683 and 35684.
+     */
+    public static int GL_FLOAT_MAT2x3() {
+        return (int) 35685L;
+    }
+
+    public static int GL_FLOAT_MAT2x4() {
+        return (int) 35686L;
+    }
+
+    public static int GL_FLOAT_MAT3x2() {
+        return (int) 35687L;
+    }
+
+    public static int GL_FLOAT_MAT3x4() {
+        return (int) 35688L;
+    }
+
+    public static int GL_FLOAT_MAT4x2() {
+        return (int) 35689L;
+    }
+
+    public static int GL_FLOAT_MAT4x3() {
+        return (int) 35690L;
+    }
+
+    public static int GL_SRGB() {
+        return (int) 35904L;
+    }
+
+    public static int GL_SRGB8() {
+        return (int) 35905L;
+    }
+
+    public static int GL_SRGB_ALPHA() {
+        return (int) 35906L;
+    }
+
+    public static int GL_SRGB8_ALPHA8() {
+        return (int) 35907L;
+    }
+
+    public static int GL_COMPRESSED_SRGB() {
+        return (int) 35912L;
+    }
+
+    public static int GL_COMPRESSED_SRGB_ALPHA() {
+        return (int) 35913L;
+    }
+
+    public static int GL_CURRENT_RASTER_SECONDARY_COLOR() {
+        return (int) 33887L;
+    }
+
+    public static int GL_SLUMINANCE_ALPHA() {
+        return (int) 35908L;
+    }
+
+    public static int GL_SLUMINANCE8_ALPHA8() {
+        return (int) 35909L;
+    }
+
+    public static int GL_SLUMINANCE() {
+        return (int) 35910L;
+    }
+
+    public static int GL_SLUMINANCE8() {
+        return (int) 35911L;
+    }
+
+    public static int GL_COMPRESSED_SLUMINANCE() {
+        return (int) 35914L;
+    }
+
+    public static int GL_COMPRESSED_SLUMINANCE_ALPHA() {
+        return (int) 35915L;
+    }
+
+    public static int GL_VERSION_3_0() {
+        return (int) 1L;
+    }
+
+    /**
+     * This is the same value as GL_COMPARE_R_TO_TEXTURE (34894), under its newer name.
+     */
+    public static int GL_COMPARE_REF_TO_TEXTURE() {
+        return (int) 34894L;
+    }
+
+    /**
+     * Clip distance planes are consecutive, so GL_CLIP_DISTANCEn equals 12288 + n. For example,
+     * plane 7 is 12295.
+     */
+    public static int GL_CLIP_DISTANCE0() {
+        return (int) 12288L;
+    }
+
+    public static int GL_CLIP_DISTANCE1() {
+        return (int) 12289L;
+    }
+
+    public static int GL_CLIP_DISTANCE2() {
+        return (int) 12290L;
+    }
+
+    public static int GL_CLIP_DISTANCE3() {
+        return (int) 12291L;
+    }
+
+    public static int GL_CLIP_DISTANCE4() {
+        return (int) 12292L;
+    }
+
+    public static int GL_CLIP_DISTANCE5() {
+        return (int) 12293L;
+    }
+
+    public static int GL_CLIP_DISTANCE6() {
+        return (int) 12294L;
+    }
+
+    public static int GL_CLIP_DISTANCE7() {
+        return (int) 12295L;
+    }
+
+    /**
+     * The maximum clip distances query is 3378, which lies far outside the 12288 range used by the
+     * planes. It cannot be computed from the plane values.
+     */
+    public static int GL_MAX_CLIP_DISTANCES() {
+        return (int) 3378L;
+    }
+
+    public static int GL_MAJOR_VERSION() {
+        return (int) 33307L;
+    }
+
+    public static int GL_MINOR_VERSION() {
+        return (int) 33308L;
+    }
+
+    public static int GL_NUM_EXTENSIONS() {
+        return (int) 33309L;
+    }
+
+    public static int GL_CONTEXT_FLAGS() {
+        return (int) 33310L;
+    }
+
+    public static int GL_COMPRESSED_RED() {
+        return (int) 33317L;
+    }
+
+    public static int GL_COMPRESSED_RG() {
+        return (int) 33318L;
+    }
+
+    /**
+     * This is a bit flag within the context flags value (GL_CONTEXT_FLAGS). Test it with a bitwise
+     * AND, not with equality.
+     */
+    public static int GL_CONTEXT_FLAG_FORWARD_COMPATIBLE_BIT() {
+        return (int) 1L;
+    }
+
+    public static int GL_RGBA32F() {
+        return (int) 34836L;
+    }
+
+    public static int GL_RGB32F() {
+        return (int) 34837L;
+    }
+
+    public static int GL_RGBA16F() {
+        return (int) 34842L;
+    }
+
+    public static int GL_RGB16F() {
+        return (int) 34843L;
+    }
+
+    public static int GL_VERTEX_ATTRIB_ARRAY_INTEGER() {
+        return (int) 35069L;
+    }
+
+    public static int GL_MAX_ARRAY_TEXTURE_LAYERS() {
+        return (int) 35071L;
+    }
+
+    public static int GL_MIN_PROGRAM_TEXEL_OFFSET() {
+        return (int) 35076L;
+    }
+
+    public static int GL_MAX_PROGRAM_TEXEL_OFFSET() {
+        return (int) 35077L;
+    }
+
+    public static int GL_CLAMP_READ_COLOR() {
+        return (int) 35100L;
+    }
+
+    public static int GL_FIXED_ONLY() {
+        return (int) 35101L;
+    }
+
+    /**
+     * This is an alias of GL_MAX_VARYING_FLOATS, with the value 35659.
+     */
+    public static int GL_MAX_VARYING_COMPONENTS() {
+        return (int) 35659L;
+    }
+
+    public static int GL_TEXTURE_1D_ARRAY() {
+        return (int) 35864L;
+    }
+
+    public static int GL_PROXY_TEXTURE_1D_ARRAY() {
+        return (int) 35865L;
+    }
+
+    public static int GL_TEXTURE_2D_ARRAY() {
+        return (int) 35866L;
+    }
+
+    public static int GL_PROXY_TEXTURE_2D_ARRAY() {
+        return (int) 35867L;
+    }
+
+    public static int GL_TEXTURE_BINDING_1D_ARRAY() {
+        return (int) 35868L;
+    }
+
+    public static int GL_TEXTURE_BINDING_2D_ARRAY() {
+        return (int) 35869L;
+    }
+
+    public static int GL_R11F_G11F_B10F() {
+        return (int) 35898L;
+    }
+
+    public static int GL_UNSIGNED_INT_10F_11F_11F_REV() {
+        return (int) 35899L;
+    }
+
+    public static int GL_RGB9_E5() {
+        return (int) 35901L;
+    }
+
+    public static int GL_UNSIGNED_INT_5_9_9_9_REV() {
+        return (int) 35902L;
+    }
+
+    public static int GL_TEXTURE_SHARED_SIZE() {
+        return (int) 35903L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK_VARYING_MAX_LENGTH() {
+        return (int) 35958L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK_BUFFER_MODE() {
+        return (int) 35967L;
+    }
+
+    public static int GL_MAX_TRANSFORM_FEEDBACK_SEPARATE_COMPONENTS() {
+        return (int) 35968L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK_VARYINGS() {
+        return (int) 35971L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK_BUFFER_START() {
+        return (int) 35972L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK_BUFFER_SIZE() {
+        return (int) 35973L;
+    }
+
+    public static int GL_PRIMITIVES_GENERATED() {
+        return (int) 35975L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK_PRIMITIVES_WRITTEN() {
+        return (int) 35976L;
+    }
+
+    public static int GL_RASTERIZER_DISCARD() {
+        return (int) 35977L;
+    }
+
+    public static int GL_MAX_TRANSFORM_FEEDBACK_INTERLEAVED_COMPONENTS() {
+        return (int) 35978L;
+    }
+
+    public static int GL_MAX_TRANSFORM_FEEDBACK_SEPARATE_ATTRIBS() {
+        return (int) 35979L;
+    }
+
+    public static int GL_INTERLEAVED_ATTRIBS() {
+        return (int) 35980L;
+    }
+
+    public static int GL_SEPARATE_ATTRIBS() {
+        return (int) 35981L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK_BUFFER() {
+        return (int) 35982L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK_BUFFER_BINDING() {
+        return (int) 35983L;
+    }
+
+    /**
+     * Within each integer internal format family, RGBA and RGB are adjacent, and the families step
+     * by 6: 36208, 36214, 36220, 36226, 36232 and 36238. RGB is always RGBA + 1.
+     */
+    public static int GL_RGBA32UI() {
+        return (int) 36208L;
+    }
+
+    public static int GL_RGB32UI() {
+        return (int) 36209L;
+    }
+
+    public static int GL_RGBA16UI() {
+        return (int) 36214L;
+    }
+
+    public static int GL_RGB16UI() {
+        return (int) 36215L;
+    }
+
+    public static int GL_RGBA8UI() {
+        return (int) 36220L;
+    }
+
+    public static int GL_RGB8UI() {
+        return (int) 36221L;
+    }
+
+    public static int GL_RGBA32I() {
+        return (int) 36226L;
+    }
+
+    public static int GL_RGB32I() {
+        return (int) 36227L;
+    }
+
+    public static int GL_RGBA16I() {
+        return (int) 36232L;
+    }
+
+    public static int GL_RGB16I() {
+        return (int) 36233L;
+    }
+
+    public static int GL_RGBA8I() {
+        return (int) 36238L;
+    }
+
+    public static int GL_RGB8I() {
+        return (int) 36239L;
+    }
+
+    /**
+     * The values from 36244 to 36251 include GL_ALPHA_INTEGER (36247), which is declared further
+     * down. That is why BLUE_INTEGER (36246) and RGB_INTEGER (36248) are not adjacent.
+     */
+    public static int GL_RED_INTEGER() {
+        return (int) 36244L;
+    }
+
+    public static int GL_GREEN_INTEGER() {
+        return (int) 36245L;
+    }
+
+    public static int GL_BLUE_INTEGER() {
+        return (int) 36246L;
+    }
+
+    public static int GL_RGB_INTEGER() {
+        return (int) 36248L;
+    }
+
+    public static int GL_RGBA_INTEGER() {
+        return (int) 36249L;
+    }
+
+    public static int GL_BGR_INTEGER() {
+        return (int) 36250L;
+    }
+
+    public static int GL_BGRA_INTEGER() {
+        return (int) 36251L;
+    }
+
+    /**
+     * Sampler type values have gaps (36290, 36301, 36304 and others) that are filled by the
+     * rectangle and buffer samplers declared further down. Treat each value as fixed, not as part
+     * of a sequence.
+     */
+    public static int GL_SAMPLER_1D_ARRAY() {
+        return (int) 36288L;
+    }
+
+    public static int GL_SAMPLER_2D_ARRAY() {
+        return (int) 36289L;
+    }
+
+    public static int GL_SAMPLER_1D_ARRAY_SHADOW() {
+        return (int) 36291L;
+    }
+
+    public static int GL_SAMPLER_2D_ARRAY_SHADOW() {
+        return (int) 36292L;
+    }
+
+    public static int GL_SAMPLER_CUBE_SHADOW() {
+        return (int) 36293L;
+    }
+
+    public static int GL_UNSIGNED_INT_VEC2() {
+        return (int) 36294L;
+    }
+
+    public static int GL_UNSIGNED_INT_VEC3() {
+        return (int) 36295L;
+    }
+
+    public static int GL_UNSIGNED_INT_VEC4() {
+        return (int) 36296L;
+    }
+
+    public static int GL_INT_SAMPLER_1D() {
+        return (int) 36297L;
+    }
+
+    public static int GL_INT_SAMPLER_2D() {
+        return (int) 36298L;
+    }
+
+    public static int GL_INT_SAMPLER_3D() {
+        return (int) 36299L;
+    }
+
+    public static int GL_INT_SAMPLER_CUBE() {
+        return (int) 36300L;
+    }
+
+    public static int GL_INT_SAMPLER_1D_ARRAY() {
+        return (int) 36302L;
+    }
+
+    public static int GL_INT_SAMPLER_2D_ARRAY() {
+        return (int) 36303L;
+    }
+
+    public static int GL_UNSIGNED_INT_SAMPLER_1D() {
+        return (int) 36305L;
+    }
+
+    public static int GL_UNSIGNED_INT_SAMPLER_2D() {
+        return (int) 36306L;
+    }
+
+    public static int GL_UNSIGNED_INT_SAMPLER_3D() {
+        return (int) 36307L;
+    }
+
+    public static int GL_UNSIGNED_INT_SAMPLER_CUBE() {
+        return (int) 36308L;
+    }
+
+    public static int GL_UNSIGNED_INT_SAMPLER_1D_ARRAY() {
+        return (int) 36310L;
+    }
+
+    public static int GL_UNSIGNED_INT_SAMPLER_2D_ARRAY() {
+        return (int) 36311L;
+    }
+
+    public static int GL_QUERY_WAIT() {
+        return (int) 36371L;
+    }
+
+    public static int GL_QUERY_NO_WAIT() {
+        return (int) 36372L;
+    }
+
+    public static int GL_QUERY_BY_REGION_WAIT() {
+        return (int) 36373L;
+    }
+
+    public static int GL_QUERY_BY_REGION_NO_WAIT() {
+        return (int) 36374L;
+    }
+
+    /**
+     * The buffer map queries run from 37151 to 37153.
+     */
+    public static int GL_BUFFER_ACCESS_FLAGS() {
+        return (int) 37151L;
+    }
+
+    public static int GL_BUFFER_MAP_LENGTH() {
+        return (int) 37152L;
+    }
+
+    public static int GL_BUFFER_MAP_OFFSET() {
+        return (int) 37153L;
+    }
+
+    public static int GL_DEPTH_COMPONENT32F() {
+        return (int) 36012L;
+    }
+
+    public static int GL_DEPTH32F_STENCIL8() {
+        return (int) 36013L;
+    }
+
+    public static int GL_FLOAT_32_UNSIGNED_INT_24_8_REV() {
+        return (int) 36269L;
+    }
+
+    /**
+     * 1286 lies in the range used by GL error codes, so this value can be returned where error
+     * codes are checked.
+     */
+    public static int GL_INVALID_FRAMEBUFFER_OPERATION() {
+        return (int) 1286L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_COLOR_ENCODING() {
+        return (int) 33296L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_COMPONENT_TYPE() {
+        return (int) 33297L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_RED_SIZE() {
+        return (int) 33298L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_GREEN_SIZE() {
+        return (int) 33299L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_BLUE_SIZE() {
+        return (int) 33300L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_ALPHA_SIZE() {
+        return (int) 33301L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_DEPTH_SIZE() {
+        return (int) 33302L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_STENCIL_SIZE() {
+        return (int) 33303L;
+    }
+
+    public static int GL_FRAMEBUFFER_DEFAULT() {
+        return (int) 33304L;
+    }
+
+    public static int GL_FRAMEBUFFER_UNDEFINED() {
+        return (int) 33305L;
+    }
+
+    public static int GL_DEPTH_STENCIL_ATTACHMENT() {
+        return (int) 33306L;
+    }
+
+    public static int GL_MAX_RENDERBUFFER_SIZE() {
+        return (int) 34024L;
+    }
+
+    public static int GL_DEPTH_STENCIL() {
+        return (int) 34041L;
+    }
+
+    public static int GL_UNSIGNED_INT_24_8() {
+        return (int) 34042L;
+    }
+
+    public static int GL_DEPTH24_STENCIL8() {
+        return (int) 35056L;
+    }
+
+    public static int GL_TEXTURE_STENCIL_SIZE() {
+        return (int) 35057L;
+    }
+
+    public static int GL_TEXTURE_RED_TYPE() {
+        return (int) 35856L;
+    }
+
+    public static int GL_TEXTURE_GREEN_TYPE() {
+        return (int) 35857L;
+    }
+
+    public static int GL_TEXTURE_BLUE_TYPE() {
+        return (int) 35858L;
+    }
+
+    public static int GL_TEXTURE_ALPHA_TYPE() {
+        return (int) 35859L;
+    }
+
+    public static int GL_TEXTURE_DEPTH_TYPE() {
+        return (int) 35862L;
+    }
+
+    public static int GL_UNSIGNED_NORMALIZED() {
+        return (int) 35863L;
+    }
+
+    /**
+     * GL_FRAMEBUFFER_BINDING and GL_DRAW_FRAMEBUFFER_BINDING both return 36006.
+     */
+    public static int GL_FRAMEBUFFER_BINDING() {
+        return (int) 36006L;
+    }
+
+    public static int GL_DRAW_FRAMEBUFFER_BINDING() {
+        return (int) 36006L;
+    }
+
+    public static int GL_RENDERBUFFER_BINDING() {
+        return (int) 36007L;
+    }
+
+    /**
+     * READ_FRAMEBUFFER (36008) and DRAW_FRAMEBUFFER (36009) sit between the binding queries, 36006
+     * and 36010. Their order is different from that of the matching binding queries.
+     */
+    public static int GL_READ_FRAMEBUFFER() {
+        return (int) 36008L;
+    }
+
+    public static int GL_DRAW_FRAMEBUFFER() {
+        return (int) 36009L;
+    }
+
+    public static int GL_READ_FRAMEBUFFER_BINDING() {
+        return (int) 36010L;
+    }
+
+    public static int GL_RENDERBUFFER_SAMPLES() {
+        return (int) 36011L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_OBJECT_TYPE() {
+        return (int) 36048L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_OBJECT_NAME() {
+        return (int) 36049L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LEVEL() {
+        return (int) 36050L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_CUBE_MAP_FACE() {
+        return (int) 36051L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LAYER() {
+        return (int) 36052L;
+    }
+
+    public static int GL_FRAMEBUFFER_COMPLETE() {
+        return (int) 36053L;
+    }
+
+    public static int GL_FRAMEBUFFER_INCOMPLETE_ATTACHMENT() {
+        return (int) 36054L;
+    }
+
+    public static int GL_FRAMEBUFFER_INCOMPLETE_MISSING_ATTACHMENT() {
+        return (int) 36055L;
+    }
+
+    /**
+     * Incomplete-framebuffer status values skip 36056 to 36058, going straight from 36055 to
+     * 36059.
+     */
+    public static int GL_FRAMEBUFFER_INCOMPLETE_DRAW_BUFFER() {
+        return (int) 36059L;
+    }
+
+    public static int GL_FRAMEBUFFER_INCOMPLETE_READ_BUFFER() {
+        return (int) 36060L;
+    }
+
+    public static int GL_FRAMEBUFFER_UNSUPPORTED() {
+        return (int) 36061L;
+    }
+
+    public static int GL_MAX_COLOR_ATTACHMENTS() {
+        return (int) 36063L;
+    }
+
+    /**
+     * Color attachments are consecutive, so GL_COLOR_ATTACHMENTn equals 36064 + n. For example,
+     * attachment 31 is 36064 + 31 = 36095. The depth attachment follows at 36096, so an index of
+     * 32 would collide with it.
+     */
+    public static int GL_COLOR_ATTACHMENT0() {
+        return (int) 36064L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT1() {
+        return (int) 36065L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT2() {
+        return (int) 36066L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT3() {
+        return (int) 36067L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT4() {
+        return (int) 36068L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT5() {
+        return (int) 36069L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT6() {
+        return (int) 36070L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT7() {
+        return (int) 36071L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT8() {
+        return (int) 36072L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT9() {
+        return (int) 36073L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT10() {
+        return (int) 36074L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT11() {
+        return (int) 36075L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT12() {
+        return (int) 36076L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT13() {
+        return (int) 36077L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT14() {
+        return (int) 36078L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT15() {
+        return (int) 36079L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT16() {
+        return (int) 36080L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT17() {
+        return (int) 36081L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT18() {
+        return (int) 36082L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT19() {
+        return (int) 36083L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT20() {
+        return (int) 36084L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT21() {
+        return (int) 36085L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT22() {
+        return (int) 36086L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT23() {
+        return (int) 36087L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT24() {
+        return (int) 36088L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT25() {
+        return (int) 36089L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT26() {
+        return (int) 36090L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT27() {
+        return (int) 36091L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT28() {
+        return (int) 36092L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT29() {
+        return (int) 36093L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT30() {
+        return (int) 36094L;
+    }
+
+    public static int GL_COLOR_ATTACHMENT31() {
+        return (int) 36095L;
+    }
+
+    /**
+     * The depth attachment (36096) and the stencil attachment (36128) are 32 apart, which is
+     * exactly the span reserved for the 32 color attachments.
+     */
+    public static int GL_DEPTH_ATTACHMENT() {
+        return (int) 36096L;
+    }
+
+    public static int GL_STENCIL_ATTACHMENT() {
+        return (int) 36128L;
+    }
+
+    public static int GL_FRAMEBUFFER() {
+        return (int) 36160L;
+    }
+
+    public static int GL_RENDERBUFFER() {
+        return (int) 36161L;
+    }
+
+    public static int GL_RENDERBUFFER_WIDTH() {
+        return (int) 36162L;
+    }
+
+    public static int GL_RENDERBUFFER_HEIGHT() {
+        return (int) 36163L;
+    }
+
+    public static int GL_RENDERBUFFER_INTERNAL_FORMAT() {
+        return (int) 36164L;
+    }
+
+    /**
+     * The stencil index formats run from 36166 to 36169. Their bit depths are 1, 4, 8 and 16, but
+     * they are numbered in order, not by size.
+     */
+    public static int GL_STENCIL_INDEX1() {
+        return (int) 36166L;
+    }
+
+    public static int GL_STENCIL_INDEX4() {
+        return (int) 36167L;
+    }
+
+    public static int GL_STENCIL_INDEX8() {
+        return (int) 36168L;
+    }
+
+    public static int GL_STENCIL_INDEX16() {
+        return (int) 36169L;
+    }
+
+    public static int GL_RENDERBUFFER_RED_SIZE() {
+        return (int) 36176L;
+    }
+
+    public static int GL_RENDERBUFFER_GREEN_SIZE() {
+        return (int) 36177L;
+    }
+
+    public static int GL_RENDERBUFFER_BLUE_SIZE() {
+        return (int) 36178L;
+    }
+
+    public static int GL_RENDERBUFFER_ALPHA_SIZE() {
+        return (int) 36179L;
+    }
+
+    public static int GL_RENDERBUFFER_DEPTH_SIZE() {
+        return (int) 36180L;
+    }
+
+    public static int GL_RENDERBUFFER_STENCIL_SIZE() {
+        return (int) 36181L;
+    }
+
+    public static int GL_FRAMEBUFFER_INCOMPLETE_MULTISAMPLE() {
+        return (int) 36182L;
+    }
+
+    public static int GL_MAX_SAMPLES() {
+        return (int) 36183L;
+    }
+
+    public static int GL_INDEX() {
+        return (int) 33314L;
+    }
+
+    public static int GL_TEXTURE_LUMINANCE_TYPE() {
+        return (int) 35860L;
+    }
+
+    public static int GL_TEXTURE_INTENSITY_TYPE() {
+        return (int) 35861L;
+    }
+
+    public static int GL_FRAMEBUFFER_SRGB() {
+        return (int) 36281L;
+    }
+
+    public static int GL_HALF_FLOAT() {
+        return (int) 5131L;
+    }
+
+    /**
+     * The map access flags are single bits, 1 through 32, and are meant to be combined with
+     * bitwise OR. For example, READ | WRITE gives 3.
+     */
+    public static int GL_MAP_READ_BIT() {
+        return (int) 1L;
+    }
+
+    public static int GL_MAP_WRITE_BIT() {
+        return (int) 2L;
+    }
+
+    public static int GL_MAP_INVALIDATE_RANGE_BIT() {
+        return (int) 4L;
+    }
+
+    public static int GL_MAP_INVALIDATE_BUFFER_BIT() {
+        return (int) 8L;
+    }
+
+    public static int GL_MAP_FLUSH_EXPLICIT_BIT() {
+        return (int) 16L;
+    }
+
+    public static int GL_MAP_UNSYNCHRONIZED_BIT() {
+        return (int) 32L;
+    }
+
+    public static int GL_COMPRESSED_RED_RGTC1() {
+        return (int) 36283L;
+    }
+
+    public static int GL_COMPRESSED_SIGNED_RED_RGTC1() {
+        return (int) 36284L;
+    }
+
+    public static int GL_COMPRESSED_RG_RGTC2() {
+        return (int) 36285L;
+    }
+
+    public static int GL_COMPRESSED_SIGNED_RG_RGTC2() {
+        return (int) 36286L;
+    }
+
+    public static int GL_RG() {
+        return (int) 33319L;
+    }
+
+    public static int GL_RG_INTEGER() {
+        return (int) 33320L;
+    }
+
+    public static int GL_R8() {
+        return (int) 33321L;
+    }
+
+    public static int GL_R16() {
+        return (int) 33322L;
+    }
+
+    public static int GL_RG8() {
+        return (int) 33323L;
+    }
+
+    public static int GL_RG16() {
+        return (int) 33324L;
+    }
+
+    public static int GL_R16F() {
+        return (int) 33325L;
+    }
+
+    public static int GL_R32F() {
+        return (int) 33326L;
+    }
+
+    public static int GL_RG16F() {
+        return (int) 33327L;
+    }
+
+    public static int GL_RG32F() {
+        return (int) 33328L;
+    }
+
+    public static int GL_R8I() {
+        return (int) 33329L;
+    }
+
+    public static int GL_R8UI() {
+        return (int) 33330L;
+    }
+
+    public static int GL_R16I() {
+        return (int) 33331L;
+    }
+
+    public static int GL_R16UI() {
+        return (int) 33332L;
+    }
+
+    public static int GL_R32I() {
+        return (int) 33333L;
+    }
+
+    public static int GL_R32UI() {
+        return (int) 33334L;
+    }
+
+    public static int GL_RG8I() {
+        return (int) 33335L;
+    }
+
+    public static int GL_RG8UI() {
+        return (int) 33336L;
+    }
+
+    public static int GL_RG16I() {
+        return (int) 33337L;
+    }
+
+    public static int GL_RG16UI() {
+        return (int) 33338L;
+    }
+
+    public static int GL_RG32I() {
+        return (int) 33339L;
+    }
+
+    public static int GL_RG32UI() {
+        return (int) 33340L;
+    }
+
+    public static int GL_VERTEX_ARRAY_BINDING() {
+        return (int) 34229L;
+    }
+
+    public static int GL_CLAMP_VERTEX_COLOR() {
+        return (int) 35098L;
+    }
+
+    public static int GL_CLAMP_FRAGMENT_COLOR() {
+        return (int) 35099L;
+    }
+
+    public static int GL_ALPHA_INTEGER() {
+        return (int) 36247L;
+    }
+
+    public static int GL_VERSION_3_1() {
+        return (int) 1L;
+    }
+
+    public static int GL_SAMPLER_2D_RECT() {
+        return (int) 35683L;
+    }
+
+    public static int GL_SAMPLER_2D_RECT_SHADOW() {
+        return (int) 35684L;
+    }
+
+    public static int GL_SAMPLER_BUFFER() {
+        return (int) 36290L;
+    }
+
+    public static int GL_INT_SAMPLER_2D_RECT() {
+        return (int) 36301L;
+    }
+
+    public static int GL_INT_SAMPLER_BUFFER() {
+        return (int) 36304L;
+    }
+
+    public static int GL_UNSIGNED_INT_SAMPLER_2D_RECT() {
+        return (int) 36309L;
+    }
+
+    public static int GL_UNSIGNED_INT_SAMPLER_BUFFER() {
+        return (int) 36312L;
+    }
+
+    public static int GL_TEXTURE_BUFFER() {
+        return (int) 35882L;
+    }
+
+    public static int GL_MAX_TEXTURE_BUFFER_SIZE() {
+        return (int) 35883L;
+    }
+
+    public static int GL_TEXTURE_BINDING_BUFFER() {
+        return (int) 35884L;
+    }
+
+    public static int GL_TEXTURE_BUFFER_DATA_STORE_BINDING() {
+        return (int) 35885L;
+    }
+
+    public static int GL_TEXTURE_RECTANGLE() {
+        return (int) 34037L;
+    }
+
+    public static int GL_TEXTURE_BINDING_RECTANGLE() {
+        return (int) 34038L;
+    }
+
+    public static int GL_PROXY_TEXTURE_RECTANGLE() {
+        return (int) 34039L;
+    }
+
+    public static int GL_MAX_RECTANGLE_TEXTURE_SIZE() {
+        return (int) 34040L;
+    }
+
+    /**
+     * The signed normalized formats step through R, RG, RGB and RGBA, first at 8 bits (36756) and
+     * then at 16 bits (36760). Each 16-bit value is the 8-bit value plus 4.
+     */
+    public static int GL_R8_SNORM() {
+        return (int) 36756L;
+    }
+
+    public static int GL_RG8_SNORM() {
+        return (int) 36757L;
+    }
+
+    public static int GL_RGB8_SNORM() {
+        return (int) 36758L;
+    }
+
+    public static int GL_RGBA8_SNORM() {
+        return (int) 36759L;
+    }
+
+    public static int GL_R16_SNORM() {
+        return (int) 36760L;
+    }
+
+    public static int GL_RG16_SNORM() {
+        return (int) 36761L;
+    }
+
+    public static int GL_RGB16_SNORM() {
+        return (int) 36762L;
+    }
+
+    public static int GL_RGBA16_SNORM() {
+        return (int) 36763L;
+    }
+
+    public static int GL_SIGNED_NORMALIZED() {
+        return (int) 36764L;
+    }
+
+    public static int GL_PRIMITIVE_RESTART() {
+        return (int) 36765L;
+    }
+
+    public static int GL_PRIMITIVE_RESTART_INDEX() {
+        return (int) 36766L;
+    }
+
+    /**
+     * GL_COPY_READ_BUFFER and GL_COPY_READ_BUFFER_BINDING share the value 36662, and the two WRITE
+     * constants share 36663.
+     */
+    public static int GL_COPY_READ_BUFFER() {
+        return (int) 36662L;
+    }
+
+    public static int GL_COPY_WRITE_BUFFER() {
+        return (int) 36663L;
+    }
+
+    public static int GL_UNIFORM_BUFFER() {
+        return (int) 35345L;
+    }
+
+    public static int GL_UNIFORM_BUFFER_BINDING() {
+        return (int) 35368L;
+    }
+
+    public static int GL_UNIFORM_BUFFER_START() {
+        return (int) 35369L;
+    }
+
+    public static int GL_UNIFORM_BUFFER_SIZE() {
+        return (int) 35370L;
+    }
+
+    /**
+     * Uniform block limits and queries are consecutive from 35371 to 35398. GL_UNIFORM_BUFFER
+     * (35345) is not part of this run.
+     */
+    public static int GL_MAX_VERTEX_UNIFORM_BLOCKS() {
+        return (int) 35371L;
+    }
+
+    public static int GL_MAX_GEOMETRY_UNIFORM_BLOCKS() {
+        return (int) 35372L;
+    }
+
+    public static int GL_MAX_FRAGMENT_UNIFORM_BLOCKS() {
+        return (int) 35373L;
+    }
+
+    public static int GL_MAX_COMBINED_UNIFORM_BLOCKS() {
+        return (int) 35374L;
+    }
+
+    public static int GL_MAX_UNIFORM_BUFFER_BINDINGS() {
+        return (int) 35375L;
+    }
+
+    public static int GL_MAX_UNIFORM_BLOCK_SIZE() {
+        return (int) 35376L;
+    }
+
+    public static int GL_MAX_COMBINED_VERTEX_UNIFORM_COMPONENTS() {
+        return (int) 35377L;
+    }
+
+    public static int GL_MAX_COMBINED_GEOMETRY_UNIFORM_COMPONENTS() {
+        return (int) 35378L;
+    }
+
+    public static int GL_MAX_COMBINED_FRAGMENT_UNIFORM_COMPONENTS() {
+        return (int) 35379L;
+    }
+
+    public static int GL_UNIFORM_BUFFER_OFFSET_ALIGNMENT() {
+        return (int) 35380L;
+    }
+
+    public static int GL_ACTIVE_UNIFORM_BLOCK_MAX_NAME_LENGTH() {
+        return (int) 35381L;
+    }
+
+    public static int GL_ACTIVE_UNIFORM_BLOCKS() {
+        return (int) 35382L;
+    }
+
+    public static int GL_UNIFORM_TYPE() {
+        return (int) 35383L;
+    }
+
+    public static int GL_UNIFORM_SIZE() {
+        return (int) 35384L;
+    }
+
+    public static int GL_UNIFORM_NAME_LENGTH() {
+        return (int) 35385L;
+    }
+
+    public static int GL_UNIFORM_BLOCK_INDEX() {
+        return (int) 35386L;
+    }
+
+    public static int GL_UNIFORM_OFFSET() {
+        return (int) 35387L;
+    }
+
+    public static int GL_UNIFORM_ARRAY_STRIDE() {
+        return (int) 35388L;
+    }
+
+    public static int GL_UNIFORM_MATRIX_STRIDE() {
+        return (int) 35389L;
+    }
+
+    public static int GL_UNIFORM_IS_ROW_MAJOR() {
+        return (int) 35390L;
+    }
+
+    public static int GL_UNIFORM_BLOCK_BINDING() {
+        return (int) 35391L;
+    }
+
+    public static int GL_UNIFORM_BLOCK_DATA_SIZE() {
+        return (int) 35392L;
+    }
+
+    public static int GL_UNIFORM_BLOCK_NAME_LENGTH() {
+        return (int) 35393L;
+    }
+
+    public static int GL_UNIFORM_BLOCK_ACTIVE_UNIFORMS() {
+        return (int) 35394L;
+    }
+
+    public static int GL_UNIFORM_BLOCK_ACTIVE_UNIFORM_INDICES() {
+        return (int) 35395L;
+    }
+
+    public static int GL_UNIFORM_BLOCK_REFERENCED_BY_VERTEX_SHADER() {
+        return (int) 35396L;
+    }
+
+    public static int GL_UNIFORM_BLOCK_REFERENCED_BY_GEOMETRY_SHADER() {
+        return (int) 35397L;
+    }
+
+    public static int GL_UNIFORM_BLOCK_REFERENCED_BY_FRAGMENT_SHADER() {
+        return (int) 35398L;
+    }
+
+    public static int GL_VERSION_3_2() {
+        return (int) 1L;
+    }
+
+    /**
+     * The core (1) and compatibility (2) profile bits are tested against the value of
+     * GL_CONTEXT_PROFILE_MASK.
+     */
+    public static int GL_CONTEXT_CORE_PROFILE_BIT() {
+        return (int) 1L;
+    }
+
+    public static int GL_CONTEXT_COMPATIBILITY_PROFILE_BIT() {
+        return (int) 2L;
+    }
+
+    /**
+     * These primitive modes are small values, 10 to 13, taken from the same range as the draw
+     * primitive types rather than from the large enum ranges. GL_PATCHES is 14.
+     */
+    public static int GL_LINES_ADJACENCY() {
+        return (int) 10L;
+    }
+
+    public static int GL_LINE_STRIP_ADJACENCY() {
+        return (int) 11L;
+    }
+
+    public static int GL_TRIANGLES_ADJACENCY() {
+        return (int) 12L;
+    }
+
+    public static int GL_TRIANGLE_STRIP_ADJACENCY() {
+        return (int) 13L;
+    }
+
+    /**
+     * This has the same value as GL_VERTEX_PROGRAM_POINT_SIZE (34370).
+     */
+    public static int GL_PROGRAM_POINT_SIZE() {
+        return (int) 34370L;
+    }
+
+    public static int GL_MAX_GEOMETRY_TEXTURE_IMAGE_UNITS() {
+        return (int) 35881L;
+    }
+
+    public static int GL_FRAMEBUFFER_ATTACHMENT_LAYERED() {
+        return (int) 36263L;
+    }
+
+    public static int GL_FRAMEBUFFER_INCOMPLETE_LAYER_TARGETS() {
+        return (int) 36264L;
+    }
+
+    public static int GL_GEOMETRY_SHADER() {
+        return (int) 36313L;
+    }
+
+    public static int GL_GEOMETRY_VERTICES_OUT() {
+        return (int) 35094L;
+    }
+
+    public static int GL_GEOMETRY_INPUT_TYPE() {
+        return (int) 35095L;
+    }
+
+    public static int GL_GEOMETRY_OUTPUT_TYPE() {
+        return (int) 35096L;
+    }
+
+    public static int GL_MAX_GEOMETRY_UNIFORM_COMPONENTS() {
+        return (int) 36319L;
+    }
+
+    public static int GL_MAX_GEOMETRY_OUTPUT_VERTICES() {
+        return (int) 36320L;
+    }
+
+    public static int GL_MAX_GEOMETRY_TOTAL_OUTPUT_COMPONENTS() {
+        return (int) 36321L;
+    }
+
+    public static int GL_MAX_VERTEX_OUTPUT_COMPONENTS() {
+        return (int) 37154L;
+    }
+
+    public static int GL_MAX_GEOMETRY_INPUT_COMPONENTS() {
+        return (int) 37155L;
+    }
+
+    public static int GL_MAX_GEOMETRY_OUTPUT_COMPONENTS() {
+        return (int) 37156L;
+    }
+
+    public static int GL_MAX_FRAGMENT_INPUT_COMPONENTS() {
+        return (int) 37157L;
+    }
+
+    public static int GL_CONTEXT_PROFILE_MASK() {
+        return (int) 37158L;
+    }
+
+    public static int GL_DEPTH_CLAMP() {
+        return (int) 34383L;
+    }
+
+    public static int GL_QUADS_FOLLOW_PROVOKING_VERTEX_CONVENTION() {
+        return (int) 36428L;
+    }
+
+    public static int GL_FIRST_VERTEX_CONVENTION() {
+        return (int) 36429L;
+    }
+
+    public static int GL_LAST_VERTEX_CONVENTION() {
+        return (int) 36430L;
+    }
+
+    public static int GL_PROVOKING_VERTEX() {
+        return (int) 36431L;
+    }
+
+    public static int GL_TEXTURE_CUBE_MAP_SEAMLESS() {
+        return (int) 34895L;
+    }
+
+    public static int GL_MAX_SERVER_WAIT_TIMEOUT() {
+        return (int) 37137L;
+    }
+
+    public static int GL_OBJECT_TYPE() {
+        return (int) 37138L;
+    }
+
+    public static int GL_SYNC_CONDITION() {
+        return (int) 37139L;
+    }
+
+    public static int GL_SYNC_STATUS() {
+        return (int) 37140L;
+    }
+
+    public static int GL_SYNC_FLAGS() {
+        return (int) 37141L;
+    }
+
+    public static int GL_SYNC_FENCE() {
+        return (int) 37142L;
+    }
+
+    public static int GL_SYNC_GPU_COMMANDS_COMPLETE() {
+        return (int) 37143L;
+    }
+
+    /**
+     * The sync states and wait results run from 37144 to 37149. UNSIGNALED and SIGNALED are object
+     * states, while ALREADY_SIGNALED through WAIT_FAILED are results returned by waits.
+     */
+    public static int GL_UNSIGNALED() {
+        return (int) 37144L;
+    }
+
+    public static int GL_SIGNALED() {
+        return (int) 37145L;
+    }
+
+    public static int GL_ALREADY_SIGNALED() {
+        return (int) 37146L;
+    }
+
+    public static int GL_TIMEOUT_EXPIRED() {
+        return (int) 37147L;
+    }
+
+    public static int GL_CONDITION_SATISFIED() {
+        return (int) 37148L;
+    }
+
+    public static int GL_WAIT_FAILED() {
+        return (int) 37149L;
+    }
+
+    /**
+     * This is a flag bit with the value 1, not a range enum.
+     */
+    public static int GL_SYNC_FLUSH_COMMANDS_BIT() {
+        return (int) 1L;
+    }
+
+    public static int GL_SAMPLE_POSITION() {
+        return (int) 36432L;
+    }
+
+    public static int GL_SAMPLE_MASK() {
+        return (int) 36433L;
+    }
+
+    public static int GL_SAMPLE_MASK_VALUE() {
+        return (int) 36434L;
+    }
+
+    public static int GL_MAX_SAMPLE_MASK_WORDS() {
+        return (int) 36441L;
+    }
+
+    public static int GL_TEXTURE_2D_MULTISAMPLE() {
+        return (int) 37120L;
+    }
+
+    public static int GL_PROXY_TEXTURE_2D_MULTISAMPLE() {
+        return (int) 37121L;
+    }
+
+    public static int GL_TEXTURE_2D_MULTISAMPLE_ARRAY() {
+        return (int) 37122L;
+    }
+
+    public static int GL_PROXY_TEXTURE_2D_MULTISAMPLE_ARRAY() {
+        return (int) 37123L;
+    }
+
+    public static int GL_TEXTURE_BINDING_2D_MULTISAMPLE() {
+        return (int) 37124L;
+    }
+
+    public static int GL_TEXTURE_BINDING_2D_MULTISAMPLE_ARRAY() {
+        return (int) 37125L;
+    }
+
+    public static int GL_TEXTURE_SAMPLES() {
+        return (int) 37126L;
+    }
+
+    public static int GL_TEXTURE_FIXED_SAMPLE_LOCATIONS() {
+        return (int) 37127L;
+    }
+
+    public static int GL_SAMPLER_2D_MULTISAMPLE() {
+        return (int) 37128L;
+    }
+
+    public static int GL_INT_SAMPLER_2D_MULTISAMPLE() {
+        return (int) 37129L;
+    }
+
+    public static int GL_UNSIGNED_INT_SAMPLER_2D_MULTISAMPLE() {
+        return (int) 37130L;
+    }
+
+    public static int GL_SAMPLER_2D_MULTISAMPLE_ARRAY() {
+        return (int) 37131L;
+    }
+
+    public static int GL_INT_SAMPLER_2D_MULTISAMPLE_ARRAY() {
+        return (int) 37132L;
+    }
+
+    public static int GL_UNSIGNED_INT_SAMPLER_2D_MULTISAMPLE_ARRAY() {
+        return (int) 37133L;
+    }
+
+    public static int GL_MAX_COLOR_TEXTURE_SAMPLES() {
+        return (int) 37134L;
+    }
+
+    public static int GL_MAX_DEPTH_TEXTURE_SAMPLES() {
+        return (int) 37135L;
+    }
+
+    public static int GL_MAX_INTEGER_SAMPLES() {
+        return (int) 37136L;
+    }
+
+    public static int GL_VERSION_3_3() {
+        return (int) 1L;
+    }
+
+    public static int GL_VERTEX_ATTRIB_ARRAY_DIVISOR() {
+        return (int) 35070L;
+    }
+
+    public static int GL_SRC1_COLOR() {
+        return (int) 35065L;
+    }
+
+    public static int GL_ONE_MINUS_SRC1_COLOR() {
+        return (int) 35066L;
+    }
+
+    public static int GL_ONE_MINUS_SRC1_ALPHA() {
+        return (int) 35067L;
+    }
+
+    public static int GL_MAX_DUAL_SOURCE_DRAW_BUFFERS() {
+        return (int) 35068L;
+    }
+
+    /**
+     * The conservative variant of this query is declared far away, at 36202, not next to this
+     * value.
+     */
+    public static int GL_ANY_SAMPLES_PASSED() {
+        return (int) 35887L;
+    }
+
+    public static int GL_SAMPLER_BINDING() {
+        return (int) 35097L;
+    }
+
+    public static int GL_RGB10_A2UI() {
+        return (int) 36975L;
+    }
+
+    /**
+     * The swizzle parameters for the R, G, B and A channels are 36418 to 36421, followed by the
+     * combined RGBA parameter at 36422.
+     */
+    public static int GL_TEXTURE_SWIZZLE_R() {
+        return (int) 36418L;
+    }
+
+    public static int GL_TEXTURE_SWIZZLE_G() {
+        return (int) 36419L;
+    }
+
+    public static int GL_TEXTURE_SWIZZLE_B() {
+        return (int) 36420L;
+    }
+
+    public static int GL_TEXTURE_SWIZZLE_A() {
+        return (int) 36421L;
+    }
+
+    public static int GL_TEXTURE_SWIZZLE_RGBA() {
+        return (int) 36422L;
+    }
+
+    public static int GL_TIME_ELAPSED() {
+        return (int) 35007L;
+    }
+
+    public static int GL_TIMESTAMP() {
+        return (int) 36392L;
+    }
+
+    public static int GL_INT_2_10_10_10_REV() {
+        return (int) 36255L;
+    }
+
+    public static int GL_VERSION_4_0() {
+        return (int) 1L;
+    }
+
+    public static int GL_SAMPLE_SHADING() {
+        return (int) 35894L;
+    }
+
+    public static int GL_MIN_SAMPLE_SHADING_VALUE() {
+        return (int) 35895L;
+    }
+
+    public static int GL_MIN_PROGRAM_TEXTURE_GATHER_OFFSET() {
+        return (int) 36446L;
+    }
+
+    public static int GL_MAX_PROGRAM_TEXTURE_GATHER_OFFSET() {
+        return (int) 36447L;
+    }
+
+    public static int GL_TEXTURE_CUBE_MAP_ARRAY() {
+        return (int) 36873L;
+    }
+
+    public static int GL_TEXTURE_BINDING_CUBE_MAP_ARRAY() {
+        return (int) 36874L;
+    }
+
+    public static int GL_PROXY_TEXTURE_CUBE_MAP_ARRAY() {
+        return (int) 36875L;
+    }
+
+    public static int GL_SAMPLER_CUBE_MAP_ARRAY() {
+        return (int) 36876L;
+    }
+
+    public static int GL_SAMPLER_CUBE_MAP_ARRAY_SHADOW() {
+        return (int) 36877L;
+    }
+
+    public static int GL_INT_SAMPLER_CUBE_MAP_ARRAY() {
+        return (int) 36878L;
+    }
+
+    public static int GL_UNSIGNED_INT_SAMPLER_CUBE_MAP_ARRAY() {
+        return (int) 36879L;
+    }
+
+    public static int GL_DRAW_INDIRECT_BUFFER() {
+        return (int) 36671L;
+    }
+
+    public static int GL_DRAW_INDIRECT_BUFFER_BINDING() {
+        return (int) 36675L;
+    }
+
+    public static int GL_GEOMETRY_SHADER_INVOCATIONS() {
+        return (int) 34943L;
+    }
+
+    public static int GL_MAX_GEOMETRY_SHADER_INVOCATIONS() {
+        return (int) 36442L;
+    }
+
+    public static int GL_MIN_FRAGMENT_INTERPOLATION_OFFSET() {
+        return (int) 36443L;
+    }
+
+    public static int GL_MAX_FRAGMENT_INTERPOLATION_OFFSET() {
+        return (int) 36444L;
+    }
+
+    public static int GL_FRAGMENT_INTERPOLATION_OFFSET_BITS() {
+        return (int) 36445L;
+    }
+
+    public static int GL_MAX_VERTEX_STREAMS() {
+        return (int) 36465L;
+    }
+
+    public static int GL_DOUBLE_VEC2() {
+        return (int) 36860L;
+    }
+
+    public static int GL_DOUBLE_VEC3() {
+        return (int) 36861L;
+    }
+
+    public static int GL_DOUBLE_VEC4() {
+        return (int) 36862L;
+    }
+
+    /**
+     * Double matrix types run from 36678 to 36686, while double vectors sit separately at 36860 to
+     * 36862.
+     */
+    public static int GL_DOUBLE_MAT2() {
+        return (int) 36678L;
+    }
+
+    public static int GL_DOUBLE_MAT3() {
+        return (int) 36679L;
+    }
+
+    public static int GL_DOUBLE_MAT4() {
+        return (int) 36680L;
+    }
+
+    public static int GL_DOUBLE_MAT2x3() {
+        return (int) 36681L;
+    }
+
+    public static int GL_DOUBLE_MAT2x4() {
+        return (int) 36682L;
+    }
+
+    public static int GL_DOUBLE_MAT3x2() {
+        return (int) 36683L;
+    }
+
+    public static int GL_DOUBLE_MAT3x4() {
+        return (int) 36684L;
+    }
+
+    public static int GL_DOUBLE_MAT4x2() {
+        return (int) 36685L;
+    }
+
+    public static int GL_DOUBLE_MAT4x3() {
+        return (int) 36686L;
+    }
+
+    public static int GL_ACTIVE_SUBROUTINES() {
+        return (int) 36325L;
+    }
+
+    public static int GL_ACTIVE_SUBROUTINE_UNIFORMS() {
+        return (int) 36326L;
+    }
+
+    public static int GL_ACTIVE_SUBROUTINE_UNIFORM_LOCATIONS() {
+        return (int) 36423L;
+    }
+
+    public static int GL_ACTIVE_SUBROUTINE_MAX_LENGTH() {
+        return (int) 36424L;
+    }
+
+    public static int GL_ACTIVE_SUBROUTINE_UNIFORM_MAX_LENGTH() {
+        return (int) 36425L;
+    }
+
+    public static int GL_MAX_SUBROUTINES() {
+        return (int) 36327L;
+    }
+
+    public static int GL_MAX_SUBROUTINE_UNIFORM_LOCATIONS() {
+        return (int) 36328L;
+    }
+
+    public static int GL_NUM_COMPATIBLE_SUBROUTINES() {
+        return (int) 36426L;
+    }
+
+    public static int GL_COMPATIBLE_SUBROUTINES() {
+        return (int) 36427L;
+    }
+
+    /**
+     * This is a primitive mode value, numbered right after GL_TRIANGLE_STRIP_ADJACENCY (13).
+     */
+    public static int GL_PATCHES() {
+        return (int) 14L;
+    }
+
+    public static int GL_PATCH_VERTICES() {
+        return (int) 36466L;
+    }
+
+    public static int GL_PATCH_DEFAULT_INNER_LEVEL() {
+        return (int) 36467L;
+    }
+
+    public static int GL_PATCH_DEFAULT_OUTER_LEVEL() {
+        return (int) 36468L;
+    }
+
+    public static int GL_TESS_CONTROL_OUTPUT_VERTICES() {
+        return (int) 36469L;
+    }
+
+    public static int GL_TESS_GEN_MODE() {
+        return (int) 36470L;
+    }
+
+    public static int GL_TESS_GEN_SPACING() {
+        return (int) 36471L;
+    }
+
+    public static int GL_TESS_GEN_VERTEX_ORDER() {
+        return (int) 36472L;
+    }
+
+    public static int GL_TESS_GEN_POINT_MODE() {
+        return (int) 36473L;
+    }
+
+    public static int GL_ISOLINES() {
+        return (int) 36474L;
+    }
+
+    public static int GL_FRACTIONAL_ODD() {
+        return (int) 36475L;
+    }
+
+    public static int GL_FRACTIONAL_EVEN() {
+        return (int) 36476L;
+    }
+
+    public static int GL_MAX_PATCH_VERTICES() {
+        return (int) 36477L;
+    }
+
+    public static int GL_MAX_TESS_GEN_LEVEL() {
+        return (int) 36478L;
+    }
+
+    public static int GL_MAX_TESS_CONTROL_UNIFORM_COMPONENTS() {
+        return (int) 36479L;
+    }
+
+    public static int GL_MAX_TESS_EVALUATION_UNIFORM_COMPONENTS() {
+        return (int) 36480L;
+    }
+
+    public static int GL_MAX_TESS_CONTROL_TEXTURE_IMAGE_UNITS() {
+        return (int) 36481L;
+    }
+
+    public static int GL_MAX_TESS_EVALUATION_TEXTURE_IMAGE_UNITS() {
+        return (int) 36482L;
+    }
+
+    public static int GL_MAX_TESS_CONTROL_OUTPUT_COMPONENTS() {
+        return (int) 36483L;
+    }
+
+    public static int GL_MAX_TESS_PATCH_COMPONENTS() {
+        return (int) 36484L;
+    }
+
+    public static int GL_MAX_TESS_CONTROL_TOTAL_OUTPUT_COMPONENTS() {
+        return (int) 36485L;
+    }
+
+    public static int GL_MAX_TESS_EVALUATION_OUTPUT_COMPONENTS() {
+        return (int) 36486L;
+    }
+
+    public static int GL_MAX_TESS_CONTROL_UNIFORM_BLOCKS() {
+        return (int) 36489L;
+    }
+
+    public static int GL_MAX_TESS_EVALUATION_UNIFORM_BLOCKS() {
+        return (int) 36490L;
+    }
+
+    public static int GL_MAX_TESS_CONTROL_INPUT_COMPONENTS() {
+        return (int) 34924L;
+    }
+
+    public static int GL_MAX_TESS_EVALUATION_INPUT_COMPONENTS() {
+        return (int) 34925L;
+    }
+
+    public static int GL_MAX_COMBINED_TESS_CONTROL_UNIFORM_COMPONENTS() {
+        return (int) 36382L;
+    }
+
+    public static int GL_MAX_COMBINED_TESS_EVALUATION_UNIFORM_COMPONENTS() {
+        return (int) 36383L;
+    }
+
+    /**
+     * These two values, 34032 and 34033, lie far below the other uniform-block "referenced by"
+     * queries, which start at 35396.
+     */
+    public static int GL_UNIFORM_BLOCK_REFERENCED_BY_TESS_CONTROL_SHADER() {
+        return (int) 34032L;
+    }
+
+    public static int GL_UNIFORM_BLOCK_REFERENCED_BY_TESS_EVALUATION_SHADER() {
+        return (int) 34033L;
+    }
+
+    /**
+     * The evaluation stage (36487) is numbered before the control stage (36488), which is the
+     * reverse of pipeline order.
+     */
+    public static int GL_TESS_EVALUATION_SHADER() {
+        return (int) 36487L;
+    }
+
+    public static int GL_TESS_CONTROL_SHADER() {
+        return (int) 36488L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK() {
+        return (int) 36386L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK_BUFFER_PAUSED() {
+        return (int) 36387L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK_BUFFER_ACTIVE() {
+        return (int) 36388L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK_BINDING() {
+        return (int) 36389L;
+    }
+
+    public static int GL_MAX_TRANSFORM_FEEDBACK_BUFFERS() {
+        return (int) 36464L;
+    }
+
+    public static int GL_VERSION_4_1() {
+        return (int) 1L;
+    }
+
+    public static int GL_FIXED() {
+        return (int) 5132L;
+    }
+
+    public static int GL_IMPLEMENTATION_COLOR_READ_TYPE() {
+        return (int) 35738L;
+    }
+
+    public static int GL_IMPLEMENTATION_COLOR_READ_FORMAT() {
+        return (int) 35739L;
+    }
+
+    public static int GL_LOW_FLOAT() {
+        return (int) 36336L;
+    }
+
+    public static int GL_MEDIUM_FLOAT() {
+        return (int) 36337L;
+    }
+
+    public static int GL_HIGH_FLOAT() {
+        return (int) 36338L;
+    }
+
+    public static int GL_LOW_INT() {
+        return (int) 36339L;
+    }
+
+    public static int GL_MEDIUM_INT() {
+        return (int) 36340L;
+    }
+
+    public static int GL_HIGH_INT() {
+        return (int) 36341L;
+    }
+
+    public static int GL_SHADER_COMPILER() {
+        return (int) 36346L;
+    }
+
+    public static int GL_SHADER_BINARY_FORMATS() {
+        return (int) 36344L;
+    }
+
+    public static int GL_NUM_SHADER_BINARY_FORMATS() {
+        return (int) 36345L;
+    }
+
+    public static int GL_MAX_VERTEX_UNIFORM_VECTORS() {
+        return (int) 36347L;
+    }
+
+    public static int GL_MAX_VARYING_VECTORS() {
+        return (int) 36348L;
+    }
+
+    public static int GL_MAX_FRAGMENT_UNIFORM_VECTORS() {
+        return (int) 36349L;
+    }
+
+    public static int GL_RGB565() {
+        return (int) 36194L;
+    }
+
+    public static int GL_PROGRAM_BINARY_RETRIEVABLE_HINT() {
+        return (int) 33367L;
+    }
+
+    public static int GL_PROGRAM_BINARY_LENGTH() {
+        return (int) 34625L;
+    }
+
+    public static int GL_NUM_PROGRAM_BINARY_FORMATS() {
+        return (int) 34814L;
+    }
+
+    public static int GL_PROGRAM_BINARY_FORMATS() {
+        return (int) 34815L;
+    }
+
+    /**
+     * The shader stage bits are powers of two, from 1 to 16, with compute at 32 declared further
+     * down. OR them together to select several stages at once.
+     */
+    public static int GL_VERTEX_SHADER_BIT() {
+        return (int) 1L;
+    }
+
+    public static int GL_FRAGMENT_SHADER_BIT() {
+        return (int) 2L;
+    }
+
+    public static int GL_GEOMETRY_SHADER_BIT() {
+        return (int) 4L;
+    }
+
+    public static int GL_TESS_CONTROL_SHADER_BIT() {
+        return (int) 8L;
+    }
+
+    public static int GL_TESS_EVALUATION_SHADER_BIT() {
+        return (int) 16L;
+    }
+
+    public static int GL_PROGRAM_SEPARABLE() {
+        return (int) 33368L;
+    }
+
+    public static int GL_ACTIVE_PROGRAM() {
+        return (int) 33369L;
+    }
+
+    public static int GL_PROGRAM_PIPELINE_BINDING() {
+        return (int) 33370L;
+    }
+
+    public static int GL_MAX_VIEWPORTS() {
+        return (int) 33371L;
+    }
+
+    public static int GL_VIEWPORT_SUBPIXEL_BITS() {
+        return (int) 33372L;
+    }
+
+    public static int GL_VIEWPORT_BOUNDS_RANGE() {
+        return (int) 33373L;
+    }
+
+    public static int GL_LAYER_PROVOKING_VERTEX() {
+        return (int) 33374L;
+    }
+
+    public static int GL_VIEWPORT_INDEX_PROVOKING_VERTEX() {
+        return (int) 33375L;
+    }
+
+    public static int GL_UNDEFINED_VERTEX() {
+        return (int) 33376L;
+    }
+
+    public static int GL_VERSION_4_2() {
+        return (int) 1L;
+    }
+
+    public static int GL_COPY_READ_BUFFER_BINDING() {
+        return (int) 36662L;
+    }
+
+    public static int GL_COPY_WRITE_BUFFER_BINDING() {
+        return (int) 36663L;
+    }
+
+    /**
+     * This has the same value as GL_TRANSFORM_FEEDBACK_BUFFER_ACTIVE, and the PAUSED constants
+     * likewise share 36387.
+     */
+    public static int GL_TRANSFORM_FEEDBACK_ACTIVE() {
+        return (int) 36388L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK_PAUSED() {
+        return (int) 36387L;
+    }
+
+    public static int GL_UNPACK_COMPRESSED_BLOCK_WIDTH() {
+        return (int) 37159L;
+    }
+
+    public static int GL_UNPACK_COMPRESSED_BLOCK_HEIGHT() {
+        return (int) 37160L;
+    }
+
+    public static int GL_UNPACK_COMPRESSED_BLOCK_DEPTH() {
+        return (int) 37161L;
+    }
+
+    public static int GL_UNPACK_COMPRESSED_BLOCK_SIZE() {
+        return (int) 37162L;
+    }
+
+    public static int GL_PACK_COMPRESSED_BLOCK_WIDTH() {
+        return (int) 37163L;
+    }
+
+    public static int GL_PACK_COMPRESSED_BLOCK_HEIGHT() {
+        return (int) 37164L;
+    }
+
+    public static int GL_PACK_COMPRESSED_BLOCK_DEPTH() {
+        return (int) 37165L;
+    }
+
+    public static int GL_PACK_COMPRESSED_BLOCK_SIZE() {
+        return (int) 37166L;
+    }
+
+    public static int GL_NUM_SAMPLE_COUNTS() {
+        return (int) 37760L;
+    }
+
+    public static int GL_MIN_MAP_BUFFER_ALIGNMENT() {
+        return (int) 37052L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BUFFER() {
+        return (int) 37568L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BUFFER_BINDING() {
+        return (int) 37569L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BUFFER_START() {
+        return (int) 37570L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BUFFER_SIZE() {
+        return (int) 37571L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BUFFER_DATA_SIZE() {
+        return (int) 37572L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BUFFER_ACTIVE_ATOMIC_COUNTERS() {
+        return (int) 37573L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BUFFER_ACTIVE_ATOMIC_COUNTER_INDICES() {
+        return (int) 37574L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BUFFER_REFERENCED_BY_VERTEX_SHADER() {
+        return (int) 37575L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BUFFER_REFERENCED_BY_TESS_CONTROL_SHADER() {
+        return (int) 37576L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BUFFER_REFERENCED_BY_TESS_EVALUATION_SHADER() {
+        return (int) 37577L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BUFFER_REFERENCED_BY_GEOMETRY_SHADER() {
+        return (int) 37578L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BUFFER_REFERENCED_BY_FRAGMENT_SHADER() {
+        return (int) 37579L;
+    }
+
+    public static int GL_MAX_VERTEX_ATOMIC_COUNTER_BUFFERS() {
+        return (int) 37580L;
+    }
+
+    public static int GL_MAX_TESS_CONTROL_ATOMIC_COUNTER_BUFFERS() {
+        return (int) 37581L;
+    }
+
+    public static int GL_MAX_TESS_EVALUATION_ATOMIC_COUNTER_BUFFERS() {
+        return (int) 37582L;
+    }
+
+    public static int GL_MAX_GEOMETRY_ATOMIC_COUNTER_BUFFERS() {
+        return (int) 37583L;
+    }
+
+    public static int GL_MAX_FRAGMENT_ATOMIC_COUNTER_BUFFERS() {
+        return (int) 37584L;
+    }
+
+    public static int GL_MAX_COMBINED_ATOMIC_COUNTER_BUFFERS() {
+        return (int) 37585L;
+    }
+
+    public static int GL_MAX_VERTEX_ATOMIC_COUNTERS() {
+        return (int) 37586L;
+    }
+
+    public static int GL_MAX_TESS_CONTROL_ATOMIC_COUNTERS() {
+        return (int) 37587L;
+    }
+
+    public static int GL_MAX_TESS_EVALUATION_ATOMIC_COUNTERS() {
+        return (int) 37588L;
+    }
+
+    public static int GL_MAX_GEOMETRY_ATOMIC_COUNTERS() {
+        return (int) 37589L;
+    }
+
+    public static int GL_MAX_FRAGMENT_ATOMIC_COUNTERS() {
+        return (int) 37590L;
+    }
+
+    public static int GL_MAX_COMBINED_ATOMIC_COUNTERS() {
+        return (int) 37591L;
+    }
+
+    public static int GL_MAX_ATOMIC_COUNTER_BUFFER_SIZE() {
+        return (int) 37592L;
+    }
+
+    /**
+     * This value (37596) is declared out of order. It comes after the active-buffer query values
+     * 37593 to 37595 in numeric order.
+     */
+    public static int GL_MAX_ATOMIC_COUNTER_BUFFER_BINDINGS() {
+        return (int) 37596L;
+    }
+
+    public static int GL_ACTIVE_ATOMIC_COUNTER_BUFFERS() {
+        return (int) 37593L;
+    }
+
+    public static int GL_UNIFORM_ATOMIC_COUNTER_BUFFER_INDEX() {
+        return (int) 37594L;
+    }
+
+    public static int GL_UNSIGNED_INT_ATOMIC_COUNTER() {
+        return (int) 37595L;
+    }
+
+    /**
+     * The memory barrier flags are bit values, but 16 is never used: TEXTURE_FETCH is 8 and
+     * SHADER_IMAGE_ACCESS is 32. Combine these flags with bitwise OR.
+     */
+    public static int GL_VERTEX_ATTRIB_ARRAY_BARRIER_BIT() {
+        return (int) 1L;
+    }
+
+    public static int GL_ELEMENT_ARRAY_BARRIER_BIT() {
+        return (int) 2L;
+    }
+
+    public static int GL_UNIFORM_BARRIER_BIT() {
+        return (int) 4L;
+    }
+
+    public static int GL_TEXTURE_FETCH_BARRIER_BIT() {
+        return (int) 8L;
+    }
+
+    public static int GL_SHADER_IMAGE_ACCESS_BARRIER_BIT() {
+        return (int) 32L;
+    }
+
+    public static int GL_COMMAND_BARRIER_BIT() {
+        return (int) 64L;
+    }
+
+    public static int GL_PIXEL_BUFFER_BARRIER_BIT() {
+        return (int) 128L;
+    }
+
+    public static int GL_TEXTURE_UPDATE_BARRIER_BIT() {
+        return (int) 256L;
+    }
+
+    public static int GL_BUFFER_UPDATE_BARRIER_BIT() {
+        return (int) 512L;
+    }
+
+    public static int GL_FRAMEBUFFER_BARRIER_BIT() {
+        return (int) 1024L;
+    }
+
+    public static int GL_TRANSFORM_FEEDBACK_BARRIER_BIT() {
+        return (int) 2048L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BARRIER_BIT() {
+        return (int) 4096L;
+    }
+
+    public static int GL_MAX_IMAGE_UNITS() {
+        return (int) 36664L;
+    }
+
+    public static int GL_MAX_COMBINED_IMAGE_UNITS_AND_FRAGMENT_OUTPUTS() {
+        return (int) 36665L;
+    }
+
+    public static int GL_IMAGE_BINDING_NAME() {
+        return (int) 36666L;
+    }
+
+    public static int GL_IMAGE_BINDING_LEVEL() {
+        return (int) 36667L;
+    }
+
+    public static int GL_IMAGE_BINDING_LAYERED() {
+        return (int) 36668L;
+    }
+
+    public static int GL_IMAGE_BINDING_LAYER() {
+        return (int) 36669L;
+    }
+
+    public static int GL_IMAGE_BINDING_ACCESS() {
+        return (int) 36670L;
+    }
+
+    /**
+     * The image types form three blocks of 11: float from 36940, int from 36951 and unsigned from
+     * 36962. Each shape has the same offset in every block. For example, 2D is at offset 1: 36941,
+     * 36952 and 36963.
+     */
+    public static int GL_IMAGE_1D() {
+        return (int) 36940L;
+    }
+
+    public static int GL_IMAGE_2D() {
+        return (int) 36941L;
+    }
+
+    public static int GL_IMAGE_3D() {
+        return (int) 36942L;
+    }
+
+    public static int GL_IMAGE_2D_RECT() {
+        return (int) 36943L;
+    }
+
+    public static int GL_IMAGE_CUBE() {
+        return (int) 36944L;
+    }
+
+    public static int GL_IMAGE_BUFFER() {
+        return (int) 36945L;
+    }
+
+    public static int GL_IMAGE_1D_ARRAY() {
+        return (int) 36946L;
+    }
+
+    public static int GL_IMAGE_2D_ARRAY() {
+        return (int) 36947L;
+    }
+
+    public static int GL_IMAGE_CUBE_MAP_ARRAY() {
+        return (int) 36948L;
+    }
+
+    public static int GL_IMAGE_2D_MULTISAMPLE() {
+        return (int) 36949L;
+    }
+
+    public static int GL_IMAGE_2D_MULTISAMPLE_ARRAY() {
+        return (int) 36950L;
+    }
+
+    public static int GL_INT_IMAGE_1D() {
+        return (int) 36951L;
+    }
+
+    public static int GL_INT_IMAGE_2D() {
+        return (int) 36952L;
+    }
+
+    public static int GL_INT_IMAGE_3D() {
+        return (int) 36953L;
+    }
+
+    public static int GL_INT_IMAGE_2D_RECT() {
+        return (int) 36954L;
+    }
+
+    public static int GL_INT_IMAGE_CUBE() {
+        return (int) 36955L;
+    }
+
+    public static int GL_INT_IMAGE_BUFFER() {
+        return (int) 36956L;
+    }
+
+    public static int GL_INT_IMAGE_1D_ARRAY() {
+        return (int) 36957L;
+    }
+
+    public static int GL_INT_IMAGE_2D_ARRAY() {
+        return (int) 36958L;
+    }
+
+    public static int GL_INT_IMAGE_CUBE_MAP_ARRAY() {
+        return (int) 36959L;
+    }
+
+    public static int GL_INT_IMAGE_2D_MULTISAMPLE() {
+        return (int) 36960L;
+    }
+
+    public static int GL_INT_IMAGE_2D_MULTISAMPLE_ARRAY() {
+        return (int) 36961L;
+    }
+
+    public static int GL_UNSIGNED_INT_IMAGE_1D() {
+        return (int) 36962L;
+    }
+
+    public static int GL_UNSIGNED_INT_IMAGE_2D() {
+        return (int) 36963L;
+    }
+
+    public static int GL_UNSIGNED_INT_IMAGE_3D() {
+        return (int) 36964L;
+    }
+
+    public static int GL_UNSIGNED_INT_IMAGE_2D_RECT() {
+        return (int) 36965L;
+    }
+
+    public static int GL_UNSIGNED_INT_IMAGE_CUBE() {
+        return (int) 36966L;
+    }
+
+    public static int GL_UNSIGNED_INT_IMAGE_BUFFER() {
+        return (int) 36967L;
+    }
+
+    public static int GL_UNSIGNED_INT_IMAGE_1D_ARRAY() {
+        return (int) 36968L;
+    }
+
+    public static int GL_UNSIGNED_INT_IMAGE_2D_ARRAY() {
+        return (int) 36969L;
+    }
+
+    public static int GL_UNSIGNED_INT_IMAGE_CUBE_MAP_ARRAY() {
+        return (int) 36970L;
+    }
+
+    public static int GL_UNSIGNED_INT_IMAGE_2D_MULTISAMPLE() {
+        return (int) 36971L;
+    }
+
+    public static int GL_UNSIGNED_INT_IMAGE_2D_MULTISAMPLE_ARRAY() {
+        return (int) 36972L;
+    }
+
+    public static int GL_MAX_IMAGE_SAMPLES() {
+        return (int) 36973L;
+    }
+
+    public static int GL_IMAGE_BINDING_FORMAT() {
+        return (int) 36974L;
+    }
+
+    public static int GL_IMAGE_FORMAT_COMPATIBILITY_TYPE() {
+        return (int) 37063L;
+    }
+
+    public static int GL_IMAGE_FORMAT_COMPATIBILITY_BY_SIZE() {
+        return (int) 37064L;
+    }
+
+    public static int GL_IMAGE_FORMAT_COMPATIBILITY_BY_CLASS() {
+        return (int) 37065L;
+    }
+
+    public static int GL_MAX_VERTEX_IMAGE_UNIFORMS() {
+        return (int) 37066L;
+    }
+
+    public static int GL_MAX_TESS_CONTROL_IMAGE_UNIFORMS() {
+        return (int) 37067L;
+    }
+
+    public static int GL_MAX_TESS_EVALUATION_IMAGE_UNIFORMS() {
+        return (int) 37068L;
+    }
+
+    public static int GL_MAX_GEOMETRY_IMAGE_UNIFORMS() {
+        return (int) 37069L;
+    }
+
+    public static int GL_MAX_FRAGMENT_IMAGE_UNIFORMS() {
+        return (int) 37070L;
+    }
+
+    public static int GL_MAX_COMBINED_IMAGE_UNIFORMS() {
+        return (int) 37071L;
+    }
+
+    public static int GL_COMPRESSED_RGBA_BPTC_UNORM() {
+        return (int) 36492L;
+    }
+
+    public static int GL_COMPRESSED_SRGB_ALPHA_BPTC_UNORM() {
+        return (int) 36493L;
+    }
+
+    public static int GL_COMPRESSED_RGB_BPTC_SIGNED_FLOAT() {
+        return (int) 36494L;
+    }
+
+    public static int GL_COMPRESSED_RGB_BPTC_UNSIGNED_FLOAT() {
+        return (int) 36495L;
+    }
+
+    public static int GL_TEXTURE_IMMUTABLE_FORMAT() {
+        return (int) 37167L;
+    }
+
+    public static int GL_VERSION_4_3() {
+        return (int) 1L;
+    }
+
+    public static int GL_NUM_SHADING_LANGUAGE_VERSIONS() {
+        return (int) 33513L;
+    }
+
+    public static int GL_VERTEX_ATTRIB_ARRAY_LONG() {
+        return (int) 34638L;
+    }
+
+    public static int GL_COMPRESSED_RGB8_ETC2() {
+        return (int) 37492L;
+    }
+
+    public static int GL_COMPRESSED_SRGB8_ETC2() {
+        return (int) 37493L;
+    }
+
+    public static int GL_COMPRESSED_RGB8_PUNCHTHROUGH_ALPHA1_ETC2() {
+        return (int) 37494L;
+    }
+
+    public static int GL_COMPRESSED_SRGB8_PUNCHTHROUGH_ALPHA1_ETC2() {
+        return (int) 37495L;
+    }
+
+    public static int GL_COMPRESSED_RGBA8_ETC2_EAC() {
+        return (int) 37496L;
+    }
+
+    public static int GL_COMPRESSED_SRGB8_ALPHA8_ETC2_EAC() {
+        return (int) 37497L;
+    }
+
+    public static int GL_COMPRESSED_R11_EAC() {
+        return (int) 37488L;
+    }
+
+    public static int GL_COMPRESSED_SIGNED_R11_EAC() {
+        return (int) 37489L;
+    }
+
+    public static int GL_COMPRESSED_RG11_EAC() {
+        return (int) 37490L;
+    }
+
+    public static int GL_COMPRESSED_SIGNED_RG11_EAC() {
+        return (int) 37491L;
+    }
+
+    public static int GL_PRIMITIVE_RESTART_FIXED_INDEX() {
+        return (int) 36201L;
+    }
+
+    public static int GL_ANY_SAMPLES_PASSED_CONSERVATIVE() {
+        return (int) 36202L;
+    }
+
+    public static int GL_MAX_ELEMENT_INDEX() {
+        return (int) 36203L;
+    }
+
+    public static int GL_COMPUTE_SHADER() {
+        return (int) 37305L;
+    }
+
+    public static int GL_MAX_COMPUTE_UNIFORM_BLOCKS() {
+        return (int) 37307L;
+    }
+
+    public static int GL_MAX_COMPUTE_TEXTURE_IMAGE_UNITS() {
+        return (int) 37308L;
+    }
+
+    public static int GL_MAX_COMPUTE_IMAGE_UNIFORMS() {
+        return (int) 37309L;
+    }
+
+    public static int GL_MAX_COMPUTE_SHARED_MEMORY_SIZE() {
+        return (int) 33378L;
+    }
+
+    public static int GL_MAX_COMPUTE_UNIFORM_COMPONENTS() {
+        return (int) 33379L;
+    }
+
+    public static int GL_MAX_COMPUTE_ATOMIC_COUNTER_BUFFERS() {
+        return (int) 33380L;
+    }
+
+    public static int GL_MAX_COMPUTE_ATOMIC_COUNTERS() {
+        return (int) 33381L;
+    }
+
+    public static int GL_MAX_COMBINED_COMPUTE_UNIFORM_COMPONENTS() {
+        return (int) 33382L;
+    }
+
+    public static int GL_MAX_COMPUTE_WORK_GROUP_INVOCATIONS() {
+        return (int) 37099L;
+    }
+
+    public static int GL_MAX_COMPUTE_WORK_GROUP_COUNT() {
+        return (int) 37310L;
+    }
+
+    public static int GL_MAX_COMPUTE_WORK_GROUP_SIZE() {
+        return (int) 37311L;
+    }
+
+    public static int GL_COMPUTE_WORK_GROUP_SIZE() {
+        return (int) 33383L;
+    }
+
+    public static int GL_UNIFORM_BLOCK_REFERENCED_BY_COMPUTE_SHADER() {
+        return (int) 37100L;
+    }
+
+    public static int GL_ATOMIC_COUNTER_BUFFER_REFERENCED_BY_COMPUTE_SHADER() {
+        return (int) 37101L;
+    }
+
+    public static int GL_DISPATCH_INDIRECT_BUFFER() {
+        return (int) 37102L;
+    }
+
+    public static int GL_DISPATCH_INDIRECT_BUFFER_BINDING() {
+        return (int) 37103L;
+    }
+
+    /**
+     * This shares the value 32 with GL_SHADER_IMAGE_ACCESS_BARRIER_BIT and
+     * GL_MAP_UNSYNCHRONIZED_BIT. Only the parameter it is passed to gives it meaning.
+     */
+    public static int GL_COMPUTE_SHADER_BIT() {
+        return (int) 32L;
+    }
+
+    public static int GL_DEBUG_OUTPUT_SYNCHRONOUS() {
+        return (int) 33346L;
+    }
+
+    public static int GL_DEBUG_NEXT_LOGGED_MESSAGE_LENGTH() {
+        return (int) 33347L;
+    }
+
+    public static int GL_DEBUG_CALLBACK_FUNCTION() {
+        return (int) 33348L;
+    }
+
+    public static int GL_DEBUG_CALLBACK_USER_PARAM() {
+        return (int) 33349L;
+    }
+
+    public static int GL_DEBUG_SOURCE_API() {
+        return (int) 33350L;
+    }
+
+    public static int GL_DEBUG_SOURCE_WINDOW_SYSTEM() {
+        return (int) 33351L;
+    }
+
+    public static int GL_DEBUG_SOURCE_SHADER_COMPILER() {
+        return (int) 33352L;
+    }
+
+    public static int GL_DEBUG_SOURCE_THIRD_PARTY() {
+        return (int) 33353L;
+    }
+
+    public static int GL_DEBUG_SOURCE_APPLICATION() {
+        return (int) 33354L;
+    }
+
+    public static int GL_DEBUG_SOURCE_OTHER() {
+        return (int) 33355L;
+    }
+
+    /**
+     * The debug sources run from 33350 to 33355, immediately followed by the debug types from
+     * 33356 to 33361.
+     */
+    public static int GL_DEBUG_TYPE_ERROR() {
+        return (int) 33356L;
+    }
+
+    public static int GL_DEBUG_TYPE_DEPRECATED_BEHAVIOR() {
+        return (int) 33357L;
+    }
+
+    public static int GL_DEBUG_TYPE_UNDEFINED_BEHAVIOR() {
+        return (int) 33358L;
+    }
+
+    public static int GL_DEBUG_TYPE_PORTABILITY() {
+        return (int) 33359L;
+    }
+
+    public static int GL_DEBUG_TYPE_PERFORMANCE() {
+        return (int) 33360L;
+    }
+
+    public static int GL_DEBUG_TYPE_OTHER() {
+        return (int) 33361L;
+    }
+
+    public static int GL_MAX_DEBUG_MESSAGE_LENGTH() {
+        return (int) 37187L;
+    }
+
+    public static int GL_MAX_DEBUG_LOGGED_MESSAGES() {
+        return (int) 37188L;
+    }
+
+    public static int GL_DEBUG_LOGGED_MESSAGES() {
+        return (int) 37189L;
+    }
+
+    /**
+     * The severity values are not contiguous. HIGH, MEDIUM and LOW are 37190 to 37192, while
+     * NOTIFICATION is 33387, so severity cannot be compared numerically.
+     */
+    public static int GL_DEBUG_SEVERITY_HIGH() {
+        return (int) 37190L;
+    }
+
+    public static int GL_DEBUG_SEVERITY_MEDIUM() {
+        return (int) 37191L;
+    }
+
+    public static int GL_DEBUG_SEVERITY_LOW() {
+        return (int) 37192L;
+    }
+
+    public static int GL_DEBUG_TYPE_MARKER() {
+        return (int) 33384L;
+    }
+
+    public static int GL_DEBUG_TYPE_PUSH_GROUP() {
+        return (int) 33385L;
+    }
+
+    public static int GL_DEBUG_TYPE_POP_GROUP() {
+        return (int) 33386L;
+    }
+
+    public static int GL_DEBUG_SEVERITY_NOTIFICATION() {
+        return (int) 33387L;
+    }
+
+    public static int GL_MAX_DEBUG_GROUP_STACK_DEPTH() {
+        return (int) 33388L;
+    }
+
+    public static int GL_DEBUG_GROUP_STACK_DEPTH() {
+        return (int) 33389L;
+    }
+
+    public static int GL_BUFFER() {
+        return (int) 33504L;
+    }
+
+    public static int GL_SHADER() {
+        return (int) 33505L;
+    }
+
+    public static int GL_PROGRAM() {
+        return (int) 33506L;
+    }
+
+    public static int GL_QUERY() {
+        return (int) 33507L;
+    }
+
+    public static int GL_PROGRAM_PIPELINE() {
+        return (int) 33508L;
+    }
+
+    public static int GL_SAMPLER() {
+        return (int) 33510L;
+    }
+
+    public static int GL_MAX_LABEL_LENGTH() {
+        return (int) 33512L;
+    }
+
+    public static int GL_DEBUG_OUTPUT() {
+        return (int) 37600L;
+    }
+
+    /**
+     * This bit is tested within GL_CONTEXT_FLAGS alongside the forward-compatible bit, which has
+     * the value 1.
+     */
+    public static int GL_CONTEXT_FLAG_DEBUG_BIT() {
+        return (int) 2L;
+    }
+
+    public static int GL_MAX_UNIFORM_LOCATIONS() {
+        return (int) 33390L;
+    }
+
+    public static int GL_FRAMEBUFFER_DEFAULT_WIDTH() {
+        return (int) 37648L;
+    }
+
+    public static int GL_FRAMEBUFFER_DEFAULT_HEIGHT() {
+        return (int) 37649L;
+    }
+
+    public static int GL_FRAMEBUFFER_DEFAULT_LAYERS() {
+        return (int) 37650L;
+    }
+
+    public static int GL_FRAMEBUFFER_DEFAULT_SAMPLES() {
+        return (int) 37651L;
+    }
+
+    public static int GL_FRAMEBUFFER_DEFAULT_FIXED_SAMPLE_LOCATIONS() {
+        return (int) 37652L;
+    }
+
+    public static int GL_MAX_FRAMEBUFFER_WIDTH() {
+        return (int) 37653L;
+    }
+
+    public static int GL_MAX_FRAMEBUFFER_HEIGHT() {
+        return (int) 37654L;
+    }
+
+    public static int GL_MAX_FRAMEBUFFER_LAYERS() {
+        return (int) 37655L;
+    }
+
+    public static int GL_MAX_FRAMEBUFFER_SAMPLES() {
+        return (int) 37656L;
+    }
+
+    /**
+     * The internal format query parameters are mostly consecutive starting at 33391. Gaps occur at
+     * 33433, 33451 and 33456, so do not compute these values from an index.
+     */
+    public static int GL_INTERNALFORMAT_SUPPORTED() {
+        return (int) 33391L;
+    }
+
+    public static int GL_INTERNALFORMAT_PREFERRED() {
+        return (int) 33392L;
+    }
+
+    public static int GL_INTERNALFORMAT_RED_SIZE() {
+        return (int) 33393L;
+    }
+
+    public static int GL_INTERNALFORMAT_GREEN_SIZE() {
+        return (int) 33394L;
+    }
+
+    public static int GL_INTERNALFORMAT_BLUE_SIZE() {
+        return (int) 33395L;
+    }
+
+    public static int GL_INTERNALFORMAT_ALPHA_SIZE() {
+        return (int) 33396L;
+    }
+
+    public static int GL_INTERNALFORMAT_DEPTH_SIZE() {
+        return (int) 33397L;
+    }
+
+    public static int GL_INTERNALFORMAT_STENCIL_SIZE() {
+        return (int) 33398L;
+    }
+
+    public static int GL_INTERNALFORMAT_SHARED_SIZE() {
+        return (int) 33399L;
+    }
+
+    public static int GL_INTERNALFORMAT_RED_TYPE() {
+        return (int) 33400L;
+    }
+
+    public static int GL_INTERNALFORMAT_GREEN_TYPE() {
+        return (int) 33401L;
+    }
+
+    public static int GL_INTERNALFORMAT_BLUE_TYPE() {
+        return (int) 33402L;
+    }
+
+    public static int GL_INTERNALFORMAT_ALPHA_TYPE() {
+        return (int) 33403L;
+    }
+
+    public static int GL_INTERNALFORMAT_DEPTH_TYPE() {
+        return (int) 33404L;
+    }
+
+    public static int GL_INTERNALFORMAT_STENCIL_TYPE() {
+        return (int) 33405L;
+    }
+
+    public static int GL_MAX_WIDTH() {
+        return (int) 33406L;
+    }
+
+    public static int GL_MAX_HEIGHT() {
+        return (int) 33407L;
+    }
+
+    public static int GL_MAX_DEPTH() {
+        return (int) 33408L;
+    }
+
+    public static int GL_MAX_LAYERS() {
+        return (int) 33409L;
+    }
+
+    public static int GL_MAX_COMBINED_DIMENSIONS() {
+        return (int) 33410L;
+    }
+
+    public static int GL_COLOR_COMPONENTS() {
+        return (int) 33411L;
+    }
+
+    public static int GL_DEPTH_COMPONENTS() {
+        return (int) 33412L;
+    }
+
+    public static int GL_STENCIL_COMPONENTS() {
+        return (int) 33413L;
+    }
+
+    public static int GL_COLOR_RENDERABLE() {
+        return (int) 33414L;
+    }
+
+    public static int GL_DEPTH_RENDERABLE() {
+        return (int) 33415L;
+    }
+
+    public static int GL_STENCIL_RENDERABLE() {
+        return (int) 33416L;
+    }
+
+    public static int GL_FRAMEBUFFER_RENDERABLE() {
+        return (int) 33417L;
+    }
+
+    public static int GL_FRAMEBUFFER_RENDERABLE_LAYERED() {
+        return (int) 33418L;
+    }
+
+    public static int GL_FRAMEBUFFER_BLEND() {
+        return (int) 33419L;
+    }
+
+    public static int GL_READ_PIXELS() {
+        return (int) 33420L;
+    }
+
+    public static int GL_READ_PIXELS_FORMAT() {
+        return (int) 33421L;
+    }
+
+    public static int GL_READ_PIXELS_TYPE() {
+        return (int) 33422L;
+    }
+
+    public static int GL_TEXTURE_IMAGE_FORMAT() {
+        return (int) 33423L;
+    }
+
+    public static int GL_TEXTURE_IMAGE_TYPE() {
+        return (int) 33424L;
+    }
+
+    public static int GL_GET_TEXTURE_IMAGE_FORMAT() {
+        return (int) 33425L;
+    }
+
+    public static int GL_GET_TEXTURE_IMAGE_TYPE() {
+        return (int) 33426L;
+    }
+
+    public static int GL_MIPMAP() {
+        return (int) 33427L;
+    }
+
+    public static int GL_MANUAL_GENERATE_MIPMAP() {
+        return (int) 33428L;
+    }
+
+    public static int GL_AUTO_GENERATE_MIPMAP() {
+        return (int) 33429L;
+    }
+
+    public static int GL_COLOR_ENCODING() {
+        return (int) 33430L;
+    }
+
+    public static int GL_SRGB_READ() {
+        return (int) 33431L;
+    }
+
+    public static int GL_SRGB_WRITE() {
+        return (int) 33432L;
+    }
+
+    /**
+     * GL_FILTER is 33434, so there is no value at 33433 between GL_SRGB_WRITE and GL_FILTER.
+     */
+    public static int GL_FILTER() {
+        return (int) 33434L;
+    }
+
+    public static int GL_VERTEX_TEXTURE() {
+        return (int) 33435L;
+    }
+
+    public static int GL_TESS_CONTROL_TEXTURE() {
+        return (int) 33436L;
+    }
+
+    public static int GL_TESS_EVALUATION_TEXTURE() {
+        return (int) 33437L;
+    }
+
+    public static int GL_GEOMETRY_TEXTURE() {
+        return (int) 33438L;
+    }
+
+    public static int GL_FRAGMENT_TEXTURE() {
+        return (int) 33439L;
+    }
+
+    public static int GL_COMPUTE_TEXTURE() {
+        return (int) 33440L;
+    }
+
+    public static int GL_TEXTURE_SHADOW() {
+        return (int) 33441L;
+    }
+
+    public static int GL_TEXTURE_GATHER() {
+        return (int) 33442L;
+    }
+
+    public static int GL_TEXTURE_GATHER_SHADOW() {
+        return (int) 33443L;
+    }
+
+    public static int GL_SHADER_IMAGE_LOAD() {
+        return (int) 33444L;
+    }
+
+    public static int GL_SHADER_IMAGE_STORE() {
+        return (int) 33445L;
+    }
+
+    public static int GL_SHADER_IMAGE_ATOMIC() {
+        return (int) 33446L;
+    }
+
+    public static int GL_IMAGE_TEXEL_SIZE() {
+        return (int) 33447L;
+    }
+
+    public static int GL_IMAGE_COMPATIBILITY_CLASS() {
+        return (int) 33448L;
+    }
+
+    public static int GL_IMAGE_PIXEL_FORMAT() {
+        return (int) 33449L;
+    }
+
+    public static int GL_IMAGE_PIXEL_TYPE() {
+        return (int) 33450L;
+    }
+
+    public static int GL_SIMULTANEOUS_TEXTURE_AND_DEPTH_TEST() {
+        return (int) 33452L;
+    }
+
+    public static int GL_SIMULTANEOUS_TEXTURE_AND_STENCIL_TEST() {
+        return (int) 33453L;
+    }
+
+    public static int GL_SIMULTANEOUS_TEXTURE_AND_DEPTH_WRITE() {
+        return (int) 33454L;
+    }
+
+    public static int GL_SIMULTANEOUS_TEXTURE_AND_STENCIL_WRITE() {
+        return (int) 33455L;
+    }
+
+    public static int GL_TEXTURE_COMPRESSED_BLOCK_WIDTH() {
+        return (int) 33457L;
+    }
+
+    public static int GL_TEXTURE_COMPRESSED_BLOCK_HEIGHT() {
+        return (int) 33458L;
+    }
+
+}

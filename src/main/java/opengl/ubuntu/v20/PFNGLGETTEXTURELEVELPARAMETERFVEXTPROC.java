@@ -1,0 +1,29 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Java view of a native function taking four ints and a pointer, returning nothing.
+ */
+public interface PFNGLGETTEXTURELEVELPARAMETERFVEXTPROC {
+static MemorySegment allocate(PFNGLGETTEXTURELEVELPARAMETERFVEXTPROC fi, MemorySession session) {
+// The stub is bound to session and becomes invalid once it closes.
+return RuntimeHelper.upcallStub(PFNGLGETTEXTURELEVELPARAMETERFVEXTPROC.class, fi, constants$546.PFNGLGETTEXTURELEVELPARAMETERFVEXTPROC$FUNC, session);
+}static PFNGLGETTEXTURELEVELPARAMETERFVEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
+// A zero-length segment is enough here, since only the address is used as call target.
+MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+return (texture, target, level, pname, params) -> {
+try {
+// Argument order must match the handle: symbol, texture, target, level, pname, then the params
+// pointer.
+constants$546.PFNGLGETTEXTURELEVELPARAMETERFVEXTPROC$MH.invokeExact((Addressable)symbol, texture, target, level, pname, (Addressable)params);
+} catch (Throwable ex$) {
+throw new AssertionError("should not reach here", ex$);
+}};
+}
+
+    void apply(int texture, int target, int level, int pname, java.lang.foreign.MemoryAddress params);
+}

@@ -1,0 +1,37 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * {@snippet :
+ * void (*PFNGLNAMEDBUFFERSUBDATAEXTPROC)(GLuint buffer,GLintptr offset,GLsizeiptr size,const void *data);
+ * }
+ */
+public interface PFNGLNAMEDBUFFERSUBDATAEXTPROC {
+
+    void apply(int _unnamed_buffer, long _unnamed_offset, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data);
+    /**
+     * Offset and size are both long and come before the data pointer; the stub is released when
+     * session closes.
+     */
+    static MemorySegment allocate(PFNGLNAMEDBUFFERSUBDATAEXTPROC fi, MemorySession session) {
+        return RuntimeHelper.upcallStub(PFNGLNAMEDBUFFERSUBDATAEXTPROC.class, fi, constants$570.PFNGLNAMEDBUFFERSUBDATAEXTPROC$FUNC, session);
+    }
+    static PFNGLNAMEDBUFFERSUBDATAEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Length zero is enough because only the address is needed; calls after session closes
+        // fail.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (int _unnamed_buffer, long _unnamed_offset, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data) -> {
+            try {
+                // The argument order offset, size, data must match the handle, and data is cast to
+                // Addressable.
+                constants$570.PFNGLNAMEDBUFFERSUBDATAEXTPROC$MH.invokeExact((Addressable) symbol, _unnamed_buffer, _unnamed_offset, _unnamed_size, (Addressable) _unnamed_data);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

@@ -1,0 +1,36 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * {@snippet :
+ * void (*PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC)(GLuint readBuffer,GLuint writeBuffer,GLintptr readOffset,GLintptr writeOffset,GLsizeiptr size);
+ * }
+ */
+public interface PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC {
+
+    void apply(int _unnamed_readBuffer, int _unnamed_writeBuffer, long _unnamed_readOffset, long _unnamed_writeOffset, long _unnamed_size);
+    /**
+     * Read comes before write for both the buffer ids and the offsets, so keep the two read/write
+     * pairs in that order; the stub follows session.
+     */
+    static MemorySegment allocate(PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC fi, MemorySession session) {
+        return RuntimeHelper.upcallStub(PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC.class, fi, constants$599.PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC$FUNC, session);
+    }
+    static PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Only the address is used as the call target, so length zero is enough.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (int _unnamed_readBuffer, int _unnamed_writeBuffer, long _unnamed_readOffset, long _unnamed_writeOffset, long _unnamed_size) -> {
+            try {
+                // These are all primitive arguments apart from symbol, and their long and int
+                // types must match the handle exactly.
+                constants$599.PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC$MH.invokeExact((Addressable) symbol, _unnamed_readBuffer, _unnamed_writeBuffer, _unnamed_readOffset, _unnamed_writeOffset, _unnamed_size);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

@@ -1,0 +1,36 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * {@snippet :
+ * void (*PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC)(GLuint framebuffer,GLsizei n,const GLenum *bufs);
+ * }
+ */
+public interface PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC {
+
+    void apply(int _unnamed_framebuffer, int _unnamed_n, java.lang.foreign.MemoryAddress _unnamed_bufs);
+    /**
+     * The value n is the number of GLenum entries that bufs points to; the stub lives only as long
+     * as session.
+     */
+    static MemorySegment allocate(PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC fi, MemorySession session) {
+        return RuntimeHelper.upcallStub(PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC.class, fi, constants$279.PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC$FUNC, session);
+    }
+    static PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // The segment is never read; it only carries addr to the downcall within session.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (int _unnamed_framebuffer, int _unnamed_n, java.lang.foreign.MemoryAddress _unnamed_bufs) -> {
+            try {
+                // bufs must be cast to Addressable for the exact-type invocation, and native code
+                // reads n entries from it.
+                constants$279.PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC$MH.invokeExact((Addressable) symbol, _unnamed_framebuffer, _unnamed_n, (Addressable) _unnamed_bufs);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

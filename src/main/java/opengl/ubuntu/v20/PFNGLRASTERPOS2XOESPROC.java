@@ -1,0 +1,30 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Wraps a native function of two ints named x and y.
+ */
+public interface PFNGLRASTERPOS2XOESPROC {
+
+    void apply(int _x, int _y);
+    static MemorySegment allocate(PFNGLRASTERPOS2XOESPROC fi, MemorySession session) {
+        // The descriptor must match apply(int, int), or creating the stub fails.
+        return RuntimeHelper.upcallStub(PFNGLRASTERPOS2XOESPROC.class, fi, constants$440.PFNGLRASTERPOS2XOESPROC$FUNC, session);
+    }
+    static PFNGLRASTERPOS2XOESPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (int __x, int __y) -> {
+            try {
+                // A closed session makes this call fail, and the failure comes back as an
+                // AssertionError.
+                constants$440.PFNGLRASTERPOS2XOESPROC$MH.invokeExact((Addressable)symbol, __x, __y);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

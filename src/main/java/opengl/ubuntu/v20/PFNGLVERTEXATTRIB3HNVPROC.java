@@ -1,0 +1,31 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Java view of a native function pointer taking an attribute index and three 16-bit components
+ * passed as shorts.
+ */
+public interface PFNGLVERTEXATTRIB3HNVPROC{
+    void apply(int index, short x, short y, short z);
+    static MemorySegment allocate(PFNGLVERTEXATTRIB3HNVPROC fi, MemorySession session) {
+        // The returned stub stays callable from native code only while the given session is alive.
+        return RuntimeHelper.upcallStub(PFNGLVERTEXATTRIB3HNVPROC.class, fi, constants$776.PFNGLVERTEXATTRIB3HNVPROC$FUNC, session);
+    }
+    static PFNGLVERTEXATTRIB3HNVPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Size zero suffices because the segment serves only as the call target and is never read.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (int index, short x, short y, short z) -> {
+            try {
+                // invokeExact needs exact types, so the shorts must stay shorts and not be widened
+                // to int.
+                constants$776.PFNGLVERTEXATTRIB3HNVPROC$MH.invokeExact((Addressable) symbol, index, x, y, z);
+            } catch (Throwable ex) {
+                throw new AssertionError("should not reach here", ex);
+            }
+        };
+    }
+}

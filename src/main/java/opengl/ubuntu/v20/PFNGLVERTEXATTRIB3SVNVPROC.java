@@ -1,0 +1,31 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.Addressable;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+
+/**
+ * Java view of a native function pointer taking an attribute index and a pointer to its
+ * components.
+ */
+public interface PFNGLVERTEXATTRIB3SVNVPROC{
+    void apply(int index, java.lang.foreign.MemoryAddress v);
+    static MemorySegment allocate(PFNGLVERTEXATTRIB3SVNVPROC fi, MemorySession session) {
+        // The returned stub stays callable from native code only while the given session is alive.
+        return RuntimeHelper.upcallStub(PFNGLVERTEXATTRIB3SVNVPROC.class, fi, constants$863.PFNGLVERTEXATTRIB3SVNVPROC$FUNC, session);
+    }
+    static PFNGLVERTEXATTRIB3SVNVPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Size zero suffices because the segment serves only as the call target and is never read.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
+        return (int index, java.lang.foreign.MemoryAddress v) -> {
+            try {
+                // invokeExact needs exact argument types, so both addresses are cast to
+                // Addressable.
+                constants$863.PFNGLVERTEXATTRIB3SVNVPROC$MH.invokeExact((Addressable) symbol, index, (Addressable) v);
+            } catch (Throwable ex) {
+                throw new AssertionError("should not reach here", ex);
+            }
+        };
+    }
+}
