@@ -1,0 +1,22 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$115 {
+
+    static final  FunctionDescriptor PFNGLATTACHSHADERPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLATTACHSHADERPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLATTACHSHADERPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLCOMPILESHADERPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLCOMPILESHADERPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLCOMPILESHADERPROC$FUNC
+    );
+}

@@ -1,0 +1,31 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$196 {
+
+    static final  FunctionDescriptor PFNGLTEXCOORDP1UIPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLTEXCOORDP1UIPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLTEXCOORDP1UIPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLTEXCOORDP1UIVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLTEXCOORDP1UIVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLTEXCOORDP1UIVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLTEXCOORDP2UIPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLTEXCOORDP2UIPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLTEXCOORDP2UIPROC$FUNC
+    );
+}

@@ -1,0 +1,17 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$214 {
+
+    static final  FunctionDescriptor PFNGLGETPROGRAMSTAGEIVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETPROGRAMSTAGEIVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETPROGRAMSTAGEIVPROC$FUNC
+    );
+}

@@ -1,0 +1,27 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$229 {
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORM2UIPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORM2UIPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORM2UIPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORM2UIVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORM2UIVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORM2UIVPROC$FUNC
+    );
+}

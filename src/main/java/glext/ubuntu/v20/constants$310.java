@@ -1,0 +1,19 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$310 {
+
+    static final  FunctionDescriptor PFNGLGETNHISTOGRAMPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETNHISTOGRAMPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETNHISTOGRAMPROC$FUNC
+    );
+}

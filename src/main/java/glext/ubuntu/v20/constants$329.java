@@ -1,0 +1,14 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$329 {
+
+    static final  FunctionDescriptor PFNGLISPROGRAMARBPROC$FUNC = FunctionDescriptor.of(Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLISPROGRAMARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLISPROGRAMARBPROC$FUNC
+    );
+}

@@ -1,0 +1,18 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$338 {
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORM3I64ARBPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORM3I64ARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORM3I64ARBPROC$FUNC
+    );
+}

@@ -1,0 +1,32 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$403 {
+
+    static final  FunctionDescriptor PFNGLWINDOWPOS3DARBPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_DOUBLE$LAYOUT,
+        Constants$root.C_DOUBLE$LAYOUT,
+        Constants$root.C_DOUBLE$LAYOUT
+    );
+    static final  MethodHandle PFNGLWINDOWPOS3DARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLWINDOWPOS3DARBPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLWINDOWPOS3DVARBPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLWINDOWPOS3DVARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLWINDOWPOS3DVARBPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLWINDOWPOS3FARBPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT
+    );
+    static final  MethodHandle PFNGLWINDOWPOS3FARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLWINDOWPOS3FARBPROC$FUNC
+    );
+}

@@ -1,0 +1,15 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$414 {
+
+    static final  FunctionDescriptor PFNGLCLIPPLANEXOESPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLCLIPPLANEXOESPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLCLIPPLANEXOESPROC$FUNC
+    );
+}

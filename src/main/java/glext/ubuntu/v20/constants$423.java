@@ -1,0 +1,16 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$423 {
+
+    static final  FunctionDescriptor PFNGLSCALEXOESPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLSCALEXOESPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLSCALEXOESPROC$FUNC
+    );
+}

@@ -1,0 +1,23 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$428 {
+
+    static final  FunctionDescriptor PFNGLCONVOLUTIONPARAMETERXVOESPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLCONVOLUTIONPARAMETERXVOESPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLCONVOLUTIONPARAMETERXVOESPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLEVALCOORD1XOESPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLEVALCOORD1XOESPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLEVALCOORD1XOESPROC$FUNC
+    );
+}

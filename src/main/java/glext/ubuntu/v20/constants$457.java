@@ -1,0 +1,16 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$457 {
+
+    static final  FunctionDescriptor PFNGLUNIFORM1I64VNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLUNIFORM1I64VNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLUNIFORM1I64VNVPROC$FUNC
+    );
+}

@@ -1,0 +1,17 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$464 {
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORM2UI64NVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORM2UI64NVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORM2UI64NVPROC$FUNC
+    );
+}

@@ -1,0 +1,25 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$534 {
+
+    static final  FunctionDescriptor PFNGLINSERTEVENTMARKEREXTPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLINSERTEVENTMARKEREXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLINSERTEVENTMARKEREXTPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLLABELOBJECTEXTPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLLABELOBJECTEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLLABELOBJECTEXTPROC$FUNC
+    );
+}

@@ -1,0 +1,19 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$601 {
+
+    static final  FunctionDescriptor PFNGLVERTEXARRAYVERTEXOFFSETEXTPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXARRAYVERTEXOFFSETEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXARRAYVERTEXOFFSETEXTPROC$FUNC
+    );
+}

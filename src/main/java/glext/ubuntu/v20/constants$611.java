@@ -1,0 +1,18 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$611 {
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORM3DEXTPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_DOUBLE$LAYOUT,
+        Constants$root.C_DOUBLE$LAYOUT,
+        Constants$root.C_DOUBLE$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORM3DEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORM3DEXTPROC$FUNC
+    );
+}

@@ -1,0 +1,16 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$685 {
+
+    static final  FunctionDescriptor PFNGLEXTRACTCOMPONENTEXTPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLEXTRACTCOMPONENTEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLEXTRACTCOMPONENTEXTPROC$FUNC
+    );
+}

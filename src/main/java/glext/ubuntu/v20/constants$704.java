@@ -1,0 +1,18 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$704 {
+
+    static final  FunctionDescriptor PFNGLVERTEXPOINTERLISTIBMPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXPOINTERLISTIBMPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXPOINTERLISTIBMPROC$FUNC
+    );
+}

@@ -1,0 +1,26 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$724 {
+
+    static final  FunctionDescriptor PFNGLCLIENTWAITSEMAPHOREUI64NVXPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLCLIENTWAITSEMAPHOREUI64NVXPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLCLIENTWAITSEMAPHOREUI64NVXPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLSIGNALSEMAPHOREUI64NVXPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLSIGNALSEMAPHOREUI64NVXPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLSIGNALSEMAPHOREUI64NVXPROC$FUNC
+    );
+}

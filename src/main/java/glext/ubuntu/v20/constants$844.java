@@ -1,0 +1,24 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$844 {
+
+    static final  FunctionDescriptor PFNGLGETVERTEXATTRIBLI64VNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETVERTEXATTRIBLI64VNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETVERTEXATTRIBLI64VNVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLVERTEXATTRIBL4UI64VNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXATTRIBL4UI64VNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXATTRIBL4UI64VNVPROC$FUNC
+    );
+}

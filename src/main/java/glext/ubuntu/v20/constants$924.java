@@ -1,0 +1,30 @@
+package glext.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$924 {
+
+    static final  FunctionDescriptor PFNGLREPLACEMENTCODEUICOLOR4UBVERTEX3FSUNPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT
+    );
+    static final  MethodHandle PFNGLREPLACEMENTCODEUICOLOR4UBVERTEX3FSUNPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLREPLACEMENTCODEUICOLOR4UBVERTEX3FSUNPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLREPLACEMENTCODEUICOLOR4UBVERTEX3FVSUNPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLREPLACEMENTCODEUICOLOR4UBVERTEX3FVSUNPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLREPLACEMENTCODEUICOLOR4UBVERTEX3FVSUNPROC$FUNC
+    );
+}

@@ -1,0 +1,23 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1000 {
+
+    static final  FunctionDescriptor PFNGLREPLACEMENTCODEPOINTERSUNPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLREPLACEMENTCODEPOINTERSUNPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLREPLACEMENTCODEPOINTERSUNPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLREPLACEMENTCODEUBVSUNPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLREPLACEMENTCODEUBVSUNPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLREPLACEMENTCODEUBVSUNPROC$FUNC
+    );
+}

@@ -1,0 +1,16 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1021 {
+
+    static final  FunctionDescriptor PFNGLXGETFBCONFIGSPROC$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLXGETFBCONFIGSPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLXGETFBCONFIGSPROC$FUNC
+    );
+}

@@ -1,0 +1,16 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1044 {
+
+    static final  FunctionDescriptor PFNGLXRELEASEVIDEODEVICENVPROC$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLXRELEASEVIDEODEVICENVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLXRELEASEVIDEODEVICENVPROC$FUNC
+    );
+}

@@ -1,0 +1,36 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$157 {
+
+    static final  FunctionDescriptor PFNGLCOMPRESSEDTEXIMAGE2DPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLCOMPRESSEDTEXIMAGE2DPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLCOMPRESSEDTEXIMAGE2DPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLCOMPRESSEDTEXIMAGE3DPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLCOMPRESSEDTEXIMAGE3DPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLCOMPRESSEDTEXIMAGE3DPROC$FUNC
+    );
+}

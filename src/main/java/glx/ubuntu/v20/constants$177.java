@@ -1,0 +1,28 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$177 {
+
+    static final  FunctionDescriptor PFNGLMULTIDRAWARRAYSPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLMULTIDRAWARRAYSPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLMULTIDRAWARRAYSPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLMULTIDRAWELEMENTSPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLMULTIDRAWELEMENTSPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLMULTIDRAWELEMENTSPROC$FUNC
+    );
+}

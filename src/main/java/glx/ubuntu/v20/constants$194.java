@@ -1,0 +1,34 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$194 {
+
+    static final  FunctionDescriptor PFNGLGETQUERYIVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETQUERYIVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETQUERYIVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLGETQUERYOBJECTIVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETQUERYOBJECTIVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETQUERYOBJECTIVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLGETQUERYOBJECTUIVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETQUERYOBJECTUIVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETQUERYOBJECTUIVPROC$FUNC
+    );
+}

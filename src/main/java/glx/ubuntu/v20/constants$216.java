@@ -1,0 +1,17 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$216 {
+
+    static final  FunctionDescriptor PFNGLUNIFORMMATRIX4FVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLUNIFORMMATRIX4FVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLUNIFORMMATRIX4FVPROC$FUNC
+    );
+}

@@ -1,0 +1,31 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$218 {
+
+    static final  FunctionDescriptor PFNGLVERTEXATTRIB1FPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXATTRIB1FPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXATTRIB1FPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLVERTEXATTRIB1FVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXATTRIB1FVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXATTRIB1FVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLVERTEXATTRIB1SPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_SHORT$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXATTRIB1SPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXATTRIB1SPROC$FUNC
+    );
+}

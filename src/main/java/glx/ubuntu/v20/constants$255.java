@@ -1,0 +1,40 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$255 {
+
+    static final  FunctionDescriptor PFNGLFRAMEBUFFERRENDERBUFFERPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLFRAMEBUFFERRENDERBUFFERPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLFRAMEBUFFERRENDERBUFFERPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLFRAMEBUFFERTEXTURE2DPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLFRAMEBUFFERTEXTURE2DPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLFRAMEBUFFERTEXTURE2DPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLFRAMEBUFFERTEXTURE3DPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLFRAMEBUFFERTEXTURE3DPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLFRAMEBUFFERTEXTURE3DPROC$FUNC
+    );
+}

@@ -1,0 +1,27 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$263 {
+
+    static final  FunctionDescriptor PFNGLDRAWELEMENTSBASEVERTEXPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLDRAWELEMENTSBASEVERTEXPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLDRAWELEMENTSBASEVERTEXPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLUNIFORMBLOCKBINDINGPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLUNIFORMBLOCKBINDINGPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLUNIFORMBLOCKBINDINGPROC$FUNC
+    );
+}

@@ -1,0 +1,37 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$313 {
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORM2FPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORM2FPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORM2FPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORM2FVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORM2FVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORM2FVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORM2IVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORM2IVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORM2IVPROC$FUNC
+    );
+}

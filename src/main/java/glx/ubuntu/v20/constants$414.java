@@ -1,0 +1,14 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$414 {
+
+    static final  FunctionDescriptor PFNGLISPROGRAMARBPROC$FUNC = FunctionDescriptor.of(Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLISPROGRAMARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLISPROGRAMARBPROC$FUNC
+    );
+}

@@ -1,0 +1,17 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$541 {
+
+    static final  FunctionDescriptor PFNGLUNIFORM3I64NVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT
+    );
+    static final  MethodHandle PFNGLUNIFORM3I64NVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLUNIFORM3I64NVPROC$FUNC
+    );
+}

@@ -1,0 +1,17 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$659 {
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORM2IEXTPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORM2IEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORM2IEXTPROC$FUNC
+    );
+}

@@ -1,0 +1,30 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$798 {
+
+    static final  FunctionDescriptor PFNGLWINDOWPOS2FMESAPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT
+    );
+    static final  MethodHandle PFNGLWINDOWPOS2FMESAPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLWINDOWPOS2FMESAPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLWINDOWPOS2FVMESAPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLWINDOWPOS2FVMESAPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLWINDOWPOS2FVMESAPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLWINDOWPOS2IMESAPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLWINDOWPOS2IMESAPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLWINDOWPOS2IMESAPROC$FUNC
+    );
+}

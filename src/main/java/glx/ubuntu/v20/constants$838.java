@@ -1,0 +1,19 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$838 {
+
+    static final  FunctionDescriptor PFNGLRENDERBUFFERSTORAGEMULTISAMPLECOVERAGENVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLRENDERBUFFERSTORAGEMULTISAMPLECOVERAGENVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLRENDERBUFFERSTORAGEMULTISAMPLECOVERAGENVPROC$FUNC
+    );
+}

@@ -1,0 +1,28 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$845 {
+
+    static final  FunctionDescriptor PFNGLPROGRAMENVPARAMETERI4INVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMENVPARAMETERI4INVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMENVPARAMETERI4INVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLPROGRAMENVPARAMETERI4IVNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMENVPARAMETERI4IVNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMENVPARAMETERI4IVNVPROC$FUNC
+    );
+}

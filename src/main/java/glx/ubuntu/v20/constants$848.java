@@ -1,0 +1,25 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$848 {
+
+    static final  FunctionDescriptor PFNGLGETPROGRAMENVPARAMETERIIVNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETPROGRAMENVPARAMETERIIVNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETPROGRAMENVPARAMETERIIVNVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLGETPROGRAMENVPARAMETERIUIVNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETPROGRAMENVPARAMETERIUIVNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETPROGRAMENVPARAMETERIUIVNVPROC$FUNC
+    );
+}

@@ -1,0 +1,16 @@
+package glx.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$954 {
+
+    static final  FunctionDescriptor PFNGLVERTEXATTRIBS3SVNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXATTRIBS3SVNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXATTRIBS3SVNVPROC$FUNC
+    );
+}

@@ -1,0 +1,20 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1010 {
+
+    static final  FunctionDescriptor PFNGLREPLACEMENTCODEUINORMAL3FVERTEX3FSUNPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT
+    );
+    static final  MethodHandle PFNGLREPLACEMENTCODEUINORMAL3FVERTEX3FSUNPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLREPLACEMENTCODEUINORMAL3FVERTEX3FSUNPROC$FUNC
+    );
+}

@@ -1,0 +1,15 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1022 {
+
+    static final  FunctionDescriptor PFNGLXGETVISUALFROMFBCONFIGPROC$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLXGETVISUALFROMFBCONFIGPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLXGETVISUALFROMFBCONFIGPROC$FUNC
+    );
+}

@@ -1,0 +1,16 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$1040 {
+
+    static final  FunctionDescriptor PFNGLXJOINSWAPGROUPNVPROC$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLXJOINSWAPGROUPNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLXJOINSWAPGROUPNVPROC$FUNC
+    );
+}

@@ -1,0 +1,15 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$291 {
+
+    static final  FunctionDescriptor PFNGLUNIFORM1DPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_DOUBLE$LAYOUT
+    );
+    static final  MethodHandle PFNGLUNIFORM1DPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLUNIFORM1DPROC$FUNC
+    );
+}

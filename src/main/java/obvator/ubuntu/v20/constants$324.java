@@ -1,0 +1,18 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$324 {
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORMMATRIX2X3DVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORMMATRIX2X3DVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORMMATRIX2X3DVPROC$FUNC
+    );
+}

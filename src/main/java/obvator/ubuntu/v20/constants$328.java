@@ -1,0 +1,25 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$328 {
+
+    static final  FunctionDescriptor PFNGLVERTEXATTRIBL1DVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXATTRIBL1DVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXATTRIBL1DVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLVERTEXATTRIBL3DPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_DOUBLE$LAYOUT,
+        Constants$root.C_DOUBLE$LAYOUT,
+        Constants$root.C_DOUBLE$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXATTRIBL3DPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXATTRIBL3DPROC$FUNC
+    );
+}

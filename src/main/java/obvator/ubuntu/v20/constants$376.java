@@ -1,0 +1,34 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$376 {
+
+    static final  FunctionDescriptor PFNGLTEXTUREPARAMETERFPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT
+    );
+    static final  MethodHandle PFNGLTEXTUREPARAMETERFPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLTEXTUREPARAMETERFPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLTEXTUREPARAMETERFVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLTEXTUREPARAMETERFVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLTEXTUREPARAMETERFVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLTEXTUREPARAMETERIPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLTEXTUREPARAMETERIPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLTEXTUREPARAMETERIPROC$FUNC
+    );
+}

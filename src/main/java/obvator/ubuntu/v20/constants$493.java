@@ -1,0 +1,26 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$493 {
+
+    static final  FunctionDescriptor PFNGLMULTITEXCOORD3BVOESPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLMULTITEXCOORD3BVOESPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLMULTITEXCOORD3BVOESPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLMULTITEXCOORD4BOESPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_CHAR$LAYOUT
+    );
+    static final  MethodHandle PFNGLMULTITEXCOORD4BOESPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLMULTITEXCOORD4BOESPROC$FUNC
+    );
+}

@@ -1,0 +1,18 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$663 {
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORMMATRIX2FVEXTPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORMMATRIX2FVEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORMMATRIX2FVEXTPROC$FUNC
+    );
+}

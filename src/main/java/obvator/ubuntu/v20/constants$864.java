@@ -1,0 +1,28 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$864 {
+
+    static final  FunctionDescriptor PFNGLGETINTERNALFORMATSAMPLEIVNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETINTERNALFORMATSAMPLEIVNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETINTERNALFORMATSAMPLEIVNVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLVERTEXATTRIBS4HVNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXATTRIBS4HVNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXATTRIBS4HVNVPROC$FUNC
+    );
+}

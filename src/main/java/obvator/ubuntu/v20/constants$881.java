@@ -1,0 +1,42 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$881 {
+
+    static final  FunctionDescriptor PFNGLCOVERFILLPATHINSTANCEDNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLCOVERFILLPATHINSTANCEDNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLCOVERFILLPATHINSTANCEDNVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLCOVERSTROKEPATHINSTANCEDNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLCOVERSTROKEPATHINSTANCEDNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLCOVERSTROKEPATHINSTANCEDNVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLGETPATHPARAMETERIVNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETPATHPARAMETERIVNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETPATHPARAMETERIVNVPROC$FUNC
+    );
+}

@@ -1,0 +1,25 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$948 {
+
+    static final  FunctionDescriptor PFNGLVERTEXATTRIB3FVNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXATTRIB3FVNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXATTRIB3FVNVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLVERTEXATTRIB3SNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_SHORT$LAYOUT,
+        Constants$root.C_SHORT$LAYOUT,
+        Constants$root.C_SHORT$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXATTRIB3SNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXATTRIB3SNVPROC$FUNC
+    );
+}

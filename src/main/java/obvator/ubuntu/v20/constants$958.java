@@ -1,0 +1,18 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$958 {
+
+    static final  FunctionDescriptor PFNGLVERTEXATTRIBI4UIEXTPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXATTRIBI4UIEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXATTRIBI4UIEXTPROC$FUNC
+    );
+}

@@ -1,0 +1,19 @@
+package obvator.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$995 {
+
+    static final  FunctionDescriptor PFNGLFINISHTEXTURESUNXPROC$FUNC = FunctionDescriptor.ofVoid();
+    static final  MethodHandle PFNGLFINISHTEXTURESUNXPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLFINISHTEXTURESUNXPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLGLOBALALPHAFACTORBSUNPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_CHAR$LAYOUT
+    );
+    static final  MethodHandle PFNGLGLOBALALPHAFACTORBSUNPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGLOBALALPHAFACTORBSUNPROC$FUNC
+    );
+}

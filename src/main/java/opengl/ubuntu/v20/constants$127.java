@@ -1,0 +1,26 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$127 {
+
+    static final  FunctionDescriptor PFNGLUNIFORM2IPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLUNIFORM2IPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLUNIFORM2IPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLUNIFORM3IPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLUNIFORM3IPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLUNIFORM3IPROC$FUNC
+    );
+}

@@ -1,0 +1,15 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$156 {
+
+    static final  FunctionDescriptor PFNGLVERTEXATTRIBI1UIVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLVERTEXATTRIBI1UIVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLVERTEXATTRIBI1UIVPROC$FUNC
+    );
+}

@@ -1,0 +1,15 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$185 {
+
+    static final  FunctionDescriptor PFNGLGENSAMPLERSPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGENSAMPLERSPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGENSAMPLERSPROC$FUNC
+    );
+}

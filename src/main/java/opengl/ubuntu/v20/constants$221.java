@@ -1,0 +1,26 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$221 {
+
+    static final  FunctionDescriptor PFNGLPROGRAMBINARYPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMBINARYPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMBINARYPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLPROGRAMPARAMETERIPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMPARAMETERIPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMPARAMETERIPROC$FUNC
+    );
+}

@@ -1,0 +1,27 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$279 {
+
+    static final  FunctionDescriptor PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLNAMEDFRAMEBUFFERTEXTURELAYERPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLNAMEDFRAMEBUFFERTEXTURELAYERPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLNAMEDFRAMEBUFFERTEXTURELAYERPROC$FUNC
+    );
+}

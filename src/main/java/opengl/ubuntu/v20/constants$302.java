@@ -1,0 +1,27 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$302 {
+
+    static final  FunctionDescriptor PFNGLGETQUERYBUFFEROBJECTIVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETQUERYBUFFEROBJECTIVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETQUERYBUFFEROBJECTIVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLGETQUERYBUFFEROBJECTUI64VPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETQUERYBUFFEROBJECTUI64VPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETQUERYBUFFEROBJECTUI64VPROC$FUNC
+    );
+}

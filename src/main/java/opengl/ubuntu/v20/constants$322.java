@@ -1,0 +1,18 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$322 {
+
+    static final  FunctionDescriptor PFNGLDRAWELEMENTSINSTANCEDARBPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLDRAWELEMENTSINSTANCEDARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLDRAWELEMENTSINSTANCEDARBPROC$FUNC
+    );
+}

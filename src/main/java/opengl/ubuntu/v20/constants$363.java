@@ -1,0 +1,26 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$363 {
+
+    static final  FunctionDescriptor PFNGLUNIFORM2IARBPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLUNIFORM2IARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLUNIFORM2IARBPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLUNIFORM3IARBPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLUNIFORM3IARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLUNIFORM3IARBPROC$FUNC
+    );
+}

@@ -1,0 +1,19 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$462 {
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORM4I64NVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT,
+        Constants$root.C_LONG_LONG$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORM4I64NVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORM4I64NVPROC$FUNC
+    );
+}

@@ -1,0 +1,18 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$546 {
+
+    static final  FunctionDescriptor PFNGLGETTEXTURELEVELPARAMETERFVEXTPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETTEXTURELEVELPARAMETERFVEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETTEXTURELEVELPARAMETERFVEXTPROC$FUNC
+    );
+}

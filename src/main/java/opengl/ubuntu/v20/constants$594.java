@@ -1,0 +1,26 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$594 {
+
+    static final  FunctionDescriptor PFNGLGETNAMEDRENDERBUFFERPARAMETERIVEXTPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETNAMEDRENDERBUFFERPARAMETERIVEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETNAMEDRENDERBUFFERPARAMETERIVEXTPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLNAMEDRENDERBUFFERSTORAGEEXTPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLNAMEDRENDERBUFFERSTORAGEEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLNAMEDRENDERBUFFERSTORAGEEXTPROC$FUNC
+    );
+}

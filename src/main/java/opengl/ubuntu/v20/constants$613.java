@@ -1,0 +1,18 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$613 {
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORMMATRIX2DVEXTPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_CHAR$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORMMATRIX2DVEXTPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORMMATRIX2DVEXTPROC$FUNC
+    );
+}

@@ -1,0 +1,39 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$710 {
+
+    static final  FunctionDescriptor PFNGLGETPERFQUERYDATAINTELPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETPERFQUERYDATAINTELPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETPERFQUERYDATAINTELPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLGETPERFQUERYIDBYNAMEINTELPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETPERFQUERYIDBYNAMEINTELPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETPERFQUERYIDBYNAMEINTELPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLGETPERFQUERYINFOINTELPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLGETPERFQUERYINFOINTELPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLGETPERFQUERYINFOINTELPROC$FUNC
+    );
+}

@@ -1,0 +1,29 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$811 {
+
+    static final  FunctionDescriptor PFNGLPRIMITIVERESTARTINDEXNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT
+    );
+    static final  MethodHandle PFNGLPRIMITIVERESTARTINDEXNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPRIMITIVERESTARTINDEXNVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLPRIMITIVERESTARTNVPROC$FUNC = FunctionDescriptor.ofVoid();
+    static final  MethodHandle PFNGLPRIMITIVERESTARTNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPRIMITIVERESTARTNVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLQUERYRESOURCENVPROC$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLQUERYRESOURCENVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLQUERYRESOURCENVPROC$FUNC
+    );
+}

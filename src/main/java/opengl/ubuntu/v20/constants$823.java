@@ -1,0 +1,26 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$823 {
+
+    static final  FunctionDescriptor PFNGLPROGRAMUNIFORMUI64VNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLPROGRAMUNIFORMUI64VNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLPROGRAMUNIFORMUI64VNVPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLUNIFORMUI64VNVPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLUNIFORMUI64VNVPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLUNIFORMUI64VNVPROC$FUNC
+    );
+}

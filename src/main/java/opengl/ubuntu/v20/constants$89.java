@@ -1,0 +1,34 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$89 {
+
+    static final  FunctionDescriptor PFNGLMULTITEXCOORD4DVARBPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLMULTITEXCOORD4DVARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLMULTITEXCOORD4DVARBPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLMULTITEXCOORD4FARBPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT
+    );
+    static final  MethodHandle PFNGLMULTITEXCOORD4FARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLMULTITEXCOORD4FARBPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLMULTITEXCOORD4FVARBPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLMULTITEXCOORD4FVARBPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLMULTITEXCOORD4FVARBPROC$FUNC
+    );
+}

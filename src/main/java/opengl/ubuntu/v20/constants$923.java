@@ -1,0 +1,25 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.invoke.MethodHandle;
+
+class constants$923 {
+
+    static final  FunctionDescriptor PFNGLREPLACEMENTCODEUIVERTEX3FSUNPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_INT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT,
+        Constants$root.C_FLOAT$LAYOUT
+    );
+    static final  MethodHandle PFNGLREPLACEMENTCODEUIVERTEX3FSUNPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLREPLACEMENTCODEUIVERTEX3FSUNPROC$FUNC
+    );
+
+    static final  FunctionDescriptor PFNGLREPLACEMENTCODEUIVERTEX3FVSUNPROC$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final  MethodHandle PFNGLREPLACEMENTCODEUIVERTEX3FVSUNPROC$MH = RuntimeHelper.downcallHandle(
+        PFNGLREPLACEMENTCODEUIVERTEX3FVSUNPROC$FUNC
+    );
+}
