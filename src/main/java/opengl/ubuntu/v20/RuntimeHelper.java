@@ -1,0 +1,40 @@
+package opengl.ubuntu.v20;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.Linker;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+
+/**
+ * Makes the downcall handles and upcall stubs that the function-pointer types of this package
+ * read. Every handle here is bound to no symbol: its first argument is the target's address, so
+ * no native library is loaded.
+ */
+final class RuntimeHelper {
+
+    private RuntimeHelper() {}
+    private final static Linker LINKER = Linker.nativeLinker();
+    private final static MethodHandles.Lookup MH_LOOKUP = MethodHandles.lookup();
+
+    static final MethodHandle downcallHandle(FunctionDescriptor fdesc) {
+        return LINKER.downcallHandle(fdesc);
+    }
+
+    static final <Z> MemorySegment upcallStub(Class<Z> fi, Z z, FunctionDescriptor fdesc, MemorySession session) {
+        try {
+            MethodHandle handle = MH_LOOKUP.findVirtual(fi, "apply", Linker.upcallType(fdesc));
+            handle = handle.bindTo(z);
+            return LINKER.upcallStub(handle, fdesc, session);
+        } catch (Throwable ex) {
+            throw new AssertionError(ex);
+        }
+    }
+
+    static MemorySegment asArray(MemoryAddress addr, MemoryLayout layout, int numElements, MemorySession session) {
+         return MemorySegment.ofAddress(addr, numElements * layout.byteSize(), session);
+    }
+}

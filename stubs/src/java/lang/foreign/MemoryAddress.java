@@ -1,0 +1,95 @@
+// Stand-in for JDK 19's java.lang.foreign (preview) on JDK 17: hands on to jdk.incubator.foreign.
+package java.lang.foreign;
+
+import jdk.incubator.foreign.CLinker;
+import jdk.incubator.foreign.MemoryAccess;
+
+/** A raw native address; reads and writes go through JDK 17's global native segment. */
+public final class MemoryAddress implements Addressable {
+    public static final MemoryAddress NULL = new MemoryAddress(0L);
+
+    /** JDK 17's segment spanning all native memory, so that raw addresses can be read and written. */
+    private static final jdk.incubator.foreign.MemorySegment ALL = jdk.incubator.foreign.MemorySegment.globalNativeSegment();
+
+    private final long raw;
+
+    private MemoryAddress(long raw) {
+        this.raw = raw;
+    }
+
+    public static MemoryAddress ofLong(long value) {
+        return value == 0L ? NULL : new MemoryAddress(value);
+    }
+
+    @Override
+    public MemoryAddress address() {
+        return this;
+    }
+
+    public long toRawLongValue() {
+        return raw;
+    }
+
+    public MemoryAddress addOffset(long offset) {
+        return ofLong(raw + offset);
+    }
+
+    public String getUtf8String(long offset) {
+        return CLinker.toJavaString(jdk.incubator.foreign.MemoryAddress.ofLong(raw + offset));
+    }
+
+    public byte get(ValueLayout.OfByte layout, long offset) {
+        return MemoryAccess.getByteAtOffset(ALL, raw + offset);
+    }
+
+    public int get(ValueLayout.OfInt layout, long offset) {
+        return MemoryAccess.getIntAtOffset(ALL, raw + offset);
+    }
+
+    public float get(ValueLayout.OfFloat layout, long offset) {
+        return MemoryAccess.getFloatAtOffset(ALL, raw + offset);
+    }
+
+    public long get(ValueLayout.OfLong layout, long offset) {
+        return MemoryAccess.getLongAtOffset(ALL, raw + offset);
+    }
+
+    public MemoryAddress get(ValueLayout.OfAddress layout, long offset) {
+        return ofLong(MemoryAccess.getLongAtOffset(ALL, raw + offset));
+    }
+
+    public void set(ValueLayout.OfByte layout, long offset, byte value) {
+        MemoryAccess.setByteAtOffset(ALL, raw + offset, value);
+    }
+
+    public void set(ValueLayout.OfInt layout, long offset, int value) {
+        MemoryAccess.setIntAtOffset(ALL, raw + offset, value);
+    }
+
+    public void set(ValueLayout.OfFloat layout, long offset, float value) {
+        MemoryAccess.setFloatAtOffset(ALL, raw + offset, value);
+    }
+
+    public void set(ValueLayout.OfLong layout, long offset, long value) {
+        MemoryAccess.setLongAtOffset(ALL, raw + offset, value);
+    }
+
+    public void set(ValueLayout.OfAddress layout, long offset, Addressable value) {
+        MemoryAccess.setLongAtOffset(ALL, raw + offset, value.address().raw);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MemoryAddress a && a.raw == raw;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(raw);
+    }
+
+    @Override
+    public String toString() {
+        return "MemoryAddress{ 0x" + Long.toHexString(raw) + " }";
+    }
+}

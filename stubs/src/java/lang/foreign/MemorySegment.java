@@ -1,0 +1,169 @@
+// Stand-in for JDK 19's java.lang.foreign (preview) on JDK 17: hands on to jdk.incubator.foreign.
+package java.lang.foreign;
+
+import java.nio.charset.StandardCharsets;
+import jdk.incubator.foreign.CLinker;
+import jdk.incubator.foreign.MemoryAccess;
+
+/** A bounded region of native memory in a session: wraps a JDK 17 MemorySegment. */
+public final class MemorySegment implements Addressable {
+    final jdk.incubator.foreign.MemorySegment impl;
+    final MemorySession session;
+
+    MemorySegment(jdk.incubator.foreign.MemorySegment impl, MemorySession session) {
+        this.impl = impl;
+        this.session = session;
+    }
+
+    /** Wraps a segment made by JDK 17 code (a struct result or argument), in its own scope. */
+    static MemorySegment of(jdk.incubator.foreign.MemorySegment impl) {
+        return new MemorySegment(impl, new MemorySession(impl.scope()));
+    }
+
+    public static MemorySegment ofAddress(MemoryAddress address, long bytesSize, MemorySession session) {
+        jdk.incubator.foreign.MemoryAddress a = jdk.incubator.foreign.MemoryAddress.ofLong(address.toRawLongValue());
+        // JDK 17 refuses zero-length segments from an address, so those are a slice of all memory;
+        // they keep their session so that a downcall through them fails once it is closed.
+        return new MemorySegment(bytesSize == 0
+                ? jdk.incubator.foreign.MemorySegment.globalNativeSegment().asSlice(a, 0)
+                : a.asSegment(bytesSize, session.scope), session);
+    }
+
+    public static MemorySegment allocateNative(long bytesSize, MemorySession session) {
+        return allocateNative(bytesSize, 1, session);
+    }
+
+    public static MemorySegment allocateNative(long bytesSize, long alignmentBytes, MemorySession session) {
+        return new MemorySegment(jdk.incubator.foreign.MemorySegment.allocateNative(bytesSize, alignmentBytes, session.scope), session);
+    }
+
+    public static MemorySegment allocateNative(MemoryLayout layout, MemorySession session) {
+        return allocateNative(layout.byteSize(), layout.bitAlignment() / 8, session);
+    }
+
+    @Override
+    public MemoryAddress address() {
+        return MemoryAddress.ofLong(impl.address().toRawLongValue());
+    }
+
+    public long byteSize() {
+        return impl.byteSize();
+    }
+
+    public MemorySegment asSlice(long offset) {
+        return new MemorySegment(impl.asSlice(offset), session);
+    }
+
+    public MemorySegment asSlice(long offset, long newSize) {
+        return new MemorySegment(impl.asSlice(offset, newSize), session);
+    }
+
+    public byte get(ValueLayout.OfByte layout, long offset) {
+        return MemoryAccess.getByteAtOffset(impl, offset);
+    }
+
+    public short get(ValueLayout.OfShort layout, long offset) {
+        return MemoryAccess.getShortAtOffset(impl, offset);
+    }
+
+    public int get(ValueLayout.OfInt layout, long offset) {
+        return MemoryAccess.getIntAtOffset(impl, offset);
+    }
+
+    public long get(ValueLayout.OfLong layout, long offset) {
+        return MemoryAccess.getLongAtOffset(impl, offset);
+    }
+
+    public float get(ValueLayout.OfFloat layout, long offset) {
+        return MemoryAccess.getFloatAtOffset(impl, offset);
+    }
+
+    public double get(ValueLayout.OfDouble layout, long offset) {
+        return MemoryAccess.getDoubleAtOffset(impl, offset);
+    }
+
+    public MemoryAddress get(ValueLayout.OfAddress layout, long offset) {
+        return MemoryAddress.ofLong(MemoryAccess.getLongAtOffset(impl, offset));
+    }
+
+    public void set(ValueLayout.OfByte layout, long offset, byte value) {
+        MemoryAccess.setByteAtOffset(impl, offset, value);
+    }
+
+    public void set(ValueLayout.OfShort layout, long offset, short value) {
+        MemoryAccess.setShortAtOffset(impl, offset, value);
+    }
+
+    public void set(ValueLayout.OfInt layout, long offset, int value) {
+        MemoryAccess.setIntAtOffset(impl, offset, value);
+    }
+
+    public void set(ValueLayout.OfLong layout, long offset, long value) {
+        MemoryAccess.setLongAtOffset(impl, offset, value);
+    }
+
+    public void set(ValueLayout.OfFloat layout, long offset, float value) {
+        MemoryAccess.setFloatAtOffset(impl, offset, value);
+    }
+
+    public void set(ValueLayout.OfDouble layout, long offset, double value) {
+        MemoryAccess.setDoubleAtOffset(impl, offset, value);
+    }
+
+    public void set(ValueLayout.OfAddress layout, long offset, Addressable value) {
+        MemoryAccess.setLongAtOffset(impl, offset, value.address().toRawLongValue());
+    }
+
+    public int getAtIndex(ValueLayout.OfInt layout, long index) {
+        return MemoryAccess.getIntAtIndex(impl, index);
+    }
+
+    public float getAtIndex(ValueLayout.OfFloat layout, long index) {
+        return MemoryAccess.getFloatAtIndex(impl, index);
+    }
+
+    public void setAtIndex(ValueLayout.OfInt layout, long index, int value) {
+        MemoryAccess.setIntAtIndex(impl, index, value);
+    }
+
+    public void setAtIndex(ValueLayout.OfFloat layout, long index, float value) {
+        MemoryAccess.setFloatAtIndex(impl, index, value);
+    }
+
+    public String getUtf8String(long offset) {
+        return CLinker.toJavaString(impl.asSlice(offset));
+    }
+
+    public void setUtf8String(long offset, String str) {
+        byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
+        impl.asSlice(offset, bytes.length).copyFrom(jdk.incubator.foreign.MemorySegment.ofArray(bytes));
+        MemoryAccess.setByteAtOffset(impl, offset + bytes.length, (byte) 0);
+    }
+
+    public byte[] toArray(ValueLayout.OfByte layout) {
+        return impl.toByteArray();
+    }
+
+    public int[] toArray(ValueLayout.OfInt layout) {
+        return impl.toIntArray();
+    }
+
+    public float[] toArray(ValueLayout.OfFloat layout) {
+        return impl.toFloatArray();
+    }
+
+    public MemorySegment fill(byte value) {
+        impl.fill(value);
+        return this;
+    }
+
+    public MemorySegment copyFrom(MemorySegment src) {
+        impl.copyFrom(src.impl);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "MemorySegment{ address=0x" + Long.toHexString(impl.address().toRawLongValue()) + ", byteSize=" + impl.byteSize() + " }";
+    }
+}
