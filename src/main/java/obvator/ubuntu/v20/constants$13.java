@@ -30,7 +30,7 @@ class constants$13 {
             Constants$root.C_POINTER$LAYOUT.withName("visual"),
             Constants$root.C_POINTER$LAYOUT.withName("screen"),
             Constants$root.C_POINTER$LAYOUT.withName("pixmap_format"),
-            Constants$root.C_LONG_LONG$LAYOUT.withName("font")
+            Constants$root.C_POINTER$LAYOUT.withName("font")
         ).withName("XEDataObject")
     );
     static final  MethodHandle XEHeadOfExtensionList$MH = RuntimeHelper.downcallHandle(
