@@ -1,0 +1,4 @@
+package glx.ubuntu.v20;
+
+class glx_h_2 extends glx_h_1 {
+}
