@@ -14,9 +14,9 @@ import obvator.ubuntu.v20.obvator_h;
  * on every call, as other tests in the same JVM may make their own current); proc(name) gives
  * further GL/GLX entry points.
  */
-final class GlxContext {
+public final class GlxContext {
 
-    static final MemorySession SESSION = MemorySession.global();
+    public static final MemorySession SESSION = MemorySession.global();
     static final int SIZE = 16;
     static MemoryAddress display;
     static long pbuffer;
@@ -25,7 +25,7 @@ final class GlxContext {
 
     private GlxContext() {}
 
-    static synchronized void makeCurrent() throws IllegalAccessException {
+    public static synchronized void makeCurrent() throws IllegalAccessException {
         if (getProcAddress == null) {
             create();
         }
@@ -36,7 +36,7 @@ final class GlxContext {
     }
 
     /** The address of a GL or GLX entry point; makeCurrent must have run. */
-    static MemoryAddress proc(String name) {
+    public static MemoryAddress proc(String name) {
         return getProcAddress.apply(SESSION.allocateUtf8String(name).address()).address();
     }
 
