@@ -38,16 +38,8 @@ public final class MemoryAddress implements Addressable {
         return CLinker.toJavaString(jdk.incubator.foreign.MemoryAddress.ofLong(raw + offset));
     }
 
-    public byte get(ValueLayout.OfByte layout, long offset) {
-        return MemoryAccess.getByteAtOffset(ALL, raw + offset);
-    }
-
     public int get(ValueLayout.OfInt layout, long offset) {
         return MemoryAccess.getIntAtOffset(ALL, raw + offset);
-    }
-
-    public float get(ValueLayout.OfFloat layout, long offset) {
-        return MemoryAccess.getFloatAtOffset(ALL, raw + offset);
     }
 
     public long get(ValueLayout.OfLong layout, long offset) {
@@ -56,26 +48,6 @@ public final class MemoryAddress implements Addressable {
 
     public MemoryAddress get(ValueLayout.OfAddress layout, long offset) {
         return ofLong(MemoryAccess.getLongAtOffset(ALL, raw + offset));
-    }
-
-    public void set(ValueLayout.OfByte layout, long offset, byte value) {
-        MemoryAccess.setByteAtOffset(ALL, raw + offset, value);
-    }
-
-    public void set(ValueLayout.OfInt layout, long offset, int value) {
-        MemoryAccess.setIntAtOffset(ALL, raw + offset, value);
-    }
-
-    public void set(ValueLayout.OfFloat layout, long offset, float value) {
-        MemoryAccess.setFloatAtOffset(ALL, raw + offset, value);
-    }
-
-    public void set(ValueLayout.OfLong layout, long offset, long value) {
-        MemoryAccess.setLongAtOffset(ALL, raw + offset, value);
-    }
-
-    public void set(ValueLayout.OfAddress layout, long offset, Addressable value) {
-        MemoryAccess.setLongAtOffset(ALL, raw + offset, value.address().raw);
     }
 
     @Override

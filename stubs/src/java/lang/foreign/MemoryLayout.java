@@ -50,10 +50,6 @@ public interface MemoryLayout {
             return new PathElement(jdk.incubator.foreign.MemoryLayout.PathElement.groupElement(name));
         }
 
-        public static PathElement sequenceElement() {
-            return new PathElement(jdk.incubator.foreign.MemoryLayout.PathElement.sequenceElement());
-        }
-
         static jdk.incubator.foreign.MemoryLayout.PathElement[] impls(PathElement... elements) {
             return Arrays.stream(elements).map(e -> e.impl).toArray(jdk.incubator.foreign.MemoryLayout.PathElement[]::new);
         }

@@ -29,25 +29,13 @@ public final class MemorySegment implements Addressable {
                 : a.asSegment(bytesSize, session.scope), session);
     }
 
-    public static MemorySegment allocateNative(long bytesSize, MemorySession session) {
-        return allocateNative(bytesSize, 1, session);
-    }
-
     public static MemorySegment allocateNative(long bytesSize, long alignmentBytes, MemorySession session) {
         return new MemorySegment(jdk.incubator.foreign.MemorySegment.allocateNative(bytesSize, alignmentBytes, session.scope), session);
-    }
-
-    public static MemorySegment allocateNative(MemoryLayout layout, MemorySession session) {
-        return allocateNative(layout.byteSize(), layout.bitAlignment() / 8, session);
     }
 
     @Override
     public MemoryAddress address() {
         return MemoryAddress.ofLong(impl.address().toRawLongValue());
-    }
-
-    public long byteSize() {
-        return impl.byteSize();
     }
 
     public MemorySegment asSlice(long offset) {
@@ -62,10 +50,6 @@ public final class MemorySegment implements Addressable {
         return MemoryAccess.getByteAtOffset(impl, offset);
     }
 
-    public short get(ValueLayout.OfShort layout, long offset) {
-        return MemoryAccess.getShortAtOffset(impl, offset);
-    }
-
     public int get(ValueLayout.OfInt layout, long offset) {
         return MemoryAccess.getIntAtOffset(impl, offset);
     }
@@ -74,24 +58,8 @@ public final class MemorySegment implements Addressable {
         return MemoryAccess.getLongAtOffset(impl, offset);
     }
 
-    public float get(ValueLayout.OfFloat layout, long offset) {
-        return MemoryAccess.getFloatAtOffset(impl, offset);
-    }
-
-    public double get(ValueLayout.OfDouble layout, long offset) {
-        return MemoryAccess.getDoubleAtOffset(impl, offset);
-    }
-
     public MemoryAddress get(ValueLayout.OfAddress layout, long offset) {
         return MemoryAddress.ofLong(MemoryAccess.getLongAtOffset(impl, offset));
-    }
-
-    public void set(ValueLayout.OfByte layout, long offset, byte value) {
-        MemoryAccess.setByteAtOffset(impl, offset, value);
-    }
-
-    public void set(ValueLayout.OfShort layout, long offset, short value) {
-        MemoryAccess.setShortAtOffset(impl, offset, value);
     }
 
     public void set(ValueLayout.OfInt layout, long offset, int value) {
@@ -106,28 +74,8 @@ public final class MemorySegment implements Addressable {
         MemoryAccess.setFloatAtOffset(impl, offset, value);
     }
 
-    public void set(ValueLayout.OfDouble layout, long offset, double value) {
-        MemoryAccess.setDoubleAtOffset(impl, offset, value);
-    }
-
     public void set(ValueLayout.OfAddress layout, long offset, Addressable value) {
         MemoryAccess.setLongAtOffset(impl, offset, value.address().toRawLongValue());
-    }
-
-    public int getAtIndex(ValueLayout.OfInt layout, long index) {
-        return MemoryAccess.getIntAtIndex(impl, index);
-    }
-
-    public float getAtIndex(ValueLayout.OfFloat layout, long index) {
-        return MemoryAccess.getFloatAtIndex(impl, index);
-    }
-
-    public void setAtIndex(ValueLayout.OfInt layout, long index, int value) {
-        MemoryAccess.setIntAtIndex(impl, index, value);
-    }
-
-    public void setAtIndex(ValueLayout.OfFloat layout, long index, float value) {
-        MemoryAccess.setFloatAtIndex(impl, index, value);
     }
 
     public String getUtf8String(long offset) {
@@ -150,20 +98,5 @@ public final class MemorySegment implements Addressable {
 
     public float[] toArray(ValueLayout.OfFloat layout) {
         return impl.toFloatArray();
-    }
-
-    public MemorySegment fill(byte value) {
-        impl.fill(value);
-        return this;
-    }
-
-    public MemorySegment copyFrom(MemorySegment src) {
-        impl.copyFrom(src.impl);
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return "MemorySegment{ address=0x" + Long.toHexString(impl.address().toRawLongValue()) + ", byteSize=" + impl.byteSize() + " }";
     }
 }

@@ -17,10 +17,6 @@ public final class MemorySession implements AutoCloseable, SegmentAllocator {
         return new MemorySession(ResourceScope.newConfinedScope());
     }
 
-    public static MemorySession openShared() {
-        return new MemorySession(ResourceScope.newSharedScope());
-    }
-
     public static MemorySession openImplicit() {
         return new MemorySession(ResourceScope.newImplicitScope());
     }

@@ -20,18 +20,6 @@ public interface SegmentAllocator {
         return seg;
     }
 
-    default MemorySegment allocate(ValueLayout.OfFloat layout, float value) {
-        MemorySegment seg = allocate(layout);
-        seg.set(layout, 0, value);
-        return seg;
-    }
-
-    default MemorySegment allocate(ValueLayout.OfAddress layout, Addressable value) {
-        MemorySegment seg = allocate(layout);
-        seg.set(layout, 0, value);
-        return seg;
-    }
-
     default MemorySegment allocateArray(MemoryLayout elementLayout, long count) {
         return allocate(elementLayout.byteSize() * count, elementLayout.bitAlignment() / 8);
     }

@@ -10,7 +10,6 @@ import jdk.incubator.foreign.CLinker;
 public abstract class ValueLayout extends AbstractLayout {
     public static final OfBoolean JAVA_BOOLEAN = new OfBoolean(CLinker.C_CHAR.withAttribute(CARRIER, boolean.class));
     public static final OfByte JAVA_BYTE = new OfByte(CLinker.C_CHAR.withAttribute(CARRIER, byte.class));
-    public static final OfChar JAVA_CHAR = new OfChar(CLinker.C_SHORT.withAttribute(CARRIER, char.class));
     public static final OfShort JAVA_SHORT = new OfShort(CLinker.C_SHORT.withAttribute(CARRIER, short.class));
     public static final OfInt JAVA_INT = new OfInt(CLinker.C_INT.withAttribute(CARRIER, int.class));
     public static final OfLong JAVA_LONG = new OfLong(CLinker.C_LONG_LONG.withAttribute(CARRIER, long.class));
@@ -61,22 +60,6 @@ public abstract class ValueLayout extends AbstractLayout {
         @Override
         public OfByte withBitAlignment(long bitAlignment) {
             return new OfByte(impl.withBitAlignment(bitAlignment));
-        }
-    }
-
-    public static final class OfChar extends ValueLayout {
-        OfChar(jdk.incubator.foreign.MemoryLayout impl) {
-            super(impl);
-        }
-
-        @Override
-        public OfChar withName(String name) {
-            return new OfChar(impl.withName(name));
-        }
-
-        @Override
-        public OfChar withBitAlignment(long bitAlignment) {
-            return new OfChar(impl.withBitAlignment(bitAlignment));
         }
     }
 
