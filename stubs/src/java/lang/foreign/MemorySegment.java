@@ -1,7 +1,6 @@
 // Stand-in for JDK 19's java.lang.foreign (preview) on JDK 17: hands on to jdk.incubator.foreign.
 package java.lang.foreign;
 
-import java.nio.charset.StandardCharsets;
 import jdk.incubator.foreign.CLinker;
 import jdk.incubator.foreign.MemoryAccess;
 
@@ -80,12 +79,6 @@ public final class MemorySegment implements Addressable {
 
     public String getUtf8String(long offset) {
         return CLinker.toJavaString(impl.asSlice(offset));
-    }
-
-    public void setUtf8String(long offset, String str) {
-        byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
-        impl.asSlice(offset, bytes.length).copyFrom(jdk.incubator.foreign.MemorySegment.ofArray(bytes));
-        MemoryAccess.setByteAtOffset(impl, offset + bytes.length, (byte) 0);
     }
 
     public byte[] toArray(ValueLayout.OfByte layout) {

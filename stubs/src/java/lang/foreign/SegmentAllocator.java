@@ -43,8 +43,7 @@ public interface SegmentAllocator {
     }
 
     default MemorySegment allocateUtf8String(String str) {
-        MemorySegment seg = allocate(str.getBytes(java.nio.charset.StandardCharsets.UTF_8).length + 1L);
-        seg.setUtf8String(0, str);
-        return seg;
+        byte[] bytes = str.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        return allocateArray(ValueLayout.JAVA_BYTE, java.util.Arrays.copyOf(bytes, bytes.length + 1));
     }
 }
