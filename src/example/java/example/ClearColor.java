@@ -1,8 +1,8 @@
 package example;
 
+import glx.ubuntu.v20.PFNGLXCHOOSEFBCONFIGPROC;
 import glx.ubuntu.v20.PFNGLXCREATENEWCONTEXTPROC;
 import glx.ubuntu.v20.PFNGLXCREATEPBUFFERPROC;
-import glx.ubuntu.v20.PFNGLXGETFBCONFIGSPROC;
 import glx.ubuntu.v20.PFNGLXGETPROCADDRESSPROC;
 import glx.ubuntu.v20.PFNGLXMAKECONTEXTCURRENTPROC;
 import glx.ubuntu.v20.glx_h;
@@ -43,8 +43,10 @@ public final class ClearColor {
                 SymbolLookup.loaderLookup().lookup("glXGetProcAddress").orElseThrow().address(), session);
 
         MemorySegment count = session.allocate(ValueLayout.JAVA_INT);
-        MemoryAddress configs = PFNGLXGETFBCONFIGSPROC.ofAddress(proc(getProcAddress, "glXGetFBConfigs"), session)
-                .apply(display, obvator_h.XDefaultScreen(display), count.address()).address();
+        MemorySegment wanted = session.allocateArray(ValueLayout.JAVA_INT,
+                glx_h.GLX_DRAWABLE_TYPE(), obvator_h.GLX_PBUFFER_BIT(), glx_h.GLX_RENDER_TYPE(), glx_h.GLX_RGBA_BIT(), 0);
+        MemoryAddress configs = PFNGLXCHOOSEFBCONFIGPROC.ofAddress(proc(getProcAddress, "glXChooseFBConfig"), session)
+                .apply(display, obvator_h.XDefaultScreen(display), wanted.address(), count.address()).address();
         if (count.get(ValueLayout.JAVA_INT, 0) == 0) {
             System.err.println("no GLX frame-buffer configuration");
             System.exit(1);
