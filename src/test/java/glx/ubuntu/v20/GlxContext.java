@@ -50,8 +50,10 @@ public final class GlxContext {
             throw new IllegalStateException("cannot open display " + System.getenv("DISPLAY"));
         }
         var count = SESSION.allocate(ValueLayout.JAVA_INT);
-        Addressable configs = PFNGLXGETFBCONFIGSPROC.ofAddress(proc("glXGetFBConfigs"), SESSION)
-                .apply(display, 0, count.address());
+        var wanted = SESSION.allocateArray(ValueLayout.JAVA_INT,
+                glx_h.GLX_DRAWABLE_TYPE(), obvator_h.GLX_PBUFFER_BIT(), glx_h.GLX_RENDER_TYPE(), glx_h.GLX_RGBA_BIT(), 0);
+        Addressable configs = PFNGLXCHOOSEFBCONFIGPROC.ofAddress(proc("glXChooseFBConfig"), SESSION)
+                .apply(display, 0, wanted.address(), count.address());
         if (count.get(ValueLayout.JAVA_INT, 0) == 0) {
             throw new IllegalStateException("no GLX frame-buffer configurations");
         }
