@@ -23,7 +23,7 @@ public interface PFNGLAREPROGRAMSRESIDENTNVPROC {
             try {
                 // Each cast keeps the call site type identical to the handle descriptor, which
                 // invokeExact requires; dropping one throws WrongMethodTypeException.
-                return (byte)constants$849.PFNGLAREPROGRAMSRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (int)_n, (Addressable)programs, (Addressable)residences);
+                return (byte)constants$849.PFNGLAREPROGRAMSRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, _n, (Addressable)programs, (Addressable)residences);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLARETEXTURESRESIDENTEXTPROC {
             try {
                 // The byte cast on the result matches the handle return type exactly; without it
                 // invokeExact would see an Object return and fail.
-                return (byte)constants$670.PFNGLARETEXTURESRESIDENTEXTPROC$MH.invokeExact((Addressable)symbol, (int)_n, (Addressable)textures, (Addressable)residences);
+                return (byte)constants$670.PFNGLARETEXTURESRESIDENTEXTPROC$MH.invokeExact((Addressable)symbol, _n, (Addressable)textures, (Addressable)residences);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

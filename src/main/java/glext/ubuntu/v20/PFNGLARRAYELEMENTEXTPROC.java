@@ -23,7 +23,7 @@ public interface PFNGLARRAYELEMENTEXTPROC {
             try {
                     // No return value is read, so the call site type ends in void to match the
                     // handle.
-                    constants$675.PFNGLARRAYELEMENTEXTPROC$MH.invokeExact((Addressable)symbol, (int)i);
+                    constants$675.PFNGLARRAYELEMENTEXTPROC$MH.invokeExact((Addressable)symbol, i);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

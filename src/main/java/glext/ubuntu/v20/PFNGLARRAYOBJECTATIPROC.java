@@ -23,7 +23,7 @@ public interface PFNGLARRAYOBJECTATIPROC {
             try {
                     // Argument order and int casts must line up one to one with the descriptor or
                     // invokeExact rejects the call.
-                    constants$497.PFNGLARRAYOBJECTATIPROC$MH.invokeExact((Addressable)symbol, (int)array, (int)size, (int)type, (int)stride, (int)buffer, (int)offset);
+                    constants$497.PFNGLARRAYOBJECTATIPROC$MH.invokeExact((Addressable)symbol, array, size, type, stride, buffer, offset);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

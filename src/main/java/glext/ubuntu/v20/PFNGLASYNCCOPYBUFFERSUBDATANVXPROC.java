@@ -24,7 +24,7 @@ public interface PFNGLASYNCCOPYBUFFERSUBDATANVXPROC {
                 // The three offsets and size are long while the rest are int or Addressable;
                 // swapping any cast changes the call type and invokeExact throws instead of
                 // converting.
-                return (int)constants$722.PFNGLASYNCCOPYBUFFERSUBDATANVXPROC$MH.invokeExact((Addressable)symbol, (int)waitSemaphoreCount, (Addressable)waitSemaphoreArray, (Addressable)fenceValueArray, (int)readGpu, (int)writeGpuMask, (int)readBuffer, (int)writeBuffer, (long)readOffset, (long)writeOffset, (long)size, (int)signalSemaphoreCount, (Addressable)signalSemaphoreArray, (Addressable)signalValueArray);
+                return (int)constants$722.PFNGLASYNCCOPYBUFFERSUBDATANVXPROC$MH.invokeExact((Addressable)symbol, waitSemaphoreCount, (Addressable)waitSemaphoreArray, (Addressable)fenceValueArray, readGpu, writeGpuMask, readBuffer, writeBuffer, readOffset, writeOffset, size, signalSemaphoreCount, (Addressable)signalSemaphoreArray, (Addressable)signalValueArray);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLASYNCMARKERSGIXPROC {
             try {
                     // The int cast keeps the call type exact; a boxed or widened argument would
                     // not match the handle.
-                    constants$890.PFNGLASYNCMARKERSGIXPROC$MH.invokeExact((Addressable)symbol, (int)marker);
+                    constants$890.PFNGLASYNCMARKERSGIXPROC$MH.invokeExact((Addressable)symbol, marker);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLATTACHOBJECTARBPROC {
             try {
                     // Arguments are passed in declaration order with exact int casts so
                     // invokeExact accepts the call.
-                    constants$360.PFNGLATTACHOBJECTARBPROC$MH.invokeExact((Addressable)symbol, (int)containerObj, (int)obj);
+                    constants$360.PFNGLATTACHOBJECTARBPROC$MH.invokeExact((Addressable)symbol, containerObj, obj);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

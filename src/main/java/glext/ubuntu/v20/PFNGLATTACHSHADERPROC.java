@@ -22,7 +22,7 @@ public interface PFNGLATTACHSHADERPROC {
             try {
                     // Exact int casts are required; invokeExact does not widen, box or reorder
                     // arguments.
-                    constants$115.PFNGLATTACHSHADERPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)shader);
+                    constants$115.PFNGLATTACHSHADERPROC$MH.invokeExact((Addressable)symbol, program, shader);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

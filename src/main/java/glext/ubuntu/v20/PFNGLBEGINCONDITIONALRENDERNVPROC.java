@@ -23,7 +23,7 @@ public interface PFNGLBEGINCONDITIONALRENDERNVPROC {
             try {
                     // Casts make the call site type match the handle exactly, as invokeExact
                     // demands.
-                    constants$737.PFNGLBEGINCONDITIONALRENDERNVPROC$MH.invokeExact((Addressable)symbol, (int)id, (int)mode);
+                    constants$737.PFNGLBEGINCONDITIONALRENDERNVPROC$MH.invokeExact((Addressable)symbol, id, mode);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

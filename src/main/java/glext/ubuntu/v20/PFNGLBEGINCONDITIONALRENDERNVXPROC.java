@@ -22,7 +22,7 @@ public interface PFNGLBEGINCONDITIONALRENDERNVXPROC {
             try {
                     // A checked or unchecked failure here surfaces as an AssertionError wrapping
                     // the original throwable.
-                    constants$720.PFNGLBEGINCONDITIONALRENDERNVXPROC$MH.invokeExact((Addressable)symbol, (int)id);
+                    constants$720.PFNGLBEGINCONDITIONALRENDERNVXPROC$MH.invokeExact((Addressable)symbol, id);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,7 @@ public interface PFNGLBEGINOCCLUSIONQUERYNVPROC {
         return (id) -> {
             try {
                     // The int cast keeps the call type exactly equal to the handle descriptor.
-                    constants$784.PFNGLBEGINOCCLUSIONQUERYNVPROC$MH.invokeExact((Addressable)symbol, (int)id);
+                    constants$784.PFNGLBEGINOCCLUSIONQUERYNVPROC$MH.invokeExact((Addressable)symbol, id);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLBEGINPERFMONITORAMDPROC {
         return (monitor) -> {
             try {
                     // invokeExact rejects any type mismatch, so the cast to int must stay.
-                    constants$472.PFNGLBEGINPERFMONITORAMDPROC$MH.invokeExact((Addressable)symbol, (int)monitor);
+                    constants$472.PFNGLBEGINPERFMONITORAMDPROC$MH.invokeExact((Addressable)symbol, monitor);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

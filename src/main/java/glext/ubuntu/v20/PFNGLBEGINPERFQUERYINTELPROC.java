@@ -22,7 +22,7 @@ public interface PFNGLBEGINPERFQUERYINTELPROC {
             try {
                     // Exact cast required; any throwable from the call is rethrown as an
                     // AssertionError.
-                    constants$707.PFNGLBEGINPERFQUERYINTELPROC$MH.invokeExact((Addressable)symbol, (int)queryHandle);
+                    constants$707.PFNGLBEGINPERFQUERYINTELPROC$MH.invokeExact((Addressable)symbol, queryHandle);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,7 @@ public interface PFNGLBEGINQUERYARBPROC {
             try {
                     // Argument order and int casts must match the descriptor exactly for
                     // invokeExact.
-                    constants$347.PFNGLBEGINQUERYARBPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)id);
+                    constants$347.PFNGLBEGINQUERYARBPROC$MH.invokeExact((Addressable)symbol, target, id);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLBEGINQUERYINDEXEDPROC {
             try {
                     // Each argument is cast to int so the call type matches the handle exactly; a
                     // mismatch throws instead of converting.
-                    constants$218.PFNGLBEGINQUERYINDEXEDPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)index, (int)id);
+                    constants$218.PFNGLBEGINQUERYINDEXEDPROC$MH.invokeExact((Addressable)symbol, target, index, id);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,7 @@ public interface PFNGLBEGINQUERYPROC {
             try {
                     // The casts keep the call site type exact, which invokeExact needs to accept
                     // the call.
-                    constants$108.PFNGLBEGINQUERYPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)id);
+                    constants$108.PFNGLBEGINQUERYPROC$MH.invokeExact((Addressable)symbol, target, id);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

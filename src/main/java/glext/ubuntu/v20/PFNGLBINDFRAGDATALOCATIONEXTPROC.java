@@ -23,7 +23,7 @@ return (program, color, name) -> {
 try {
 // invokeExact needs the exact static types, hence the casts to Addressable and int even where
 // redundant.
-constants$632.PFNGLBINDFRAGDATALOCATIONEXTPROC$MH.invokeExact((Addressable) symbol, (int) program, (int) color, (Addressable) name);
+constants$632.PFNGLBINDFRAGDATALOCATIONEXTPROC$MH.invokeExact((Addressable) symbol, program, color, (Addressable) name);
 return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

@@ -22,7 +22,7 @@ return (program, colorNumber, index, name) -> {
 try {
 // Casts must match the handle's type exactly; removing one turns the call into a
 // WrongMethodTypeException at runtime.
-constants$184.PFNGLBINDFRAGDATALOCATIONINDEXEDPROC$MH.invokeExact((Addressable) symbol, (int) program, (int) colorNumber, (int) index, (Addressable) name);
+constants$184.PFNGLBINDFRAGDATALOCATIONINDEXEDPROC$MH.invokeExact((Addressable) symbol, program, colorNumber, index, (Addressable) name);
 return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

@@ -23,7 +23,7 @@ return (target, framebuffer) -> {
 try {
 // The cast to Addressable selects the handle's first parameter type; invokeExact does no
 // conversion.
-constants$627.PFNGLBINDFRAMEBUFFEREXTPROC$MH.invokeExact((Addressable) symbol, (int) target, (int) framebuffer);
+constants$627.PFNGLBINDFRAMEBUFFEREXTPROC$MH.invokeExact((Addressable) symbol, target, framebuffer);
 return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

@@ -24,7 +24,7 @@ return (target, framebuffer) -> {
 try {
 // Both int casts are required by invokeExact's signature check even though the values are already
 // int.
-constants$168.PFNGLBINDFRAMEBUFFERPROC$MH.invokeExact((Addressable) symbol, (int) target, (int) framebuffer);
+constants$168.PFNGLBINDFRAMEBUFFERPROC$MH.invokeExact((Addressable) symbol, target, framebuffer);
 return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

@@ -22,7 +22,7 @@ return (index, texture, level, layered, layer, access, format) -> {
 try {
 // The (byte) cast must stay; passing layered as int would no longer match the handle's type
 // exactly.
-constants$665.PFNGLBINDIMAGETEXTUREEXTPROC$MH.invokeExact((Addressable) symbol, (int) index, (int) texture, (int) level, (byte) layered, (int) layer, (int) access, (int) format);
+constants$665.PFNGLBINDIMAGETEXTUREEXTPROC$MH.invokeExact((Addressable) symbol, index, texture, level, layered, layer, access, format);
 return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

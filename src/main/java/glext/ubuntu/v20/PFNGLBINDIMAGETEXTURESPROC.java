@@ -20,7 +20,7 @@ MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return (first, count, textures) -> {
 try {
 // The same handle as PFNGLBINDSAMPLERSPROC is reused, since both share one signature.
-constants$269.PFNGLBINDIMAGETEXTURESPROC$MH.invokeExact((Addressable) symbol, (int) first, (int) count, (Addressable) textures);
+constants$269.PFNGLBINDIMAGETEXTURESPROC$MH.invokeExact((Addressable) symbol, first, count, (Addressable) textures);
 return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

@@ -20,7 +20,7 @@ MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return (light, value) -> {
 try {
 // The (int) cast on the result is needed so invokeExact sees the declared return type.
-return (int) constants$690.PFNGLBINDLIGHTPARAMETEREXTPROC$MH.invokeExact((Addressable) symbol, (int) light, (int) value);
+return (int) constants$690.PFNGLBINDLIGHTPARAMETEREXTPROC$MH.invokeExact((Addressable) symbol, light, value);
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

@@ -21,7 +21,7 @@ MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return (face, value) -> {
 try {
 // Return and argument casts must all match the handle exactly, or the call fails at runtime.
-return (int) constants$691.PFNGLBINDMATERIALPARAMETEREXTPROC$MH.invokeExact((Addressable) symbol, (int) face, (int) value);
+return (int) constants$691.PFNGLBINDMATERIALPARAMETEREXTPROC$MH.invokeExact((Addressable) symbol, face, value);
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

@@ -22,7 +22,7 @@ MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return value -> {
 try {
 // The (int) result cast fixes the call-site return type that invokeExact checks.
-return (int) constants$692.PFNGLBINDPARAMETEREXTPROC$MH.invokeExact((Addressable) symbol, (int) value);
+return (int) constants$692.PFNGLBINDPARAMETEREXTPROC$MH.invokeExact((Addressable) symbol, value);
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

@@ -23,7 +23,7 @@ MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return (target, program) -> {
 try {
 // The exact casts are required; invokeExact rejects any call-site type differing from the handle.
-constants$323.PFNGLBINDPROGRAMARBPROC$MH.invokeExact((Addressable) symbol, (int) target, (int) program);
+constants$323.PFNGLBINDPROGRAMARBPROC$MH.invokeExact((Addressable) symbol, target, program);
 return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

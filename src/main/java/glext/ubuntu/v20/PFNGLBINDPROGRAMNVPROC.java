@@ -20,7 +20,7 @@ MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return (target, id) -> {
 try {
 // Failures, including native-side type mismatches, surface as AssertionError from the catch below.
-constants$850.PFNGLBINDPROGRAMNVPROC$MH.invokeExact((Addressable) symbol, (int) target, (int) id);
+constants$850.PFNGLBINDPROGRAMNVPROC$MH.invokeExact((Addressable) symbol, target, id);
 return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

@@ -23,7 +23,7 @@ MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return pipeline -> {
 try {
 // invokeExact needs the Addressable and int casts to match the handle's type exactly.
-constants$223.PFNGLBINDPROGRAMPIPELINEPROC$MH.invokeExact((Addressable) symbol, (int) pipeline);
+constants$223.PFNGLBINDPROGRAMPIPELINEPROC$MH.invokeExact((Addressable) symbol, pipeline);
 return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

@@ -20,7 +20,7 @@ MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return (target, renderbuffer) -> {
 try {
 // Removing either cast would change the call-site type and make invokeExact throw.
-constants$625.PFNGLBINDRENDERBUFFEREXTPROC$MH.invokeExact((Addressable) symbol, (int) target, (int) renderbuffer);
+constants$625.PFNGLBINDRENDERBUFFEREXTPROC$MH.invokeExact((Addressable) symbol, target, renderbuffer);
 return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

@@ -22,7 +22,7 @@ MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return (unit, sampler) -> {
 try {
 // Exact casts are required by invokeExact, even for values already of type int.
-constants$186.PFNGLBINDSAMPLERPROC$MH.invokeExact((Addressable) symbol, (int) unit, (int) sampler);
+constants$186.PFNGLBINDSAMPLERPROC$MH.invokeExact((Addressable) symbol, unit, sampler);
 return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

@@ -30,7 +30,7 @@ public interface PFNGLCOMPRESSEDTEXTURESUBIMAGE3DEXTPROC  {
             try {
                 // invokeExact needs every argument cast to the exact declared type; dropping a
                 // cast causes a WrongMethodTypeException.
-                constants$565.PFNGLCOMPRESSEDTEXTURESUBIMAGE3DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _texture, (int) _target, (int) _level, (int) _xoffset, (int) _yoffset, (int) _zoffset, (int) _width, (int) _height, (int) _depth, (int) _format, (int) _imageSize, (java.lang.foreign.Addressable) _bits);
+                constants$565.PFNGLCOMPRESSEDTEXTURESUBIMAGE3DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _texture, _target, _level, _xoffset, _yoffset, _zoffset, _width, _height, _depth, _format, _imageSize, (java.lang.foreign.Addressable) _bits);
             } catch (Throwable ex) {
                 // invokeExact declares Throwable, so any failure is rethrown unchecked rather than
                 // added to apply's signature.

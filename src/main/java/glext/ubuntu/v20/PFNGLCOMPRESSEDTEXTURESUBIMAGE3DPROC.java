@@ -27,7 +27,7 @@ public interface PFNGLCOMPRESSEDTEXTURESUBIMAGE3DPROC  {
             try {
                 // The casts keep the call site type identical to the handle's type, which
                 // invokeExact requires.
-                constants$289.PFNGLCOMPRESSEDTEXTURESUBIMAGE3DPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _texture, (int) _level, (int) _xoffset, (int) _yoffset, (int) _zoffset, (int) _width, (int) _height, (int) _depth, (int) _format, (int) _imageSize, (java.lang.foreign.Addressable) _data);
+                constants$289.PFNGLCOMPRESSEDTEXTURESUBIMAGE3DPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _texture, _level, _xoffset, _yoffset, _zoffset, _width, _height, _depth, _format, _imageSize, (java.lang.foreign.Addressable) _data);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

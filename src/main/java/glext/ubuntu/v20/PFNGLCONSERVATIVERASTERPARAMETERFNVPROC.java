@@ -25,7 +25,7 @@ public interface PFNGLCONSERVATIVERASTERPARAMETERFNVPROC  {
             try {
                 // The float cast must stay; widening to double would change the call type and fail
                 // invokeExact.
-                constants$738.PFNGLCONSERVATIVERASTERPARAMETERFNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _pname, (float) _value);
+                constants$738.PFNGLCONSERVATIVERASTERPARAMETERFNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pname, _value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLCONSERVATIVERASTERPARAMETERINVPROC  {
         return (_pname, _param) -> {
             try {
                 // Exact int casts are required by invokeExact.
-                constants$739.PFNGLCONSERVATIVERASTERPARAMETERINVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _pname, (int) _param);
+                constants$739.PFNGLCONSERVATIVERASTERPARAMETERINVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pname, _param);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -26,7 +26,7 @@ public interface PFNGLCONVOLUTIONFILTER1DEXTPROC  {
             try {
                 // The pointer is passed as Addressable because the handle's type declares it that
                 // way; the int casts keep the type exact.
-                constants$520.PFNGLCONVOLUTIONFILTER1DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _target, (int) _internalformat, (int) _width, (int) _format, (int) _type, (java.lang.foreign.Addressable) _image);
+                constants$520.PFNGLCONVOLUTIONFILTER1DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _internalformat, _width, _format, _type, (java.lang.foreign.Addressable) _image);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLCONVOLUTIONFILTER2DEXTPROC  {
             try {
                 // The argument order must match the descriptor exactly, because a swapped width
                 // and height would still type-check.
-                constants$520.PFNGLCONVOLUTIONFILTER2DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _target, (int) _internalformat, (int) _width, (int) _height, (int) _format, (int) _type, (java.lang.foreign.Addressable) _image);
+                constants$520.PFNGLCONVOLUTIONFILTER2DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _internalformat, _width, _height, _format, _type, (java.lang.foreign.Addressable) _image);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLCONVOLUTIONPARAMETERFEXTPROC  {
         return (_target, _pname, _params) -> {
             try {
                 // The float cast is needed so the call matches the handle's type exactly.
-                constants$520.PFNGLCONVOLUTIONPARAMETERFEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _target, (int) _pname, (float) _params);
+                constants$520.PFNGLCONVOLUTIONPARAMETERFEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _pname, _params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

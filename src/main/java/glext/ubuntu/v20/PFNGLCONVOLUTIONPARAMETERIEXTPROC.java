@@ -24,7 +24,7 @@ public interface PFNGLCONVOLUTIONPARAMETERIEXTPROC  {
         return (_target, _pname, _params) -> {
             try {
                 // All three arguments are passed as exact ints.
-                constants$521.PFNGLCONVOLUTIONPARAMETERIEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _target, (int) _pname, (int) _params);
+                constants$521.PFNGLCONVOLUTIONPARAMETERIEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _pname, _params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

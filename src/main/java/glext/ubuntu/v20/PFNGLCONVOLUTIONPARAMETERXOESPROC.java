@@ -24,7 +24,7 @@ public interface PFNGLCONVOLUTIONPARAMETERXOESPROC  {
         return (_target, _pname, _param) -> {
             try {
                 // The values are passed unchanged; any encoding is the caller's job.
-                constants$427.PFNGLCONVOLUTIONPARAMETERXOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _target, (int) _pname, (int) _param);
+                constants$427.PFNGLCONVOLUTIONPARAMETERXOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _pname, _param);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLCONVOLUTIONPARAMETERXVOESPROC  {
         return (_target, _pname, _params) -> {
             try {
                 // The pointed-to memory must stay valid for the duration of the call.
-                constants$428.PFNGLCONVOLUTIONPARAMETERXVOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _target, (int) _pname, (java.lang.foreign.Addressable) _params);
+                constants$428.PFNGLCONVOLUTIONPARAMETERXVOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _pname, (java.lang.foreign.Addressable) _params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

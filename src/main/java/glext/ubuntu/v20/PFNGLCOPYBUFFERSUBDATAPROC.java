@@ -25,7 +25,7 @@ public interface PFNGLCOPYBUFFERSUBDATAPROC  {
             try {
                 // The long casts must stay; passing ints would break the exact type match and fail
                 // invokeExact.
-                constants$175.PFNGLCOPYBUFFERSUBDATAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _readTarget, (int) _writeTarget, (long) _readOffset, (long) _writeOffset, (long) _size);
+                constants$175.PFNGLCOPYBUFFERSUBDATAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _readTarget, _writeTarget, _readOffset, _writeOffset, _size);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLCOPYCOLORSUBTABLEEXTPROC  {
         return (_target, _start, _x, _y, _width) -> {
             try {
                 // Exact int casts are required by invokeExact.
-                constants$519.PFNGLCOPYCOLORSUBTABLEEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _target, (int) _start, (int) _x, (int) _y, (int) _width);
+                constants$519.PFNGLCOPYCOLORSUBTABLEEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _start, _x, _y, _width);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

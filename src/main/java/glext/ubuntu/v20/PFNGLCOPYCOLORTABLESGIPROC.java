@@ -24,7 +24,7 @@ public interface PFNGLCOPYCOLORTABLESGIPROC  {
         return (_target, _internalformat, _x, _y, _width) -> {
             try {
                 // Exact int casts are required by invokeExact.
-                constants$908.PFNGLCOPYCOLORTABLESGIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int) _target, (int) _internalformat, (int) _x, (int) _y, (int) _width);
+                constants$908.PFNGLCOPYCOLORTABLESGIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _internalformat, _x, _y, _width);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

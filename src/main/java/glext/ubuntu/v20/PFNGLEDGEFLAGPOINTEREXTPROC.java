@@ -28,7 +28,7 @@ public interface PFNGLEDGEFLAGPOINTEREXTPROC {
             try {
                 // invokeExact needs the exact static types of the handle, which is why every
                 // argument is cast, including the redundant int casts.
-                constants$676.PFNGLEDGEFLAGPOINTEREXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)stride, (int)count, (java.lang.foreign.Addressable)pointer);
+                constants$676.PFNGLEDGEFLAGPOINTEREXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, stride, count, (java.lang.foreign.Addressable)pointer);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

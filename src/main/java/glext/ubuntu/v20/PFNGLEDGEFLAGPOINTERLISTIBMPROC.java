@@ -29,7 +29,7 @@ public interface PFNGLEDGEFLAGPOINTERLISTIBMPROC {
             try {
                 // Casting to Addressable matches the handle type exactly; invokeExact throws
                 // WrongMethodTypeException on any mismatch.
-                constants$702.PFNGLEDGEFLAGPOINTERLISTIBMPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)stride, (java.lang.foreign.Addressable)pointer, (int)ptrstride);
+                constants$702.PFNGLEDGEFLAGPOINTERLISTIBMPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, stride, (java.lang.foreign.Addressable)pointer, ptrstride);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

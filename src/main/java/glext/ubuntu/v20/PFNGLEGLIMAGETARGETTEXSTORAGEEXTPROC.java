@@ -27,7 +27,7 @@ public interface PFNGLEGLIMAGETARGETTEXSTORAGEEXTPROC {
             try {
                 // The argument types must match the descriptor exactly, so removing any cast
                 // breaks invokeExact at run time.
-                constants$515.PFNGLEGLIMAGETARGETTEXSTORAGEEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)target, (java.lang.foreign.Addressable)image, (java.lang.foreign.Addressable)attrib_list);
+                constants$515.PFNGLEGLIMAGETARGETTEXSTORAGEEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, target, (java.lang.foreign.Addressable)image, (java.lang.foreign.Addressable)attrib_list);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -26,7 +26,7 @@ public interface PFNGLEGLIMAGETARGETTEXTURE2DOESPROC {
         return (int target, java.lang.foreign.MemoryAddress image) -> {
             try {
                 // Each cast fixes the call-site type that invokeExact checks against the handle.
-                constants$929.PFNGLEGLIMAGETARGETTEXTURE2DOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)target, (java.lang.foreign.Addressable)image);
+                constants$929.PFNGLEGLIMAGETARGETTEXTURE2DOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, target, (java.lang.foreign.Addressable)image);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -26,7 +26,7 @@ public interface PFNGLEGLIMAGETARGETTEXTURESTORAGEEXTPROC {
             try {
                 // The casts are needed for invokeExact. Without them the handle rejects the call
                 // as a signature mismatch.
-                constants$516.PFNGLEGLIMAGETARGETTEXTURESTORAGEEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)texture, (java.lang.foreign.Addressable)image, (java.lang.foreign.Addressable)attrib_list);
+                constants$516.PFNGLEGLIMAGETARGETTEXTURESTORAGEEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, texture, (java.lang.foreign.Addressable)image, (java.lang.foreign.Addressable)attrib_list);
             } catch (Throwable ex$) {
                 // Any Throwable from the native call, including a type mismatch, is rethrown as
                 // AssertionError. Checked exceptions never escape apply.

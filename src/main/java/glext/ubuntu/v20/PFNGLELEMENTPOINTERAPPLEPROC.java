@@ -25,7 +25,7 @@ public interface PFNGLELEMENTPOINTERAPPLEPROC {
         return (int type, java.lang.foreign.MemoryAddress pointer) -> {
             try {
                 // invokeExact requires these exact casts to match the handle's type.
-                constants$475.PFNGLELEMENTPOINTERAPPLEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)type, (java.lang.foreign.Addressable)pointer);
+                constants$475.PFNGLELEMENTPOINTERAPPLEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, type, (java.lang.foreign.Addressable)pointer);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLELEMENTPOINTERATIPROC {
         return (int type, java.lang.foreign.MemoryAddress pointer) -> {
             try {
                 // The casts pin the static types that invokeExact compares with the handle.
-                constants$486.PFNGLELEMENTPOINTERATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)type, (java.lang.foreign.Addressable)pointer);
+                constants$486.PFNGLELEMENTPOINTERATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, type, (java.lang.foreign.Addressable)pointer);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLENABLECLIENTSTATEINDEXEDEXTPROC {
         return (int array, int index) -> {
             try {
                 // The exact casts keep invokeExact from failing on a type mismatch.
-                constants$560.PFNGLENABLECLIENTSTATEINDEXEDEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)array, (int)index);
+                constants$560.PFNGLENABLECLIENTSTATEINDEXEDEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, array, index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLENABLEINDEXEDEXTPROC {
         return (int target, int index) -> {
             try {
                 // invokeExact requires the argument types to match the handle exactly.
-                constants$562.PFNGLENABLEINDEXEDEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)target, (int)index);
+                constants$562.PFNGLENABLEINDEXEDEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, target, index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -25,7 +25,7 @@ public interface PFNGLENABLEIPROC {
         return (int target, int index) -> {
             try {
                 // The casts must stay as written for invokeExact.
-                constants$147.PFNGLENABLEIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)target, (int)index);
+                constants$147.PFNGLENABLEIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, target, index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -25,7 +25,7 @@ public interface PFNGLENABLEVARIANTCLIENTSTATEEXTPROC {
         return (int id) -> {
             try {
                 // The exact types at this call site are what invokeExact checks.
-                constants$690.PFNGLENABLEVARIANTCLIENTSTATEEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)id);
+                constants$690.PFNGLENABLEVARIANTCLIENTSTATEEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, id);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLENABLEVERTEXARRAYATTRIBEXTPROC {
         return (int vaobj, int index) -> {
             try {
                 // The casts match the handle signature. invokeExact allows no conversions.
-                constants$606.PFNGLENABLEVERTEXARRAYATTRIBEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)vaobj, (int)index);
+                constants$606.PFNGLENABLEVERTEXARRAYATTRIBEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, vaobj, index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

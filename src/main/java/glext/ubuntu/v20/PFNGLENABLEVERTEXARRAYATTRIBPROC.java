@@ -24,7 +24,7 @@ public interface PFNGLENABLEVERTEXARRAYATTRIBPROC {
         return (int vaobj, int index) -> {
             try {
                 // invokeExact needs these exact argument types.
-                constants$296.PFNGLENABLEVERTEXARRAYATTRIBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)vaobj, (int)index);
+                constants$296.PFNGLENABLEVERTEXARRAYATTRIBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, vaobj, index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLENABLEVERTEXARRAYEXTPROC {
         return (int vaobj, int array) -> {
             try {
                 // The casts keep the call-site type equal to the handle type.
-                constants$605.PFNGLENABLEVERTEXARRAYEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)vaobj, (int)array);
+                constants$605.PFNGLENABLEVERTEXARRAYEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, vaobj, array);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLENABLEVERTEXATTRIBAPPLEPROC {
         return (int index, int pname) -> {
             try {
                 // Exact casts are required for invokeExact.
-                constants$484.PFNGLENABLEVERTEXATTRIBAPPLEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (int)pname);
+                constants$484.PFNGLENABLEVERTEXATTRIBAPPLEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, pname);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

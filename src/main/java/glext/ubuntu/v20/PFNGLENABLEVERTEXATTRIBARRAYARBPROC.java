@@ -24,7 +24,7 @@ public interface PFNGLENABLEVERTEXATTRIBARRAYARBPROC {
         return (int index) -> {
             try {
                 // The cast types must match the handle exactly, or invokeExact fails.
-                constants$397.PFNGLENABLEVERTEXATTRIBARRAYARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index);
+                constants$397.PFNGLENABLEVERTEXATTRIBARRAYARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

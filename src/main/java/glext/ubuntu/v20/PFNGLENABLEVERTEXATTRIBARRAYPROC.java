@@ -24,7 +24,7 @@ public interface PFNGLENABLEVERTEXATTRIBARRAYPROC {
         return (int index) -> {
             try {
                 // invokeExact checks these exact static types against the handle.
-                constants$118.PFNGLENABLEVERTEXATTRIBARRAYPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index);
+                constants$118.PFNGLENABLEVERTEXATTRIBARRAYPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLGETDEBUGMESSAGELOGAMDPROC {
             try {
                 // invokeExact needs the casts to match the handle's type exactly, so changing any
                 // cast or the int return cast breaks the call with WrongMethodTypeException.
-                return (int)constants$452.PFNGLGETDEBUGMESSAGELOGAMDPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_count, (int)_bufsize, (java.lang.foreign.Addressable)_categories, (java.lang.foreign.Addressable)_severities, (java.lang.foreign.Addressable)_ids, (java.lang.foreign.Addressable)_lengths, (java.lang.foreign.Addressable)_message);
+                return (int)constants$452.PFNGLGETDEBUGMESSAGELOGAMDPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _count, _bufsize, (java.lang.foreign.Addressable)_categories, (java.lang.foreign.Addressable)_severities, (java.lang.foreign.Addressable)_ids, (java.lang.foreign.Addressable)_lengths, (java.lang.foreign.Addressable)_message);
             } catch (Throwable ex) {
                // Checked throwables from invokeExact are rethrown unchecked so the lambda fits
                // apply's signature.

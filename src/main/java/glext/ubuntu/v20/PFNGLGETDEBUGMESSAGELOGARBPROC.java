@@ -22,7 +22,7 @@ public interface PFNGLGETDEBUGMESSAGELOGARBPROC {
             try {
                 // Every argument is cast to the exact type in the handle's descriptor, because
                 // invokeExact rejects any mismatch, including the int return type.
-                return (int)constants$320.PFNGLGETDEBUGMESSAGELOGARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_count, (int)_bufSize, (java.lang.foreign.Addressable)_sources, (java.lang.foreign.Addressable)_types, (java.lang.foreign.Addressable)_ids, (java.lang.foreign.Addressable)_severities, (java.lang.foreign.Addressable)_lengths, (java.lang.foreign.Addressable)_messageLog);
+                return (int)constants$320.PFNGLGETDEBUGMESSAGELOGARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _count, _bufSize, (java.lang.foreign.Addressable)_sources, (java.lang.foreign.Addressable)_types, (java.lang.foreign.Addressable)_ids, (java.lang.foreign.Addressable)_severities, (java.lang.foreign.Addressable)_lengths, (java.lang.foreign.Addressable)_messageLog);
             } catch (Throwable ex) {
                // Any throwable from the native call surfaces as AssertionError wrapping the cause.
                throw new java.lang.AssertionError("should not reach here", ex);

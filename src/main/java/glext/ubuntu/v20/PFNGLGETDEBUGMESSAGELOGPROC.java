@@ -22,7 +22,7 @@ public interface PFNGLGETDEBUGMESSAGELOGPROC {
             try {
                 // Casts must match the handle type exactly for invokeExact; the native int result
                 // is returned unchanged.
-                return (int)constants$265.PFNGLGETDEBUGMESSAGELOGPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_count, (int)_bufSize, (java.lang.foreign.Addressable)_sources, (java.lang.foreign.Addressable)_types, (java.lang.foreign.Addressable)_ids, (java.lang.foreign.Addressable)_severities, (java.lang.foreign.Addressable)_lengths, (java.lang.foreign.Addressable)_messageLog);
+                return (int)constants$265.PFNGLGETDEBUGMESSAGELOGPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _count, _bufSize, (java.lang.foreign.Addressable)_sources, (java.lang.foreign.Addressable)_types, (java.lang.foreign.Addressable)_ids, (java.lang.foreign.Addressable)_severities, (java.lang.foreign.Addressable)_lengths, (java.lang.foreign.Addressable)_messageLog);
             } catch (Throwable ex) {
                // Unchecked rethrow keeps apply free of checked exceptions.
                throw new java.lang.AssertionError("should not reach here", ex);

@@ -20,7 +20,7 @@ public interface PFNGLGETDETAILTEXFUNCSGISPROC {
             try {
                 // Void handle, so the call result is not cast or returned; casts match
                 // invokeExact's exact type.
-                constants$884.PFNGLGETDETAILTEXFUNCSGISPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (java.lang.foreign.Addressable)_points);
+                constants$884.PFNGLGETDETAILTEXFUNCSGISPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, (java.lang.foreign.Addressable)_points);
             } catch (Throwable ex) {
                throw new java.lang.AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLGETDOUBLEINDEXEDVEXTPROC {
             try {
                 // invokeExact requires these exact casts; removing one changes the call type and
                 // fails.
-                constants$561.PFNGLGETDOUBLEINDEXEDVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_index, (java.lang.foreign.Addressable)_data);
+                constants$561.PFNGLGETDOUBLEINDEXEDVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _index, (java.lang.foreign.Addressable)_data);
             } catch (Throwable ex) {
                throw new java.lang.AssertionError("should not reach here", ex);
             }

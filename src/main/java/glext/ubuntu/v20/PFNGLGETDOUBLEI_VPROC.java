@@ -18,7 +18,7 @@ public interface PFNGLGETDOUBLEI_VPROC {
         return (int _target, int _index, java.lang.foreign.MemoryAddress _data) -> {
             try {
                 // Exact casts are required by invokeExact; no value is returned.
-                constants$248.PFNGLGETDOUBLEI_VPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_index, (java.lang.foreign.Addressable)_data);
+                constants$248.PFNGLGETDOUBLEI_VPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _index, (java.lang.foreign.Addressable)_data);
             } catch (Throwable ex) {
                throw new java.lang.AssertionError("should not reach here", ex);
             }

@@ -18,7 +18,7 @@ public interface PFNGLGETFENCEIVNVPROC {
         return (int _fence, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // Argument casts must match the handle descriptor exactly for invokeExact.
-                constants$748.PFNGLGETFENCEIVNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_fence, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$748.PFNGLGETFENCEIVNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _fence, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                throw new java.lang.AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLGETFINALCOMBINERINPUTPARAMETERIVNVPROC {
             try {
                 // invokeExact demands these exact parameter types; any change breaks the call at
                 // runtime.
-                constants$817.PFNGLGETFINALCOMBINERINPUTPARAMETERIVNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_variable, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$817.PFNGLGETFINALCOMBINERINPUTPARAMETERIVNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _variable, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                throw new java.lang.AssertionError("should not reach here", ex);
             }

@@ -18,7 +18,7 @@ public interface PFNGLGETFIXEDVOESPROC {
         return (int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // Casts keep the call type identical to the handle, as invokeExact requires.
-                constants$417.PFNGLGETFIXEDVOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$417.PFNGLGETFIXEDVOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                throw new java.lang.AssertionError("should not reach here", ex);
             }

@@ -18,7 +18,7 @@ public interface PFNGLGETFLOATINDEXEDVEXTPROC {
         return (int _target, int _index, java.lang.foreign.MemoryAddress _data) -> {
             try {
                 // Exact casts are needed for invokeExact; the native call returns nothing.
-                constants$561.PFNGLGETFLOATINDEXEDVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_index, (java.lang.foreign.Addressable)_data);
+                constants$561.PFNGLGETFLOATINDEXEDVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _index, (java.lang.foreign.Addressable)_data);
             } catch (Throwable ex) {
                throw new java.lang.AssertionError("should not reach here", ex);
             }

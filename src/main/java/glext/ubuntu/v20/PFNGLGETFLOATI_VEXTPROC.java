@@ -18,7 +18,7 @@ public interface PFNGLGETFLOATI_VEXTPROC {
         return (int _pname, int _index, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // invokeExact needs argument types identical to the handle's, hence every cast.
-                constants$590.PFNGLGETFLOATI_VEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_pname, (int)_index, (java.lang.foreign.Addressable)_params);
+                constants$590.PFNGLGETFLOATI_VEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pname, _index, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                throw new java.lang.AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLGETFRAGDATAINDEXPROC {
             try {
                 // The int return cast is part of the exact call type; dropping it breaks
                 // invokeExact.
-                return (int)constants$185.PFNGLGETFRAGDATAINDEXPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_program, (java.lang.foreign.Addressable)_name);
+                return (int)constants$185.PFNGLGETFRAGDATAINDEXPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _program, (java.lang.foreign.Addressable)_name);
             } catch (Throwable ex) {
                throw new java.lang.AssertionError("should not reach here", ex);
             }

@@ -19,7 +19,7 @@ public interface PFNGLGETFRAGDATALOCATIONEXTPROC {
         return (int _program, java.lang.foreign.MemoryAddress _name) -> {
             try {
                 // invokeExact requires the int return cast and exact argument casts.
-                return (int)constants$632.PFNGLGETFRAGDATALOCATIONEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_program, (java.lang.foreign.Addressable)_name);
+                return (int)constants$632.PFNGLGETFRAGDATALOCATIONEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _program, (java.lang.foreign.Addressable)_name);
             } catch (Throwable ex) {
                // Throwables from the native call are rethrown as AssertionError with the cause
                // attached.

@@ -30,7 +30,7 @@ public interface PFNGLGETVERTEXATTRIBLI64VNVPROC {
             try {
                 // invokeExact needs the exact static types, so each argument is cast to match the
                 // handle's type and the call does not fail.
-                constants$844.PFNGLGETVERTEXATTRIBLI64VNVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$844.PFNGLGETVERTEXATTRIBLI64VNVPROC$MH.invokeExact((Addressable)symbol, _index, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);
             }

@@ -30,7 +30,7 @@ public interface PFNGLGETVERTEXATTRIBLUI64VARBPROC {
             try {
                 // Casts keep the call site type equal to the handle type, which invokeExact
                 // demands, or it throws WrongMethodTypeException.
-                constants$317.PFNGLGETVERTEXATTRIBLUI64VARBPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$317.PFNGLGETVERTEXATTRIBLUI64VARBPROC$MH.invokeExact((Addressable)symbol, _index, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);
             }

@@ -28,7 +28,7 @@ public interface PFNGLGETVERTEXATTRIBLUI64VNVPROC {
             try {
                 // invokeExact matches types exactly, so removing any cast here breaks the call at
                 // run time.
-                constants$845.PFNGLGETVERTEXATTRIBLUI64VNVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$845.PFNGLGETVERTEXATTRIBLUI64VNVPROC$MH.invokeExact((Addressable)symbol, _index, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);
             }

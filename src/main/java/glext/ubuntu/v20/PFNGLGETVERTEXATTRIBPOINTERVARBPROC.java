@@ -30,7 +30,7 @@ public interface PFNGLGETVERTEXATTRIBPOINTERVARBPROC {
             try {
                 // Casting to Addressable gives the handle its exact parameter type; invokeExact
                 // tolerates no widening or boxing.
-                constants$399.PFNGLGETVERTEXATTRIBPOINTERVARBPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_pname, (java.lang.foreign.Addressable)_pointer);
+                constants$399.PFNGLGETVERTEXATTRIBPOINTERVARBPROC$MH.invokeExact((Addressable)symbol, _index, _pname, (java.lang.foreign.Addressable)_pointer);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);
             }

@@ -29,7 +29,7 @@ public interface PFNGLGETVERTEXATTRIBPOINTERVNVPROC {
             try {
                 // Exact casts are required by invokeExact; any mismatch throws instead of
                 // converting.
-                constants$854.PFNGLGETVERTEXATTRIBPOINTERVNVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_pname, (java.lang.foreign.Addressable)_pointer);
+                constants$854.PFNGLGETVERTEXATTRIBPOINTERVNVPROC$MH.invokeExact((Addressable)symbol, _index, _pname, (java.lang.foreign.Addressable)_pointer);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);
             }

@@ -26,7 +26,7 @@ public interface PFNGLGETVERTEXATTRIBPOINTERVPROC {
         return (int _index, int _pname, java.lang.foreign.MemoryAddress _pointer) -> {
             try {
                 // Each cast matches the handle's declared type; invokeExact rejects anything else.
-                constants$123.PFNGLGETVERTEXATTRIBPOINTERVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_pname, (java.lang.foreign.Addressable)_pointer);
+                constants$123.PFNGLGETVERTEXATTRIBPOINTERVPROC$MH.invokeExact((Addressable)symbol, _index, _pname, (java.lang.foreign.Addressable)_pointer);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);
             }

@@ -27,7 +27,7 @@ public interface PFNGLGETVIDEOCAPTUREIVNVPROC {
             try {
                 // The casts make the argument types equal the handle type, which invokeExact
                 // requires.
-                constants$880.PFNGLGETVIDEOCAPTUREIVNVPROC$MH.invokeExact((Addressable)symbol, (int)_video_capture_slot, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$880.PFNGLGETVIDEOCAPTUREIVNVPROC$MH.invokeExact((Addressable)symbol, _video_capture_slot, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);
             }

@@ -29,7 +29,7 @@ public interface PFNGLGETVIDEOCAPTURESTREAMDVNVPROC {
             try {
                 // Four arguments are cast to the exact handle signature; invokeExact does no
                 // adaptation.
-                constants$881.PFNGLGETVIDEOCAPTURESTREAMDVNVPROC$MH.invokeExact((Addressable)symbol, (int)_video_capture_slot, (int)_stream, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$881.PFNGLGETVIDEOCAPTURESTREAMDVNVPROC$MH.invokeExact((Addressable)symbol, _video_capture_slot, _stream, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);
             }

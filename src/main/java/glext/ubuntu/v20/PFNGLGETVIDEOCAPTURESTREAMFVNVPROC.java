@@ -26,7 +26,7 @@ public interface PFNGLGETVIDEOCAPTURESTREAMFVNVPROC {
         return (int _video_capture_slot, int _stream, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // invokeExact needs these exact casts, or the call fails at run time.
-                constants$880.PFNGLGETVIDEOCAPTURESTREAMFVNVPROC$MH.invokeExact((Addressable)symbol, (int)_video_capture_slot, (int)_stream, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$880.PFNGLGETVIDEOCAPTURESTREAMFVNVPROC$MH.invokeExact((Addressable)symbol, _video_capture_slot, _stream, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);
             }

@@ -26,7 +26,7 @@ public interface PFNGLGETVIDEOIVNVPROC {
         return (int _video_slot, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // invokeExact requires these exact types.
-                constants$809.PFNGLGETVIDEOIVNVPROC$MH.invokeExact((Addressable)symbol, (int)_video_slot, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$809.PFNGLGETVIDEOIVNVPROC$MH.invokeExact((Addressable)symbol, _video_slot, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);
             }

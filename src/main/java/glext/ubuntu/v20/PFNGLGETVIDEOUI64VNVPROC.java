@@ -26,7 +26,7 @@ public interface PFNGLGETVIDEOUI64VNVPROC {
         return (int _video_slot, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // Each argument must match the handle type exactly.
-                constants$810.PFNGLGETVIDEOUI64VNVPROC$MH.invokeExact((Addressable)symbol, (int)_video_slot, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$810.PFNGLGETVIDEOUI64VNVPROC$MH.invokeExact((Addressable)symbol, _video_slot, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);
             }

@@ -26,7 +26,7 @@ public interface PFNGLGLOBALALPHAFACTORBSUNPROC {
         return (byte _factor) -> {
             try {
                 // The byte cast matches the handle type exactly.
-                constants$910.PFNGLGLOBALALPHAFACTORBSUNPROC$MH.invokeExact((Addressable)symbol, (byte)_factor);
+                constants$910.PFNGLGLOBALALPHAFACTORBSUNPROC$MH.invokeExact((Addressable)symbol, _factor);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);
             }

@@ -26,7 +26,7 @@ public interface PFNGLGLOBALALPHAFACTORDSUNPROC {
         return (double _factor) -> {
             try {
                 // The double cast is kept for invokeExact.
-                constants$911.PFNGLGLOBALALPHAFACTORDSUNPROC$MH.invokeExact((Addressable)symbol, (double)_factor);
+                constants$911.PFNGLGLOBALALPHAFACTORDSUNPROC$MH.invokeExact((Addressable)symbol, _factor);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);
             }

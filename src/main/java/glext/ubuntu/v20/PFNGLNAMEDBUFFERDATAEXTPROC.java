@@ -24,7 +24,7 @@ public interface PFNGLNAMEDBUFFERDATAEXTPROC {
             try {
                 // Every cast, including the redundant primitive ones, keeps the argument types
                 // identical to the handle's type, as invokeExact requires.
-                constants$570.PFNGLNAMEDBUFFERDATAEXTPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (long)size, (Addressable)data, (int)usage);
+                constants$570.PFNGLNAMEDBUFFERDATAEXTPROC$MH.invokeExact((Addressable)symbol, buffer, size, (Addressable)data, usage);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

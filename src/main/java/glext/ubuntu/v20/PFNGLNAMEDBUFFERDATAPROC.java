@@ -22,7 +22,7 @@ public interface PFNGLNAMEDBUFFERDATAPROC {
         return (int buffer, long size, java.lang.foreign.MemoryAddress data, int usage) -> {
             try {
                 // The argument order must match the C prototype: buffer, size, data, usage.
-                constants$273.PFNGLNAMEDBUFFERDATAPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (long)size, (Addressable)data, (int)usage);
+                constants$273.PFNGLNAMEDBUFFERDATAPROC$MH.invokeExact((Addressable)symbol, buffer, size, (Addressable)data, usage);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC {
             try {
                 // The byte cast keeps the handle type exact; passing an int here would fail
                 // invokeExact.
-                constants$373.PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (long)offset, (long)size, (byte)commit);
+                constants$373.PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC$MH.invokeExact((Addressable)symbol, buffer, offset, size, commit);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

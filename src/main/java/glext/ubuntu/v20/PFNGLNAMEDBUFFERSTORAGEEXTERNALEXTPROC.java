@@ -23,7 +23,7 @@ public interface PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC {
         return (int buffer, long offset, long size, java.lang.foreign.MemoryAddress clientBuffer, int flags) -> {
             try {
                 // The five arguments must keep the C order and exact types, or invokeExact throws.
-                constants$622.PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (long)offset, (long)size, (Addressable)clientBuffer, (int)flags);
+                constants$622.PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC$MH.invokeExact((Addressable)symbol, buffer, offset, size, (Addressable)clientBuffer, flags);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,7 @@ public interface PFNGLNAMEDBUFFERSTORAGEEXTPROC {
         return (int buffer, long size, java.lang.foreign.MemoryAddress data, int flags) -> {
             try {
                 // The casts match the handle's exact type, as invokeExact requires.
-                constants$608.PFNGLNAMEDBUFFERSTORAGEEXTPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (long)size, (Addressable)data, (int)flags);
+                constants$608.PFNGLNAMEDBUFFERSTORAGEEXTPROC$MH.invokeExact((Addressable)symbol, buffer, size, (Addressable)data, flags);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

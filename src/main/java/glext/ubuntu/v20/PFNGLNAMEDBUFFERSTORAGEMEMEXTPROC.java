@@ -23,7 +23,7 @@ public interface PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC {
             try {
                 // Note the order: size comes before memory and offset, unlike the offset-first
                 // buffer calls.
-                constants$646.PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (long)size, (int)memory, (long)offset);
+                constants$646.PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC$MH.invokeExact((Addressable)symbol, buffer, size, memory, offset);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,7 @@ public interface PFNGLNAMEDBUFFERSTORAGEPROC {
         return (int buffer, long size, java.lang.foreign.MemoryAddress data, int flags) -> {
             try {
                 // The casts keep the handle type exact for invokeExact.
-                constants$273.PFNGLNAMEDBUFFERSTORAGEPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (long)size, (Addressable)data, (int)flags);
+                constants$273.PFNGLNAMEDBUFFERSTORAGEPROC$MH.invokeExact((Addressable)symbol, buffer, size, (Addressable)data, flags);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLNAMEDBUFFERSUBDATAEXTPROC {
             try {
                 // Swapping offset and size would still type-check, since both are long, so their
                 // order must be kept by hand.
-                constants$570.PFNGLNAMEDBUFFERSUBDATAEXTPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (long)offset, (long)size, (Addressable)data);
+                constants$570.PFNGLNAMEDBUFFERSUBDATAEXTPROC$MH.invokeExact((Addressable)symbol, buffer, offset, size, (Addressable)data);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

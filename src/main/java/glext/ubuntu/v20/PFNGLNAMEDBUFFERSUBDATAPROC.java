@@ -22,7 +22,7 @@ public interface PFNGLNAMEDBUFFERSUBDATAPROC {
         return (int buffer, long offset, long size, java.lang.foreign.MemoryAddress data) -> {
             try {
                 // The argument order must follow the C prototype.
-                constants$273.PFNGLNAMEDBUFFERSUBDATAPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (long)offset, (long)size, (Addressable)data);
+                constants$273.PFNGLNAMEDBUFFERSUBDATAPROC$MH.invokeExact((Addressable)symbol, buffer, offset, size, (Addressable)data);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC {
         return (int readBuffer, int writeBuffer, long readOffset, long writeOffset, long size) -> {
             try {
                 // The order is read, write, readOffset, writeOffset, size, as in the C prototype.
-                constants$599.PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC$MH.invokeExact((Addressable)symbol, (int)readBuffer, (int)writeBuffer, (long)readOffset, (long)writeOffset, (long)size);
+                constants$599.PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC$MH.invokeExact((Addressable)symbol, readBuffer, writeBuffer, readOffset, writeOffset, size);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC {
         return (int framebuffer, int n, java.lang.foreign.MemoryAddress bufs) -> {
             try {
                 // The casts keep the handle type exact.
-                constants$279.PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC$MH.invokeExact((Addressable)symbol, (int)framebuffer, (int)n, (Addressable)bufs);
+                constants$279.PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC$MH.invokeExact((Addressable)symbol, framebuffer, n, (Addressable)bufs);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

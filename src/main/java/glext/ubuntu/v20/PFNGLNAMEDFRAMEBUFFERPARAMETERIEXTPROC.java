@@ -21,7 +21,7 @@ public interface PFNGLNAMEDFRAMEBUFFERPARAMETERIEXTPROC {
         return (int framebuffer, int pname, int param) -> {
             try {
                 // The order is framebuffer, pname, param.
-                constants$609.PFNGLNAMEDFRAMEBUFFERPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, (int)framebuffer, (int)pname, (int)param);
+                constants$609.PFNGLNAMEDFRAMEBUFFERPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, framebuffer, pname, param);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

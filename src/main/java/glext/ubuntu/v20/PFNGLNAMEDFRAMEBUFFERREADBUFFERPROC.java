@@ -21,7 +21,7 @@ public interface PFNGLNAMEDFRAMEBUFFERREADBUFFERPROC {
         return (int framebuffer, int src) -> {
             try {
                 // The casts keep the handle type exact for invokeExact.
-                constants$280.PFNGLNAMEDFRAMEBUFFERREADBUFFERPROC$MH.invokeExact((Addressable)symbol, (int)framebuffer, (int)src);
+                constants$280.PFNGLNAMEDFRAMEBUFFERREADBUFFERPROC$MH.invokeExact((Addressable)symbol, framebuffer, src);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

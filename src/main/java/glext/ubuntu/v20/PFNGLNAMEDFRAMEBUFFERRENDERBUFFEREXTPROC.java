@@ -22,7 +22,7 @@ public interface PFNGLNAMEDFRAMEBUFFERRENDERBUFFEREXTPROC {
         return (int framebuffer, int attachment, int renderbuffertarget, int renderbuffer) -> {
             try {
                 // Arguments follow the C order: framebuffer, attachment, target, renderbuffer.
-                constants$597.PFNGLNAMEDFRAMEBUFFERRENDERBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, (int)framebuffer, (int)attachment, (int)renderbuffertarget, (int)renderbuffer);
+                constants$597.PFNGLNAMEDFRAMEBUFFERRENDERBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, framebuffer, attachment, renderbuffertarget, renderbuffer);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

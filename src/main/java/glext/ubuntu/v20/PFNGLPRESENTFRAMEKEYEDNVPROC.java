@@ -25,7 +25,7 @@ public interface PFNGLPRESENTFRAMEKEYEDNVPROC {
             try {
                 // Casts must match the descriptor exactly for invokeExact; dropping the long cast
                 // on the time would fail.
-                constants$809.PFNGLPRESENTFRAMEKEYEDNVPROC$MH.invokeExact((Addressable)symbol, (int)__video_slot, (long)__minPresentTime, (int)__beginPresentTimeId, (int)__presentDurationId, (int)__type, (int)__target0, (int)__fill0, (int)__key0, (int)__target1, (int)__fill1, (int)__key1);
+                constants$809.PFNGLPRESENTFRAMEKEYEDNVPROC$MH.invokeExact((Addressable)symbol, __video_slot, __minPresentTime, __beginPresentTimeId, __presentDurationId, __type, __target0, __fill0, __key0, __target1, __fill1, __key1);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

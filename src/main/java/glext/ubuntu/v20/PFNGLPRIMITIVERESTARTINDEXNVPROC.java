@@ -21,7 +21,7 @@ public interface PFNGLPRIMITIVERESTARTINDEXNVPROC {
         return (int _index) -> {
             try {
                 // The int cast is needed so invokeExact sees exactly the handle's parameter type.
-                constants$811.PFNGLPRIMITIVERESTARTINDEXNVPROC$MH.invokeExact((Addressable)symbol, (int)_index);
+                constants$811.PFNGLPRIMITIVERESTARTINDEXNVPROC$MH.invokeExact((Addressable)symbol, _index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

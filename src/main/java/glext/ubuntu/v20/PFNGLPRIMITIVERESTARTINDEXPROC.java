@@ -22,7 +22,7 @@ public interface PFNGLPRIMITIVERESTARTINDEXPROC {
             try {
                 // The cast keeps the call site type exact; a widened or boxed value would throw at
                 // invocation.
-                constants$175.PFNGLPRIMITIVERESTARTINDEXPROC$MH.invokeExact((Addressable)symbol, (int)_index);
+                constants$175.PFNGLPRIMITIVERESTARTINDEXPROC$MH.invokeExact((Addressable)symbol, _index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLPRIORITIZETEXTURESXOESPROC {
             try {
                 // Addresses are passed through as pointers without being read here; their length
                 // follows from the count, not from any check here.
-                constants$439.PFNGLPRIORITIZETEXTURESXOESPROC$MH.invokeExact((Addressable)symbol, (int)_n, (Addressable)_textures, (Addressable)_priorities);
+                constants$439.PFNGLPRIORITIZETEXTURESXOESPROC$MH.invokeExact((Addressable)symbol, _n, (Addressable)_textures, (Addressable)_priorities);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMBINARYPROC {
             try {
                 // The length argument is passed as given; nothing here ties it to the real size
                 // behind the binary pointer.
-                constants$221.PFNGLPROGRAMBINARYPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_binaryFormat, (Addressable)_binary, (int)_length);
+                constants$221.PFNGLPROGRAMBINARYPROC$MH.invokeExact((Addressable)symbol, _program, _binaryFormat, (Addressable)_binary, _length);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMBUFFERPARAMETERSFVNVPROC {
             try {
                 // Only the address is forwarded; how many values are read behind it is decided by
                 // the native side from the count.
-                constants$785.PFNGLPROGRAMBUFFERPARAMETERSFVNVPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_bindingIndex, (int)_wordIndex, (int)_count, (Addressable)_params);
+                constants$785.PFNGLPROGRAMBUFFERPARAMETERSFVNVPROC$MH.invokeExact((Addressable)symbol, _target, _bindingIndex, _wordIndex, _count, (Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMBUFFERPARAMETERSIIVNVPROC {
             try {
                 // Casts must match the handle exactly; the pointer goes through as Addressable,
                 // unread here.
-                constants$785.PFNGLPROGRAMBUFFERPARAMETERSIIVNVPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_bindingIndex, (int)_wordIndex, (int)_count, (Addressable)_params);
+                constants$785.PFNGLPROGRAMBUFFERPARAMETERSIIVNVPROC$MH.invokeExact((Addressable)symbol, _target, _bindingIndex, _wordIndex, _count, (Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMBUFFERPARAMETERSIUIVNVPROC {
             try {
                 // Unsigned values travel as Java ints; bit patterns above the int maximum appear
                 // negative on the Java side.
-                constants$786.PFNGLPROGRAMBUFFERPARAMETERSIUIVNVPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_bindingIndex, (int)_wordIndex, (int)_count, (Addressable)_params);
+                constants$786.PFNGLPROGRAMBUFFERPARAMETERSIUIVNVPROC$MH.invokeExact((Addressable)symbol, _target, _bindingIndex, _wordIndex, _count, (Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMENVPARAMETER4DARBPROC {
             try {
                 // Double casts keep the call type exact for invokeExact and avoid any narrowing to
                 // float.
-                constants$324.PFNGLPROGRAMENVPARAMETER4DARBPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_index, (double)_x, (double)_y, (double)_z, (double)_w);
+                constants$324.PFNGLPROGRAMENVPARAMETER4DARBPROC$MH.invokeExact((Addressable)symbol, _target, _index, _x, _y, _z, _w);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,7 @@ public interface PFNGLPROGRAMENVPARAMETER4DVARBPROC {
             try {
                 // The pointer is not checked here; it must refer to memory holding the values the
                 // native side reads.
-                constants$324.PFNGLPROGRAMENVPARAMETER4DVARBPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_index, (Addressable)_params);
+                constants$324.PFNGLPROGRAMENVPARAMETER4DVARBPROC$MH.invokeExact((Addressable)symbol, _target, _index, (Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

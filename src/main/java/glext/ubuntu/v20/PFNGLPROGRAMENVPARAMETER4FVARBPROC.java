@@ -20,7 +20,7 @@ public interface PFNGLPROGRAMENVPARAMETER4FVARBPROC {
         return (int _target, int _index, MemoryAddress _params) -> {
             try {
                 // Only the address crosses over; its contents are neither read nor copied here.
-                constants$325.PFNGLPROGRAMENVPARAMETER4FVARBPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_index, (Addressable)_params);
+                constants$325.PFNGLPROGRAMENVPARAMETER4FVARBPROC$MH.invokeExact((Addressable)symbol, _target, _index, (Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

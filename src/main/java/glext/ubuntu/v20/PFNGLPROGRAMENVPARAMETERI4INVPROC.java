@@ -21,7 +21,7 @@ public interface PFNGLPROGRAMENVPARAMETERI4INVPROC {
             try {
                 // Int casts keep the call site type identical to the handle, as invokeExact
                 // requires.
-                constants$760.PFNGLPROGRAMENVPARAMETERI4INVPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_index, (int)_x, (int)_y, (int)_z, (int)_w);
+                constants$760.PFNGLPROGRAMENVPARAMETERI4INVPROC$MH.invokeExact((Addressable)symbol, _target, _index, _x, _y, _z, _w);
             } catch (Throwable ex$) {
                 // Any native-side failure is wrapped unchecked so that apply declares no
                 // exceptions.

@@ -24,7 +24,7 @@ public interface PFNGLENABLECLIENTSTATEIEXTPROC {
         return (int _array, int _index) -> {
             try {
                 // invokeExact needs exactly these static types, so the casts must stay.
-                constants$675.PFNGLENABLECLIENTSTATEIEXTPROC$MH.invokeExact((Addressable) symbol, (int) _array, (int) _index);
+                constants$675.PFNGLENABLECLIENTSTATEIEXTPROC$MH.invokeExact((Addressable) symbol, _array, _index);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLENABLECLIENTSTATEINDEXEDEXTPROC {
             try {
                 // The casts keep the call site's type identical to the handle's, which invokeExact
                 // requires.
-                constants$646.PFNGLENABLECLIENTSTATEINDEXEDEXTPROC$MH.invokeExact((Addressable) symbol, (int) _array, (int) _index);
+                constants$646.PFNGLENABLECLIENTSTATEINDEXEDEXTPROC$MH.invokeExact((Addressable) symbol, _array, _index);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLENABLEIPROC {
             try {
                 // The Addressable and int casts are needed for invokeExact to match the handle
                 // type.
-                constants$232.PFNGLENABLEIPROC$MH.invokeExact((Addressable) symbol, (int) _target, (int) _index);
+                constants$232.PFNGLENABLEIPROC$MH.invokeExact((Addressable) symbol, _target, _index);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

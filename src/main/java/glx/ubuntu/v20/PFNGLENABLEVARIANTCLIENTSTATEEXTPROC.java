@@ -23,7 +23,7 @@ public interface PFNGLENABLEVARIANTCLIENTSTATEEXTPROC {
         return (int _id) -> {
             try {
                 // invokeExact checks types exactly, so the casts cannot be removed.
-                constants$775.PFNGLENABLEVARIANTCLIENTSTATEEXTPROC$MH.invokeExact((Addressable) symbol, (int) _id);
+                constants$775.PFNGLENABLEVARIANTCLIENTSTATEEXTPROC$MH.invokeExact((Addressable) symbol, _id);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

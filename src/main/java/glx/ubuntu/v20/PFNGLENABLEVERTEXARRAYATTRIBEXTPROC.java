@@ -23,7 +23,7 @@ public interface PFNGLENABLEVERTEXARRAYATTRIBEXTPROC {
             try {
                 // Both GLuint arguments are passed as int, and invokeExact needs the cast types to
                 // match exactly.
-                constants$691.PFNGLENABLEVERTEXARRAYATTRIBEXTPROC$MH.invokeExact((Addressable) symbol, (int) _vaobj, (int) _index);
+                constants$691.PFNGLENABLEVERTEXARRAYATTRIBEXTPROC$MH.invokeExact((Addressable) symbol, _vaobj, _index);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -22,7 +22,7 @@ public interface PFNGLENABLEVERTEXATTRIBAPPLEPROC {
         return (int _index, int _pname) -> {
             try {
                 // Keep the casts: invokeExact fails on any mismatch with the handle's type.
-                constants$569.PFNGLENABLEVERTEXATTRIBAPPLEPROC$MH.invokeExact((Addressable) symbol, (int) _index, (int) _pname);
+                constants$569.PFNGLENABLEVERTEXATTRIBAPPLEPROC$MH.invokeExact((Addressable) symbol, _index, _pname);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

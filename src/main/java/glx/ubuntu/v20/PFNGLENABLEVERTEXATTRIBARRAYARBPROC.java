@@ -22,7 +22,7 @@ public interface PFNGLENABLEVERTEXATTRIBARRAYARBPROC {
         return (int _index) -> {
             try {
                 // invokeExact requires the exact argument types, hence the explicit casts.
-                constants$482.PFNGLENABLEVERTEXATTRIBARRAYARBPROC$MH.invokeExact((Addressable) symbol, (int) _index);
+                constants$482.PFNGLENABLEVERTEXATTRIBARRAYARBPROC$MH.invokeExact((Addressable) symbol, _index);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -22,7 +22,7 @@ public interface PFNGLENABLEVERTEXATTRIBARRAYPROC {
         return (int _index) -> {
             try {
                 // The casts keep the call type exact, as invokeExact demands.
-                constants$203.PFNGLENABLEVERTEXATTRIBARRAYPROC$MH.invokeExact((Addressable) symbol, (int) _index);
+                constants$203.PFNGLENABLEVERTEXATTRIBARRAYPROC$MH.invokeExact((Addressable) symbol, _index);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -23,7 +23,7 @@ public interface PFNGLENDPERFMONITORAMDPROC {
             try {
                 // invokeExact rejects any type mismatch, so keep the casts; failures become
                 // AssertionError.
-                constants$557.PFNGLENDPERFMONITORAMDPROC$MH.invokeExact((Addressable) symbol, (int) _monitor);
+                constants$557.PFNGLENDPERFMONITORAMDPROC$MH.invokeExact((Addressable) symbol, _monitor);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

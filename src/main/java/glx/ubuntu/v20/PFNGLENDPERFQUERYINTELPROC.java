@@ -23,7 +23,7 @@ public interface PFNGLENDPERFQUERYINTELPROC {
         return (int _queryHandle) -> {
             try {
                 // The int and Addressable casts make the call type match the handle exactly.
-                constants$794.PFNGLENDPERFQUERYINTELPROC$MH.invokeExact((Addressable) symbol, (int) _queryHandle);
+                constants$794.PFNGLENDPERFQUERYINTELPROC$MH.invokeExact((Addressable) symbol, _queryHandle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

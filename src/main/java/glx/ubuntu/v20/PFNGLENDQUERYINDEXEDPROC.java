@@ -23,7 +23,7 @@ public interface PFNGLENDQUERYINDEXEDPROC {
             try {
                 // invokeExact demands exact types, so the casts must stay; errors become
                 // AssertionError.
-                constants$304.PFNGLENDQUERYINDEXEDPROC$MH.invokeExact((Addressable) symbol, (int) _target, (int) _index);
+                constants$304.PFNGLENDQUERYINDEXEDPROC$MH.invokeExact((Addressable) symbol, _target, _index);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

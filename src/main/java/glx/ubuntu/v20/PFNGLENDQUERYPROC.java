@@ -22,7 +22,7 @@ public interface PFNGLENDQUERYPROC {
         return (int _target) -> {
             try {
                 // The casts keep the call type exact for invokeExact.
-                constants$193.PFNGLENDQUERYPROC$MH.invokeExact((Addressable) symbol, (int) _target);
+                constants$193.PFNGLENDQUERYPROC$MH.invokeExact((Addressable) symbol, _target);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLMAKEIMAGEHANDLERESIDENTNVPROC {
             try {
                 // invokeExact needs the argument types to match the handle's type exactly, so the
                 // casts to Addressable, long and int must stay.
-                constants$813.PFNGLMAKEIMAGEHANDLERESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (long)handle, (int)access);
+                constants$813.PFNGLMAKEIMAGEHANDLERESIDENTNVPROC$MH.invokeExact((Addressable)symbol, handle, access);
             } catch (Throwable ex) {
                 // Any failure from the native call, including a type mismatch, is rethrown
                 // unchecked, since apply declares no checked exceptions.

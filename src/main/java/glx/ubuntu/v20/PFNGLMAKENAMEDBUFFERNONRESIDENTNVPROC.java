@@ -22,7 +22,7 @@ public interface PFNGLMAKENAMEDBUFFERNONRESIDENTNVPROC {
             try {
                 // With invokeExact, a missing or widened cast fails at call time instead of being
                 // converted.
-                constants$906.PFNGLMAKENAMEDBUFFERNONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (int)buffer);
+                constants$906.PFNGLMAKENAMEDBUFFERNONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, buffer);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLMAKENAMEDBUFFERRESIDENTNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int buffer, int access) -> {
             try {
-                constants$906.PFNGLMAKENAMEDBUFFERRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (int)access);
+                constants$906.PFNGLMAKENAMEDBUFFERRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, buffer, access);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLMAKETEXTUREHANDLENONRESIDENTARBPROC {
             try {
                 // The handle stays a long so that all 64 bits reach native code; an int cast would
                 // not match the method handle.
-                constants$399.PFNGLMAKETEXTUREHANDLENONRESIDENTARBPROC$MH.invokeExact((Addressable)symbol, (long)handle);
+                constants$399.PFNGLMAKETEXTUREHANDLENONRESIDENTARBPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

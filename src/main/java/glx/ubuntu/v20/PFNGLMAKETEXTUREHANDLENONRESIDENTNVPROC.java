@@ -19,7 +19,7 @@ public interface PFNGLMAKETEXTUREHANDLENONRESIDENTNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (long handle) -> {
             try {
-                constants$813.PFNGLMAKETEXTUREHANDLENONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (long)handle);
+                constants$813.PFNGLMAKETEXTUREHANDLENONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

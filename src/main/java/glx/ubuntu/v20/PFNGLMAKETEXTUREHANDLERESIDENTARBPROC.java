@@ -20,7 +20,7 @@ public interface PFNGLMAKETEXTUREHANDLERESIDENTARBPROC {
             try {
                 // Every call goes through invokeExact, which requires the exact argument types
                 // declared by the handle.
-                constants$398.PFNGLMAKETEXTUREHANDLERESIDENTARBPROC$MH.invokeExact((Addressable)symbol, (long)handle);
+                constants$398.PFNGLMAKETEXTUREHANDLERESIDENTARBPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLMAKETEXTUREHANDLERESIDENTNVPROC {
             try {
                 // The cast to long is kept even though handle is already a long, because
                 // invokeExact matches on static types.
-                constants$812.PFNGLMAKETEXTUREHANDLERESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (long)handle);
+                constants$812.PFNGLMAKETEXTUREHANDLERESIDENTNVPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLMAP1XOESPROC {
             try {
                 // All arguments go as int, so any fractional value must already be encoded by the
                 // caller.
-                constants$519.PFNGLMAP1XOESPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)u1, (int)u2, (int)stride, (int)order, (int)points);
+                constants$519.PFNGLMAP1XOESPROC$MH.invokeExact((Addressable)symbol, target, u1, u2, stride, order, points);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLMAPBUFFERARBPROC {
             try {
                 // The result is a bare address with no size, so the caller must bound any reads or
                 // writes.
-                return (MemoryAddress)constants$469.PFNGLMAPBUFFERARBPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)access);
+                return (MemoryAddress)constants$469.PFNGLMAPBUFFERARBPROC$MH.invokeExact((Addressable)symbol, target, access);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

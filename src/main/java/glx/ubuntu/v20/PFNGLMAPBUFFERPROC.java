@@ -20,7 +20,7 @@ public interface PFNGLMAPBUFFERPROC {
             try {
                 // The handle returns a MemoryAddress, and the cast is what invokeExact needs to
                 // match the return type.
-                return (MemoryAddress)constants$197.PFNGLMAPBUFFERPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)access);
+                return (MemoryAddress)constants$197.PFNGLMAPBUFFERPROC$MH.invokeExact((Addressable)symbol, target, access);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

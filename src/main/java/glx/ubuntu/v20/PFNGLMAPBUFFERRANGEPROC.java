@@ -21,7 +21,7 @@ public interface PFNGLMAPBUFFERRANGEPROC {
             try {
                 // offset and length are long, so ranges past 2 GiB are passed through without
                 // truncation.
-                return (MemoryAddress)constants$257.PFNGLMAPBUFFERRANGEPROC$MH.invokeExact((Addressable)symbol, (int)target, (long)offset, (long)length, (int)access);
+                return (MemoryAddress)constants$257.PFNGLMAPBUFFERRANGEPROC$MH.invokeExact((Addressable)symbol, target, offset, length, access);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -23,7 +23,7 @@ public interface PFNGLMAPCONTROLPOINTSNVPROC {
             try {
                 // points is passed as an Addressable, and native code reads from it without a
                 // length check, so it must cover all the data.
-                constants$828.PFNGLMAPCONTROLPOINTSNVPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)index, (int)type, (int)ustride, (int)vstride, (int)uorder, (int)vorder, (byte)packed, (Addressable)points);
+                constants$828.PFNGLMAPCONTROLPOINTSNVPROC$MH.invokeExact((Addressable)symbol, target, index, type, ustride, vstride, uorder, vorder, packed, (Addressable)points);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLMAPGRID2XOESPROC {
             try {
                 // The bounds go as int, so a caller must pass them already in the form native code
                 // expects.
-                constants$520.PFNGLMAPGRID2XOESPROC$MH.invokeExact((Addressable)symbol, (int)n, (int)u1, (int)u2, (int)v1, (int)v2);
+                constants$520.PFNGLMAPGRID2XOESPROC$MH.invokeExact((Addressable)symbol, n, u1, u2, v1, v2);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

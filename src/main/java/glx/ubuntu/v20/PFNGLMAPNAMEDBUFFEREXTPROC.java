@@ -20,7 +20,7 @@ public interface PFNGLMAPNAMEDBUFFEREXTPROC {
             try {
                 // The returned address carries no size or session, and it is valid only while the
                 // mapping lasts.
-                return (MemoryAddress)constants$656.PFNGLMAPNAMEDBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (int)access);
+                return (MemoryAddress)constants$656.PFNGLMAPNAMEDBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, buffer, access);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

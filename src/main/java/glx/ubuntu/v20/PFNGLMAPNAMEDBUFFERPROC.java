@@ -20,7 +20,7 @@ public interface PFNGLMAPNAMEDBUFFERPROC {
             try {
                 // The result is an unbounded MemoryAddress, so it must be reinterpreted with a
                 // known size before any access.
-                return (MemoryAddress)constants$360.PFNGLMAPNAMEDBUFFERPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (int)access);
+                return (MemoryAddress)constants$360.PFNGLMAPNAMEDBUFFERPROC$MH.invokeExact((Addressable)symbol, buffer, access);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

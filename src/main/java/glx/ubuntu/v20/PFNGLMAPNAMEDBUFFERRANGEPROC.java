@@ -20,7 +20,7 @@ public interface PFNGLMAPNAMEDBUFFERRANGEPROC {
             try {
                 // Arguments must stay in the order buffer, offset, length, access to match the
                 // descriptor; the result is a bare pointer.
-                return (MemoryAddress)constants$360.PFNGLMAPNAMEDBUFFERRANGEPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (long)offset, (long)length, (int)access);
+                return (MemoryAddress)constants$360.PFNGLMAPNAMEDBUFFERRANGEPROC$MH.invokeExact((Addressable)symbol, buffer, offset, length, access);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

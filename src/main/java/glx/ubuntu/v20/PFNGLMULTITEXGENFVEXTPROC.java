@@ -24,7 +24,7 @@ public interface PFNGLMULTITEXGENFVEXTPROC  {
             try {
                 // The address is passed as Addressable because that is the carrier type the handle
                 // expects. A MemoryAddress typed argument would not match invokeExact.
-                constants$636.PFNGLMULTITEXGENFVEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (Addressable)__3);
+                constants$636.PFNGLMULTITEXGENFVEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, (Addressable)__3);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLMULTITEXGENIEXTPROC  {
             try {
                 // The casts are needed because invokeExact matches the handle type exactly, with
                 // no conversions. Any mismatch throws WrongMethodTypeException.
-                constants$637.PFNGLMULTITEXGENIEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (int)__3);
+                constants$637.PFNGLMULTITEXGENIEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3);
             } catch (Throwable ex) {
                 // Every failure, including checked ones, surfaces as an AssertionError carrying
                 // the cause.

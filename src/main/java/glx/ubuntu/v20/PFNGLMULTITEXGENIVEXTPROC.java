@@ -25,7 +25,7 @@ public interface PFNGLMULTITEXGENIVEXTPROC  {
             try {
                 // Cast to Addressable because the handle was built with that parameter type.
                 // invokeExact rejects any other static type.
-                constants$637.PFNGLMULTITEXGENIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (Addressable)__3);
+                constants$637.PFNGLMULTITEXGENIVEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, (Addressable)__3);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -26,7 +26,7 @@ public interface PFNGLMULTITEXIMAGE1DEXTPROC  {
             try {
                 // Nine arguments in native order. Each cast pins the static type so invokeExact
                 // matches the handle without adaptation.
-                constants$640.PFNGLMULTITEXIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (int)__3, (int)__4, (int)__5, (int)__6, (int)__7, (Addressable)__8);
+                constants$640.PFNGLMULTITEXIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3, __4, __5, __6, __7, (Addressable)__8);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -26,7 +26,7 @@ public interface PFNGLMULTITEXIMAGE2DEXTPROC  {
             try {
                 // Ten arguments, nine ints then an address. Reordering or removing a cast breaks
                 // the exact type match.
-                constants$641.PFNGLMULTITEXIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (int)__3, (int)__4, (int)__5, (int)__6, (int)__7, (int)__8, (Addressable)__9);
+                constants$641.PFNGLMULTITEXIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3, __4, __5, __6, __7, __8, (Addressable)__9);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLMULTITEXIMAGE3DEXTPROC  {
             try {
                 // Eleven arguments: ten ints and a trailing address. invokeExact demands these
                 // exact static types in this order.
-                constants$645.PFNGLMULTITEXIMAGE3DEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (int)__3, (int)__4, (int)__5, (int)__6, (int)__7, (int)__8, (int)__9, (Addressable)__10);
+                constants$645.PFNGLMULTITEXIMAGE3DEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3, __4, __5, __6, __7, __8, __9, (Addressable)__10);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLMULTITEXPARAMETERFEXTPROC  {
             try {
                 // The float cast keeps the static type exact. Without it, invokeExact does no
                 // widening or narrowing and fails with a type mismatch.
-                constants$640.PFNGLMULTITEXPARAMETERFEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (float)__3);
+                constants$640.PFNGLMULTITEXPARAMETERFEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLMULTITEXPARAMETERFVEXTPROC  {
             try {
                 // The trailing pointer must be typed Addressable to satisfy the handle signature
                 // exactly.
-                constants$640.PFNGLMULTITEXPARAMETERFVEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (Addressable)__3);
+                constants$640.PFNGLMULTITEXPARAMETERFVEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, (Addressable)__3);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

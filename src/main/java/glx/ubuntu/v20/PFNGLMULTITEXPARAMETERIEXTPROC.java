@@ -25,7 +25,7 @@ public interface PFNGLMULTITEXPARAMETERIEXTPROC  {
             try {
                 // Exact casts are required by invokeExact. Any Throwable it raises is converted to
                 // AssertionError below.
-                constants$639.PFNGLMULTITEXPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (int)__3);
+                constants$639.PFNGLMULTITEXPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

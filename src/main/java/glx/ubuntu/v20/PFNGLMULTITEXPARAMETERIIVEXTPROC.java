@@ -24,7 +24,7 @@ public interface PFNGLMULTITEXPARAMETERIIVEXTPROC  {
             try {
                 // The address is typed as Addressable to match the handle. invokeExact permits no
                 // implicit conversion.
-                constants$668.PFNGLMULTITEXPARAMETERIIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (Addressable)__3);
+                constants$668.PFNGLMULTITEXPARAMETERIIVEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, (Addressable)__3);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLMULTITEXPARAMETERIUIVEXTPROC  {
             try {
                 // Casts keep the call site type identical to the handle type, as invokeExact
                 // requires.
-                constants$668.PFNGLMULTITEXPARAMETERIUIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (Addressable)__3);
+                constants$668.PFNGLMULTITEXPARAMETERIUIVEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, (Addressable)__3);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLMULTITEXPARAMETERIVEXTPROC  {
             try {
                 // Each cast is required because invokeExact fails on any static type difference
                 // from the handle.
-                constants$639.PFNGLMULTITEXPARAMETERIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (Addressable)__3);
+                constants$639.PFNGLMULTITEXPARAMETERIVEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, (Addressable)__3);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

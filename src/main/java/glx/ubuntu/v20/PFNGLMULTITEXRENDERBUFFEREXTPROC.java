@@ -25,7 +25,7 @@ public interface PFNGLMULTITEXRENDERBUFFEREXTPROC  {
             try {
                 // Three int arguments with exact casts. Any throwable from the call becomes an
                 // AssertionError.
-                constants$686.PFNGLMULTITEXRENDERBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2);
+                constants$686.PFNGLMULTITEXRENDERBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLMULTITEXSUBIMAGE1DEXTPROC  {
             try {
                 // Eight arguments, seven ints then an address. invokeExact requires these exact
                 // static types in order.
-                constants$641.PFNGLMULTITEXSUBIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, (int)__0, (int)__1, (int)__2, (int)__3, (int)__4, (int)__5, (int)__6, (Addressable)__7);
+                constants$641.PFNGLMULTITEXSUBIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3, __4, __5, __6, (Addressable)__7);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLPIXELDATARANGENVPROC {
             try {
                  // Each cast pins the argument types invokeExact requires; the pointer goes
                  // through as Addressable, not as MemoryAddress.
-                 constants$893.PFNGLPIXELDATARANGENVPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)length, (Addressable)pointer);
+                 constants$893.PFNGLPIXELDATARANGENVPROC$MH.invokeExact((Addressable)symbol, target, length, (Addressable)pointer);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -21,7 +21,7 @@ public interface PFNGLPIXELTEXGENPARAMETERFSGISPROC {
             try {
                  // The explicit int and float casts keep the call site type identical to the
                  // method handle's type for invokeExact.
-                 constants$971.PFNGLPIXELTEXGENPARAMETERFSGISPROC$MH.invokeExact((Addressable)symbol, (int)pname, (float)param);
+                 constants$971.PFNGLPIXELTEXGENPARAMETERFSGISPROC$MH.invokeExact((Addressable)symbol, pname, param);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

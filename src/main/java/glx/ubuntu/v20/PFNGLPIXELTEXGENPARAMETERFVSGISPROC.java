@@ -21,7 +21,7 @@ public interface PFNGLPIXELTEXGENPARAMETERFVSGISPROC {
             try {
                  // params is passed as a raw address; the native side reads from it, so that
                  // memory must stay live during the call.
-                 constants$972.PFNGLPIXELTEXGENPARAMETERFVSGISPROC$MH.invokeExact((Addressable)symbol, (int)pname, (Addressable)params);
+                 constants$972.PFNGLPIXELTEXGENPARAMETERFVSGISPROC$MH.invokeExact((Addressable)symbol, pname, (Addressable)params);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

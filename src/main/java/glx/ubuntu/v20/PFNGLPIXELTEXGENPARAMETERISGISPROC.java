@@ -21,7 +21,7 @@ public interface PFNGLPIXELTEXGENPARAMETERISGISPROC {
             try {
                  // Both arguments are cast to int so invokeExact sees precisely the handle's type
                  // and does not throw.
-                 constants$971.PFNGLPIXELTEXGENPARAMETERISGISPROC$MH.invokeExact((Addressable)symbol, (int)pname, (int)param);
+                 constants$971.PFNGLPIXELTEXGENPARAMETERISGISPROC$MH.invokeExact((Addressable)symbol, pname, param);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -21,7 +21,7 @@ public interface PFNGLPIXELTEXGENPARAMETERIVSGISPROC {
             try {
                  // params crosses as an Addressable pointer, so the memory it points to must
                  // outlive this call.
-                 constants$971.PFNGLPIXELTEXGENPARAMETERIVSGISPROC$MH.invokeExact((Addressable)symbol, (int)pname, (Addressable)params);
+                 constants$971.PFNGLPIXELTEXGENPARAMETERIVSGISPROC$MH.invokeExact((Addressable)symbol, pname, (Addressable)params);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -20,7 +20,7 @@ public interface PFNGLPIXELTEXGENSGIXPROC {
             try {
                  // The mode cast to int keeps the exact invocation type; a widened type would fail
                  // invokeExact.
-                 constants$989.PFNGLPIXELTEXGENSGIXPROC$MH.invokeExact((Addressable)symbol, (int)mode);
+                 constants$989.PFNGLPIXELTEXGENSGIXPROC$MH.invokeExact((Addressable)symbol, mode);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -19,7 +19,7 @@ public interface PFNGLPIXELTRANSFERXOESPROC {
         return (pname, param) -> {
             try {
                  // Casts keep the call site type exact so invokeExact does not reject the call.
-                 constants$524.PFNGLPIXELTRANSFERXOESPROC$MH.invokeExact((Addressable)symbol, (int)pname, (int)param);
+                 constants$524.PFNGLPIXELTRANSFERXOESPROC$MH.invokeExact((Addressable)symbol, pname, param);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

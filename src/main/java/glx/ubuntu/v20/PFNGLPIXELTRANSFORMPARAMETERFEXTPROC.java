@@ -21,7 +21,7 @@ public interface PFNGLPIXELTRANSFORMPARAMETERFEXTPROC {
             try {
                  // invokeExact requires the int, int, float types to match the handle's descriptor
                  // exactly.
-                 constants$736.PFNGLPIXELTRANSFORMPARAMETERFEXTPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)pname, (float)param);
+                 constants$736.PFNGLPIXELTRANSFORMPARAMETERFEXTPROC$MH.invokeExact((Addressable)symbol, target, pname, param);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -20,7 +20,7 @@ public interface PFNGLPIXELTRANSFORMPARAMETERFVEXTPROC {
             try {
                  // The params pointer is passed through unchanged; the referenced memory must stay
                  // valid for the call.
-                 constants$737.PFNGLPIXELTRANSFORMPARAMETERFVEXTPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)pname, (Addressable)params);
+                 constants$737.PFNGLPIXELTRANSFORMPARAMETERFVEXTPROC$MH.invokeExact((Addressable)symbol, target, pname, (Addressable)params);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

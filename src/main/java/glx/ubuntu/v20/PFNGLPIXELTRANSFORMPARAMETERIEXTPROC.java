@@ -19,7 +19,7 @@ public interface PFNGLPIXELTRANSFORMPARAMETERIEXTPROC {
         return (target, pname, param) -> {
             try {
                  // All three ints are cast explicitly so invokeExact matches the handle's type.
-                 constants$736.PFNGLPIXELTRANSFORMPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)pname, (int)param);
+                 constants$736.PFNGLPIXELTRANSFORMPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, target, pname, param);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -21,7 +21,7 @@ public interface PFNGLPIXELTRANSFORMPARAMETERIVEXTPROC {
             try {
                  // params crosses as Addressable; the memory it points to must remain live across
                  // the native call.
-                 constants$736.PFNGLPIXELTRANSFORMPARAMETERIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)pname, (Addressable)params);
+                 constants$736.PFNGLPIXELTRANSFORMPARAMETERIVEXTPROC$MH.invokeExact((Addressable)symbol, target, pname, (Addressable)params);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -21,7 +21,7 @@ public interface PFNGLPIXELZOOMXOESPROC {
             try {
                  // The casts fix the exact call type invokeExact needs, avoiding
                  // WrongMethodTypeException.
-                 constants$524.PFNGLPIXELZOOMXOESPROC$MH.invokeExact((Addressable)symbol, (int)xfactor, (int)yfactor);
+                 constants$524.PFNGLPIXELZOOMXOESPROC$MH.invokeExact((Addressable)symbol, xfactor, yfactor);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

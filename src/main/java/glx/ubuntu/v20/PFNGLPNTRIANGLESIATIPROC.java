@@ -20,7 +20,7 @@ public interface PFNGLPNTRIANGLESIATIPROC {
             try {
                  // The explicit int casts keep the call site type identical to the method handle's
                  // type.
-                 constants$579.PFNGLPNTRIANGLESIATIPROC$MH.invokeExact((Addressable)symbol, (int)pname, (int)param);
+                 constants$579.PFNGLPNTRIANGLESIATIPROC$MH.invokeExact((Addressable)symbol, pname, param);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -20,7 +20,7 @@ public interface PFNGLPOINTPARAMETERFARBPROC {
             try {
                  // The float cast is needed; leaving it as another type would make invokeExact
                  // fail.
-                 constants$434.PFNGLPOINTPARAMETERFARBPROC$MH.invokeExact((Addressable)symbol, (int)pname, (float)param);
+                 constants$434.PFNGLPOINTPARAMETERFARBPROC$MH.invokeExact((Addressable)symbol, pname, param);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

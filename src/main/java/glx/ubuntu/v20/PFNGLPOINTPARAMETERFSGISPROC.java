@@ -18,7 +18,7 @@ public interface PFNGLPOINTPARAMETERFSGISPROC {
             try {
                  // The int and float casts match the handle exactly so invokeExact accepts the
                  // call.
-                 constants$973.PFNGLPOINTPARAMETERFSGISPROC$MH.invokeExact((Addressable)symbol, (int)pname, (float)param);
+                 constants$973.PFNGLPOINTPARAMETERFSGISPROC$MH.invokeExact((Addressable)symbol, pname, param);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

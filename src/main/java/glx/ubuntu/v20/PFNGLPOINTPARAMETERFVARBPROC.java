@@ -18,7 +18,7 @@ public interface PFNGLPOINTPARAMETERFVARBPROC {
             try {
                  // params goes as a raw pointer; the memory it points to must stay valid until the
                  // call returns.
-                 constants$434.PFNGLPOINTPARAMETERFVARBPROC$MH.invokeExact((Addressable)symbol, (int)pname, (Addressable)params);
+                 constants$434.PFNGLPOINTPARAMETERFVARBPROC$MH.invokeExact((Addressable)symbol, pname, (Addressable)params);
 
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMUNIFORM1UIPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int program, int location, int v0) -> {
             try {
-                constants$312.PFNGLPROGRAMUNIFORM1UIPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)v0);
+                constants$312.PFNGLPROGRAMUNIFORM1UIPROC$MH.invokeExact((Addressable)symbol, program, location, v0);
             } catch (Throwable ex$) {
                 // invokeExact throws Throwable; any failure here, including a closed session,
                 // surfaces as this error.

@@ -24,7 +24,7 @@ public interface PFNGLPROGRAMUNIFORM1UIVEXTPROC {
             try {
                 // The casts must match the method handle's type exactly, or invokeExact fails with
                 // WrongMethodTypeException.
-                constants$670.PFNGLPROGRAMUNIFORM1UIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)count, (Addressable)value);
+                constants$670.PFNGLPROGRAMUNIFORM1UIVEXTPROC$MH.invokeExact((Addressable)symbol, program, location, count, (Addressable)value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMUNIFORM2DPROC {
             try {
                 // The cast types must equal the handle's type, since invokeExact does no
                 // conversions.
-                constants$314.PFNGLPROGRAMUNIFORM2DPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (double)v0, (double)v1);
+                constants$314.PFNGLPROGRAMUNIFORM2DPROC$MH.invokeExact((Addressable)symbol, program, location, v0, v1);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLPROGRAMUNIFORM2DVEXTPROC {
             try {
                 // value is passed as a raw address; the caller must keep its memory alive for
                 // count elements during the call.
-                constants$697.PFNGLPROGRAMUNIFORM2DVEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)count, (Addressable)value);
+                constants$697.PFNGLPROGRAMUNIFORM2DVEXTPROC$MH.invokeExact((Addressable)symbol, program, location, count, (Addressable)value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLPROGRAMUNIFORM2DVPROC {
             try {
                 // invokeExact needs these exact static types; changing a cast breaks the call at
                 // run time.
-                constants$314.PFNGLPROGRAMUNIFORM2DVPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)count, (Addressable)value);
+                constants$314.PFNGLPROGRAMUNIFORM2DVPROC$MH.invokeExact((Addressable)symbol, program, location, count, (Addressable)value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMUNIFORM2FPROC {
             try {
                 // Float arguments stay float; widening them to double would mismatch the handle's
                 // exact type.
-                constants$313.PFNGLPROGRAMUNIFORM2FPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (float)v0, (float)v1);
+                constants$313.PFNGLPROGRAMUNIFORM2FPROC$MH.invokeExact((Addressable)symbol, program, location, v0, v1);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

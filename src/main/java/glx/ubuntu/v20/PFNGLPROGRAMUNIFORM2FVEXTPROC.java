@@ -23,7 +23,7 @@ public interface PFNGLPROGRAMUNIFORM2FVEXTPROC {
         return (int program, int location, int count, java.lang.foreign.MemoryAddress value) -> {
             try {
                 // The pointer is passed as is, with no bounds check against count.
-                constants$660.PFNGLPROGRAMUNIFORM2FVEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)count, (Addressable)value);
+                constants$660.PFNGLPROGRAMUNIFORM2FVEXTPROC$MH.invokeExact((Addressable)symbol, program, location, count, (Addressable)value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

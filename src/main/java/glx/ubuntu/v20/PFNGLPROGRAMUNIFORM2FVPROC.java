@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMUNIFORM2FVPROC {
         return (int program, int location, int count, java.lang.foreign.MemoryAddress value) -> {
             try {
                 // The casts fix the exact call type; invokeExact rejects any other signature.
-                constants$313.PFNGLPROGRAMUNIFORM2FVPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)count, (Addressable)value);
+                constants$313.PFNGLPROGRAMUNIFORM2FVPROC$MH.invokeExact((Addressable)symbol, program, location, count, (Addressable)value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -20,7 +20,7 @@ public interface PFNGLPROGRAMUNIFORM2I64ARBPROC {
         return (int program, int location, long x, long y) -> {
             try {
                 // Both 64-bit values stay long; an int here would break the exact handle type.
-                constants$423.PFNGLPROGRAMUNIFORM2I64ARBPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (long)x, (long)y);
+                constants$423.PFNGLPROGRAMUNIFORM2I64ARBPROC$MH.invokeExact((Addressable)symbol, program, location, x, y);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -20,7 +20,7 @@ public interface PFNGLPROGRAMUNIFORM2I64NVPROC {
         return (int program, int location, long x, long y) -> {
             try {
                 // invokeExact needs the casts to match the handle's declared types one for one.
-                constants$547.PFNGLPROGRAMUNIFORM2I64NVPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (long)x, (long)y);
+                constants$547.PFNGLPROGRAMUNIFORM2I64NVPROC$MH.invokeExact((Addressable)symbol, program, location, x, y);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

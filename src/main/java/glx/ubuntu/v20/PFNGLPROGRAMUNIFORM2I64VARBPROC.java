@@ -23,7 +23,7 @@ public interface PFNGLPROGRAMUNIFORM2I64VARBPROC {
             try {
                 // value must point to memory holding count entries that stays alive for the call;
                 // nothing here checks it.
-                constants$424.PFNGLPROGRAMUNIFORM2I64VARBPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)count, (Addressable)value);
+                constants$424.PFNGLPROGRAMUNIFORM2I64VARBPROC$MH.invokeExact((Addressable)symbol, program, location, count, (Addressable)value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,7 @@ public interface PFNGLPROGRAMUNIFORM2I64VNVPROC {
         return (int program, int location, int count, java.lang.foreign.MemoryAddress value) -> {
             try {
                 // invokeExact requires these exact cast types; any change fails at run time.
-                constants$548.PFNGLPROGRAMUNIFORM2I64VNVPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)count, (Addressable)value);
+                constants$548.PFNGLPROGRAMUNIFORM2I64VNVPROC$MH.invokeExact((Addressable)symbol, program, location, count, (Addressable)value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,7 @@ public interface PFNGLPROGRAMUNIFORM2IPROC {
             try {
                 // Any mismatch between these casts and the handle type throws, and that is
                 // rethrown below.
-                constants$312.PFNGLPROGRAMUNIFORM2IPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)v0, (int)v1);
+                constants$312.PFNGLPROGRAMUNIFORM2IPROC$MH.invokeExact((Addressable)symbol, program, location, v0, v1);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

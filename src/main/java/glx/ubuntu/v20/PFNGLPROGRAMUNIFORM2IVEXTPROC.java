@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMUNIFORM2IVEXTPROC {
             try {
                 // value is passed unchecked; it must reference count elements that stay alive for
                 // the call.
-                constants$662.PFNGLPROGRAMUNIFORM2IVEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)count, (Addressable)value);
+                constants$662.PFNGLPROGRAMUNIFORM2IVEXTPROC$MH.invokeExact((Addressable)symbol, program, location, count, (Addressable)value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMUNIFORM2IVPROC {
         return (int program, int location, int count, java.lang.foreign.MemoryAddress value) -> {
             try {
                 // invokeExact requires exactly these static argument types.
-                constants$313.PFNGLPROGRAMUNIFORM2IVPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)count, (Addressable)value);
+                constants$313.PFNGLPROGRAMUNIFORM2IVPROC$MH.invokeExact((Addressable)symbol, program, location, count, (Addressable)value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

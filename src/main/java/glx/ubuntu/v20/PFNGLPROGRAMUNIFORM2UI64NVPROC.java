@@ -21,7 +21,7 @@ public interface PFNGLPROGRAMUNIFORM2UI64NVPROC {
         return (int program, int location, long x, long y) -> {
             try {
                 // Both values stay long so the call matches the handle's exact type.
-                constants$550.PFNGLPROGRAMUNIFORM2UI64NVPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (long)x, (long)y);
+                constants$550.PFNGLPROGRAMUNIFORM2UI64NVPROC$MH.invokeExact((Addressable)symbol, program, location, x, y);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLPROGRAMUNIFORM3IPROC {
             try {
                 // The symbol segment has size 0 and only carries the native entry address, so it
                 // must stay valid for scope.
-                constants$315.PFNGLPROGRAMUNIFORM3IPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (int)_v0, (int)_v1, (int)_v2);
+                constants$315.PFNGLPROGRAMUNIFORM3IPROC$MH.invokeExact((Addressable)symbol, _program, _location, _v0, _v1, _v2);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLPROGRAMUNIFORM3IVEXTPROC {
             try {
                 // _value is cast to Addressable because the handle's type takes Addressable, not
                 // MemoryAddress.
-                constants$662.PFNGLPROGRAMUNIFORM3IVEXTPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (int)_count, (Addressable)_value);
+                constants$662.PFNGLPROGRAMUNIFORM3IVEXTPROC$MH.invokeExact((Addressable)symbol, _program, _location, _count, (Addressable)_value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

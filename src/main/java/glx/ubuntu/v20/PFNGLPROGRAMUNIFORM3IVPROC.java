@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMUNIFORM3IVPROC {
             try {
                 // Any Throwable from the handle is rethrown as an AssertionError, so checked
                 // exceptions never escape apply.
-                constants$315.PFNGLPROGRAMUNIFORM3IVPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (int)_count, (Addressable)_value);
+                constants$315.PFNGLPROGRAMUNIFORM3IVPROC$MH.invokeExact((Addressable)symbol, _program, _location, _count, (Addressable)_value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

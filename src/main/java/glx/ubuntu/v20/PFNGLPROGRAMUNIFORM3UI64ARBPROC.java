@@ -23,7 +23,7 @@ public interface PFNGLPROGRAMUNIFORM3UI64ARBPROC {
             try {
                 // The long casts keep the invokeExact call-site type the same as the handle's
                 // type.
-                constants$426.PFNGLPROGRAMUNIFORM3UI64ARBPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (long)_x, (long)_y, (long)_z);
+                constants$426.PFNGLPROGRAMUNIFORM3UI64ARBPROC$MH.invokeExact((Addressable)symbol, _program, _location, _x, _y, _z);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

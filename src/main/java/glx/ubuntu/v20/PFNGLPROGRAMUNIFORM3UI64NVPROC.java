@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMUNIFORM3UI64NVPROC {
             try {
                 // The exact-match cast list is required; widening any argument would make
                 // invokeExact throw.
-                constants$550.PFNGLPROGRAMUNIFORM3UI64NVPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (long)_x, (long)_y, (long)_z);
+                constants$550.PFNGLPROGRAMUNIFORM3UI64NVPROC$MH.invokeExact((Addressable)symbol, _program, _location, _x, _y, _z);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

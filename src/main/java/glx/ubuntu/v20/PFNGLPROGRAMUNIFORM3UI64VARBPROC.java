@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMUNIFORM3UI64VARBPROC {
         return (int _program, int _location, int _count, MemoryAddress _value) -> {
             try {
                 // The pointer is passed as Addressable, and no length is checked on the Java side.
-                constants$427.PFNGLPROGRAMUNIFORM3UI64VARBPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (int)_count, (Addressable)_value);
+                constants$427.PFNGLPROGRAMUNIFORM3UI64VARBPROC$MH.invokeExact((Addressable)symbol, _program, _location, _count, (Addressable)_value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLPROGRAMUNIFORM3UI64VNVPROC {
             try {
                 // The handle is taken from constants$551, apart from the ARB variant's handle in
                 // constants$427.
-                constants$551.PFNGLPROGRAMUNIFORM3UI64VNVPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (int)_count, (Addressable)_value);
+                constants$551.PFNGLPROGRAMUNIFORM3UI64VNVPROC$MH.invokeExact((Addressable)symbol, _program, _location, _count, (Addressable)_value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

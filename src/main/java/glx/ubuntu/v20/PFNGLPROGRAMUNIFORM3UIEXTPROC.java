@@ -23,7 +23,7 @@ public interface PFNGLPROGRAMUNIFORM3UIEXTPROC {
             try {
                 // The bits are passed through unchanged, so the native side still sees the
                 // unsigned values it expects.
-                constants$670.PFNGLPROGRAMUNIFORM3UIEXTPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (int)_v0, (int)_v1, (int)_v2);
+                constants$670.PFNGLPROGRAMUNIFORM3UIEXTPROC$MH.invokeExact((Addressable)symbol, _program, _location, _v0, _v1, _v2);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

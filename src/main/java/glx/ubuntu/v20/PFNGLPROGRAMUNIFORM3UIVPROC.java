@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMUNIFORM3UIVPROC {
             try {
                 // No bounds are checked here, because the native side reads through the raw
                 // address.
-                constants$317.PFNGLPROGRAMUNIFORM3UIVPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (int)_count, (Addressable)_value);
+                constants$317.PFNGLPROGRAMUNIFORM3UIVPROC$MH.invokeExact((Addressable)symbol, _program, _location, _count, (Addressable)_value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMUNIFORM4DEXTPROC {
             try {
                 // The casts to double keep the exact handle type; passing float values would cause
                 // a WrongMethodTypeException.
-                constants$696.PFNGLPROGRAMUNIFORM4DEXTPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (double)_x, (double)_y, (double)_z, (double)_w);
+                constants$696.PFNGLPROGRAMUNIFORM4DEXTPROC$MH.invokeExact((Addressable)symbol, _program, _location, _x, _y, _z, _w);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

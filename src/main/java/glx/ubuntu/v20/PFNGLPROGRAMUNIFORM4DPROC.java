@@ -22,7 +22,7 @@ public interface PFNGLPROGRAMUNIFORM4DPROC {
             try {
                 // Any failure inside invokeExact becomes an AssertionError that wraps the original
                 // cause.
-                constants$319.PFNGLPROGRAMUNIFORM4DPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (double)_v0, (double)_v1, (double)_v2, (double)_v3);
+                constants$319.PFNGLPROGRAMUNIFORM4DPROC$MH.invokeExact((Addressable)symbol, _program, _location, _v0, _v1, _v2, _v3);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,7 @@ public interface PFNGLPROGRAMUNIFORM4DVEXTPROC {
         return (int _program, int _location, int _count, MemoryAddress _value) -> {
             try {
                 // The address is passed as Addressable to match the handle's parameter type.
-                constants$698.PFNGLPROGRAMUNIFORM4DVEXTPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (int)_count, (Addressable)_value);
+                constants$698.PFNGLPROGRAMUNIFORM4DVEXTPROC$MH.invokeExact((Addressable)symbol, _program, _location, _count, (Addressable)_value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

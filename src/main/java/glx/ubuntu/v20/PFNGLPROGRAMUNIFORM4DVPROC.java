@@ -21,7 +21,7 @@ public interface PFNGLPROGRAMUNIFORM4DVPROC {
             try {
                 // The invokeExact types must match exactly, which is why the casts are to int and
                 // Addressable.
-                constants$319.PFNGLPROGRAMUNIFORM4DVPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (int)_count, (Addressable)_value);
+                constants$319.PFNGLPROGRAMUNIFORM4DVPROC$MH.invokeExact((Addressable)symbol, _program, _location, _count, (Addressable)_value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

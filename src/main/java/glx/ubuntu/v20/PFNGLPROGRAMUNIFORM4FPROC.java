@@ -20,7 +20,7 @@ public interface PFNGLPROGRAMUNIFORM4FPROC {
         return (int _program, int _location, float _v0, float _v1, float _v2, float _v3) -> {
             try {
                 // Checked Throwables from invokeExact are wrapped, because apply declares none.
-                constants$318.PFNGLPROGRAMUNIFORM4FPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (float)_v0, (float)_v1, (float)_v2, (float)_v3);
+                constants$318.PFNGLPROGRAMUNIFORM4FPROC$MH.invokeExact((Addressable)symbol, _program, _location, _v0, _v1, _v2, _v3);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

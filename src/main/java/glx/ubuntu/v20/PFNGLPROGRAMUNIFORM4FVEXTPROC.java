@@ -21,7 +21,7 @@ public interface PFNGLPROGRAMUNIFORM4FVEXTPROC {
         return (int _program, int _location, int _count, MemoryAddress _value) -> {
             try {
                 // _value is passed as an Addressable, which the handle requires.
-                constants$661.PFNGLPROGRAMUNIFORM4FVEXTPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (int)_count, (Addressable)_value);
+                constants$661.PFNGLPROGRAMUNIFORM4FVEXTPROC$MH.invokeExact((Addressable)symbol, _program, _location, _count, (Addressable)_value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

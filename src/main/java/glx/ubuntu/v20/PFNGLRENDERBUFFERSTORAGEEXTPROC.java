@@ -30,7 +30,7 @@ public interface PFNGLRENDERBUFFERSTORAGEEXTPROC {
             try {
                 // invokeExact needs the argument types to match the handle's type exactly. The
                 // casts pin each argument to int so the call site type matches.
-                constants$712.PFNGLRENDERBUFFERSTORAGEEXTPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_internalformat, (int)_width, (int)_height);
+                constants$712.PFNGLRENDERBUFFERSTORAGEEXTPROC$MH.invokeExact((Addressable)symbol, _target, _internalformat, _width, _height);
             } catch (Throwable ex$) {
                 // Any failure in the downcall, including a closed session, comes back wrapped in
                 // an AssertionError instead of a checked exception.

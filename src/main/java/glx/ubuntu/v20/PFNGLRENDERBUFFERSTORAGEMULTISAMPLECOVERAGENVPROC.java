@@ -28,7 +28,7 @@ public interface PFNGLRENDERBUFFERSTORAGEMULTISAMPLECOVERAGENVPROC {
             try {
                 // The casts fix the call site type to five ints plus the target. invokeExact
                 // rejects any other shape at run time.
-                constants$838.PFNGLRENDERBUFFERSTORAGEMULTISAMPLECOVERAGENVPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_coverageSamples, (int)_colorSamples, (int)_internalformat, (int)_width, (int)_height);
+                constants$838.PFNGLRENDERBUFFERSTORAGEMULTISAMPLECOVERAGENVPROC$MH.invokeExact((Addressable)symbol, _target, _coverageSamples, _colorSamples, _internalformat, _width, _height);
             } catch (Throwable ex$) {
                 // Throwables from the native call, or from a closed session, surface as an
                 // AssertionError.

@@ -28,7 +28,7 @@ public interface PFNGLRENDERBUFFERSTORAGEMULTISAMPLEEXTPROC {
             try {
                 // The exact int casts keep the call site aligned with the handle; invokeExact does
                 // no conversion.
-                constants$710.PFNGLRENDERBUFFERSTORAGEMULTISAMPLEEXTPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_samples, (int)_internalformat, (int)_width, (int)_height);
+                constants$710.PFNGLRENDERBUFFERSTORAGEMULTISAMPLEEXTPROC$MH.invokeExact((Addressable)symbol, _target, _samples, _internalformat, _width, _height);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -26,7 +26,7 @@ public interface PFNGLRENDERBUFFERSTORAGEPROC {
         return (int _target, int _internalformat, int _width, int _height) -> {
             try {
                 // invokeExact matches the signature strictly, so each argument is cast to int.
-                constants$252.PFNGLRENDERBUFFERSTORAGEPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_internalformat, (int)_width, (int)_height);
+                constants$252.PFNGLRENDERBUFFERSTORAGEPROC$MH.invokeExact((Addressable)symbol, _target, _internalformat, _width, _height);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

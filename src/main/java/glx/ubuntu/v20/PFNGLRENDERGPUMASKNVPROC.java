@@ -27,7 +27,7 @@ public interface PFNGLRENDERGPUMASKNVPROC {
             try {
                 // The single int cast keeps invokeExact's type match. Errors are rethrown as
                 // AssertionError.
-                constants$839.PFNGLRENDERGPUMASKNVPROC$MH.invokeExact((Addressable)symbol, (int)_mask);
+                constants$839.PFNGLRENDERGPUMASKNVPROC$MH.invokeExact((Addressable)symbol, _mask);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -28,7 +28,7 @@ public interface PFNGLREPLACEMENTCODEPOINTERSUNPROC {
             try {
                 // The pointer is passed as Addressable to match the handle's address parameter.
                 // invokeExact would reject a MemoryAddress-typed call site.
-                constants$1000.PFNGLREPLACEMENTCODEPOINTERSUNPROC$MH.invokeExact((Addressable)symbol, (int)_type, (int)_stride, (Addressable)_pointer);
+                constants$1000.PFNGLREPLACEMENTCODEPOINTERSUNPROC$MH.invokeExact((Addressable)symbol, _type, _stride, (Addressable)_pointer);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -27,7 +27,7 @@ public interface PFNGLREPLACEMENTCODEUBSUNPROC {
         return (byte _code) -> {
             try {
                 // The byte cast keeps the call site identical to the handle for invokeExact.
-                constants$999.PFNGLREPLACEMENTCODEUBSUNPROC$MH.invokeExact((Addressable)symbol, (byte)_code);
+                constants$999.PFNGLREPLACEMENTCODEUBSUNPROC$MH.invokeExact((Addressable)symbol, _code);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -28,7 +28,7 @@ public interface PFNGLREPLACEMENTCODEUINORMAL3FVERTEX3FSUNPROC {
             try {
                 // The casts give one int and six floats, matching the handle exactly as
                 // invokeExact requires.
-                constants$1010.PFNGLREPLACEMENTCODEUINORMAL3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, (int)_rc, (float)_nx, (float)_ny, (float)_nz, (float)_x, (float)_y, (float)_z);
+                constants$1010.PFNGLREPLACEMENTCODEUINORMAL3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, _rc, _nx, _ny, _nz, _x, _y, _z);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

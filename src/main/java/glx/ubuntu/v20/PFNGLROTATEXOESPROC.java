@@ -25,7 +25,7 @@ public interface PFNGLROTATEXOESPROC {
             try {
                 // invokeExact requires the exact static types, so the casts to Addressable and int
                 // must match the handle type exactly.
-                constants$508.PFNGLROTATEXOESPROC$MH.invokeExact((Addressable)symbol, (int) _angle, (int) _x, (int) _y, (int) _z);
+                constants$508.PFNGLROTATEXOESPROC$MH.invokeExact((Addressable)symbol, _angle, _x, _y, _z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

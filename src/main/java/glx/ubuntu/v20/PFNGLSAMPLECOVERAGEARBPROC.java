@@ -23,7 +23,7 @@ public interface PFNGLSAMPLECOVERAGEARBPROC {
             try {
                 // The float and byte casts must match the method type of the handle exactly, or
                 // invokeExact throws, and that is rethrown below as an AssertionError.
-                constants$431.PFNGLSAMPLECOVERAGEARBPROC$MH.invokeExact((Addressable)symbol, (float) _value, (byte) _invert);
+                constants$431.PFNGLSAMPLECOVERAGEARBPROC$MH.invokeExact((Addressable)symbol, _value, _invert);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -22,7 +22,7 @@ public interface PFNGLSAMPLEMAPATIPROC {
             try {
                 // All three ints are passed through unconverted. Reordering them silently swaps
                 // their meaning on the native side.
-                constants$576.PFNGLSAMPLEMAPATIPROC$MH.invokeExact((Addressable)symbol, (int) _dst, (int) _interp, (int) _swizzle);
+                constants$576.PFNGLSAMPLEMAPATIPROC$MH.invokeExact((Addressable)symbol, _dst, _interp, _swizzle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLSAMPLEMASKINDEXEDNVPROC {
         return (_index, _mask) -> {
             try {
                 // The exact types Addressable, int, int are required by invokeExact.
-                constants$831.PFNGLSAMPLEMASKINDEXEDNVPROC$MH.invokeExact((Addressable)symbol, (int) _index, (int) _mask);
+                constants$831.PFNGLSAMPLEMASKINDEXEDNVPROC$MH.invokeExact((Addressable)symbol, _index, _mask);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -23,7 +23,7 @@ public interface PFNGLSAMPLEMASKIPROC {
             try {
                 // Any Throwable from the call surfaces as an AssertionError, not as a checked
                 // exception.
-                constants$269.PFNGLSAMPLEMASKIPROC$MH.invokeExact((Addressable)symbol, (int) _maskNumber, (int) _mask);
+                constants$269.PFNGLSAMPLEMASKIPROC$MH.invokeExact((Addressable)symbol, _maskNumber, _mask);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -22,7 +22,7 @@ public interface PFNGLSAMPLEMASKSGISPROC {
         return (_value, _invert) -> {
             try {
                 // Casts must match the handle type exactly, with float first and then byte.
-                constants$970.PFNGLSAMPLEMASKSGISPROC$MH.invokeExact((Addressable)symbol, (float) _value, (byte) _invert);
+                constants$970.PFNGLSAMPLEMASKSGISPROC$MH.invokeExact((Addressable)symbol, _value, _invert);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

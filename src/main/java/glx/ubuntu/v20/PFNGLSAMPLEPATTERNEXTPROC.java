@@ -21,7 +21,7 @@ public interface PFNGLSAMPLEPATTERNEXTPROC {
         return (_pattern) -> {
             try {
                 // The int cast keeps the exact type that invokeExact requires.
-                constants$734.PFNGLSAMPLEPATTERNEXTPROC$MH.invokeExact((Addressable)symbol, (int) _pattern);
+                constants$734.PFNGLSAMPLEPATTERNEXTPROC$MH.invokeExact((Addressable)symbol, _pattern);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -22,7 +22,7 @@ public interface PFNGLSAMPLEPATTERNSGISPROC {
             try {
                 // A failure inside the native call is rethrown as an AssertionError by the catch
                 // below.
-                constants$970.PFNGLSAMPLEPATTERNSGISPROC$MH.invokeExact((Addressable)symbol, (int) _pattern);
+                constants$970.PFNGLSAMPLEPATTERNSGISPROC$MH.invokeExact((Addressable)symbol, _pattern);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLSAMPLERPARAMETERFPROC {
         return (_sampler, _pname, _param) -> {
             try {
                 // Passing the float in an int position would fail the invokeExact type check.
-                constants$272.PFNGLSAMPLERPARAMETERFPROC$MH.invokeExact((Addressable)symbol, (int) _sampler, (int) _pname, (float) _param);
+                constants$272.PFNGLSAMPLERPARAMETERFPROC$MH.invokeExact((Addressable)symbol, _sampler, _pname, _param);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

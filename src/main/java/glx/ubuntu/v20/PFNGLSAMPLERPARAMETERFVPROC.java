@@ -24,7 +24,7 @@ public interface PFNGLSAMPLERPARAMETERFVPROC {
             try {
                 // The MemoryAddress is cast to Addressable because the handle type declares that
                 // parameter as Addressable.
-                constants$273.PFNGLSAMPLERPARAMETERFVPROC$MH.invokeExact((Addressable)symbol, (int) _sampler, (int) _pname, (Addressable)_param);
+                constants$273.PFNGLSAMPLERPARAMETERFVPROC$MH.invokeExact((Addressable)symbol, _sampler, _pname, (Addressable)_param);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -22,7 +22,7 @@ public interface PFNGLSAMPLERPARAMETERIIVPROC {
         return (_sampler, _pname, _param) -> {
             try {
                 // The pointer is passed by address only. Java does not check its size or contents.
-                constants$273.PFNGLSAMPLERPARAMETERIIVPROC$MH.invokeExact((Addressable)symbol, (int) _sampler, (int) _pname, (Addressable)_param);
+                constants$273.PFNGLSAMPLERPARAMETERIIVPROC$MH.invokeExact((Addressable)symbol, _sampler, _pname, (Addressable)_param);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

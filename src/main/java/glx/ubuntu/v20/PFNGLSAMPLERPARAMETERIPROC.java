@@ -21,7 +21,7 @@ public interface PFNGLSAMPLERPARAMETERIPROC {
         return (_sampler, _pname, _param) -> {
             try {
                 // The exact int casts are required by invokeExact.
-                constants$272.PFNGLSAMPLERPARAMETERIPROC$MH.invokeExact((Addressable)symbol, (int) _sampler, (int) _pname, (int) _param);
+                constants$272.PFNGLSAMPLERPARAMETERIPROC$MH.invokeExact((Addressable)symbol, _sampler, _pname, _param);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -22,7 +22,7 @@ public interface PFNGLSAMPLERPARAMETERIUIVPROC {
         return (_sampler, _pname, _param) -> {
             try {
                 // The Addressable cast matches the handle's declared parameter type.
-                constants$273.PFNGLSAMPLERPARAMETERIUIVPROC$MH.invokeExact((Addressable)symbol, (int) _sampler, (int) _pname, (Addressable)_param);
+                constants$273.PFNGLSAMPLERPARAMETERIUIVPROC$MH.invokeExact((Addressable)symbol, _sampler, _pname, (Addressable)_param);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLSAMPLERPARAMETERIVPROC {
         return (_sampler, _pname, _param) -> {
             try {
                 // The pointer argument is passed through as Addressable with no bounds check.
-                constants$272.PFNGLSAMPLERPARAMETERIVPROC$MH.invokeExact((Addressable)symbol, (int) _sampler, (int) _pname, (Addressable)_param);
+                constants$272.PFNGLSAMPLERPARAMETERIVPROC$MH.invokeExact((Addressable)symbol, _sampler, _pname, (Addressable)_param);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

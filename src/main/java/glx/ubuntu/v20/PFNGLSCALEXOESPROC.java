@@ -21,7 +21,7 @@ public interface PFNGLSCALEXOESPROC {
         return (_x, _y, _z) -> {
             try {
                 // The argument order x, y, z must match the native descriptor.
-                constants$508.PFNGLSCALEXOESPROC$MH.invokeExact((Addressable)symbol, (int) _x, (int) _y, (int) _z);
+                constants$508.PFNGLSCALEXOESPROC$MH.invokeExact((Addressable)symbol, _x, _y, _z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -22,7 +22,7 @@ public interface PFNGLSCISSORARRAYVPROC {
             try {
                 // v is passed as a raw address. Nothing here checks that its size agrees with
                 // count.
-                constants$331.PFNGLSCISSORARRAYVPROC$MH.invokeExact((Addressable)symbol, (int) _first, (int) _count, (Addressable)_v);
+                constants$331.PFNGLSCISSORARRAYVPROC$MH.invokeExact((Addressable)symbol, _first, _count, (Addressable)_v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

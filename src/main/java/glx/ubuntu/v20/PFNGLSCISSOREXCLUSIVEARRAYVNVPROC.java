@@ -24,7 +24,7 @@ public interface PFNGLSCISSOREXCLUSIVEARRAYVNVPROC {
             try {
                 // v is passed unchecked as Addressable, and invokeExact requires these exact
                 // types.
-                constants$904.PFNGLSCISSOREXCLUSIVEARRAYVNVPROC$MH.invokeExact((Addressable)symbol, (int) _first, (int) _count, (Addressable)_v);
+                constants$904.PFNGLSCISSOREXCLUSIVEARRAYVNVPROC$MH.invokeExact((Addressable)symbol, _first, _count, (Addressable)_v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

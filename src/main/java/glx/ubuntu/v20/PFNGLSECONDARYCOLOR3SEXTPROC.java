@@ -27,7 +27,7 @@ public interface PFNGLSECONDARYCOLOR3SEXTPROC {
             try {
                 // invokeExact needs argument types to match the handle exactly, so the casts must
                 // stay even though the values already have those types.
-                glx.ubuntu.v20.constants$742.PFNGLSECONDARYCOLOR3SEXTPROC$MH.invokeExact((Addressable)symbol, (short)_red, (short)_green, (short)_blue);
+                glx.ubuntu.v20.constants$742.PFNGLSECONDARYCOLOR3SEXTPROC$MH.invokeExact((Addressable)symbol, _red, _green, _blue);
             } catch (Throwable ex$) {
                 // Any throwable, including a native-side failure surfaced by the handle, is
                 // rethrown unchecked because apply declares no checked exceptions.

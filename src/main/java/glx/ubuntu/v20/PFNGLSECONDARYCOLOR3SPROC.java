@@ -27,7 +27,7 @@ public interface PFNGLSECONDARYCOLOR3SPROC {
             try {
                 // The exact casts keep the call site type identical to the handle; widening or
                 // boxing here would make invokeExact throw.
-                glx.ubuntu.v20.constants$183.PFNGLSECONDARYCOLOR3SPROC$MH.invokeExact((Addressable)symbol, (short)_red, (short)_green, (short)_blue);
+                glx.ubuntu.v20.constants$183.PFNGLSECONDARYCOLOR3SPROC$MH.invokeExact((Addressable)symbol, _red, _green, _blue);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -25,7 +25,7 @@ public interface PFNGLSECONDARYCOLOR3UBEXTPROC {
             try {
                 // Byte casts keep the exact signature; a value such as (byte)200 is passed as the
                 // bit pattern of -56.
-                glx.ubuntu.v20.constants$743.PFNGLSECONDARYCOLOR3UBEXTPROC$MH.invokeExact((Addressable)symbol, (byte)_red, (byte)_green, (byte)_blue);
+                glx.ubuntu.v20.constants$743.PFNGLSECONDARYCOLOR3UBEXTPROC$MH.invokeExact((Addressable)symbol, _red, _green, _blue);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -26,7 +26,7 @@ public interface PFNGLSECONDARYCOLOR3UBPROC {
             try {
                 // invokeExact demands byte arguments here; passing ints would throw a
                 // WrongMethodTypeException.
-                glx.ubuntu.v20.constants$184.PFNGLSECONDARYCOLOR3UBPROC$MH.invokeExact((Addressable)symbol, (byte)_red, (byte)_green, (byte)_blue);
+                glx.ubuntu.v20.constants$184.PFNGLSECONDARYCOLOR3UBPROC$MH.invokeExact((Addressable)symbol, _red, _green, _blue);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

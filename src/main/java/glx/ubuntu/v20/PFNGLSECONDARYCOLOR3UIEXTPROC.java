@@ -26,7 +26,7 @@ public interface PFNGLSECONDARYCOLOR3UIEXTPROC {
             try {
                 // Exact int arguments are required by invokeExact; any change in type breaks the
                 // call.
-                glx.ubuntu.v20.constants$744.PFNGLSECONDARYCOLOR3UIEXTPROC$MH.invokeExact((Addressable)symbol, (int)_red, (int)_green, (int)_blue);
+                glx.ubuntu.v20.constants$744.PFNGLSECONDARYCOLOR3UIEXTPROC$MH.invokeExact((Addressable)symbol, _red, _green, _blue);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -25,7 +25,7 @@ public interface PFNGLSECONDARYCOLOR3UIPROC {
             try {
                 // Casts fix the call-site type; an unsigned value such as 0xFFFFFFFF arrives in
                 // Java as -1.
-                glx.ubuntu.v20.constants$184.PFNGLSECONDARYCOLOR3UIPROC$MH.invokeExact((Addressable)symbol, (int)_red, (int)_green, (int)_blue);
+                glx.ubuntu.v20.constants$184.PFNGLSECONDARYCOLOR3UIPROC$MH.invokeExact((Addressable)symbol, _red, _green, _blue);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

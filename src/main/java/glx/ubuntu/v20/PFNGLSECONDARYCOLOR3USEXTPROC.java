@@ -23,7 +23,7 @@ public interface PFNGLSECONDARYCOLOR3USEXTPROC {
         return (_red, _green, _blue) -> {
             try {
                 // The short casts must match the handle exactly for invokeExact to succeed.
-                glx.ubuntu.v20.constants$744.PFNGLSECONDARYCOLOR3USEXTPROC$MH.invokeExact((Addressable)symbol, (short)_red, (short)_green, (short)_blue);
+                glx.ubuntu.v20.constants$744.PFNGLSECONDARYCOLOR3USEXTPROC$MH.invokeExact((Addressable)symbol, _red, _green, _blue);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLSECONDARYCOLOR3USPROC {
             try {
                 // invokeExact requires the argument list to match the handle type with no
                 // conversion.
-                glx.ubuntu.v20.constants$185.PFNGLSECONDARYCOLOR3USPROC$MH.invokeExact((Addressable)symbol, (short)_red, (short)_green, (short)_blue);
+                glx.ubuntu.v20.constants$185.PFNGLSECONDARYCOLOR3USPROC$MH.invokeExact((Addressable)symbol, _red, _green, _blue);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLSECONDARYCOLORFORMATNVPROC {
             try {
                 // All three int casts are required by invokeExact even though the parameters are
                 // already ints.
-                glx.ubuntu.v20.constants$933.PFNGLSECONDARYCOLORFORMATNVPROC$MH.invokeExact((Addressable)symbol, (int)_size, (int)_type, (int)_stride);
+                glx.ubuntu.v20.constants$933.PFNGLSECONDARYCOLORFORMATNVPROC$MH.invokeExact((Addressable)symbol, _size, _type, _stride);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLSECONDARYCOLORP3UIPROC {
             try {
                 // Exact argument types are mandatory for invokeExact; changing either cast breaks
                 // the call.
-                glx.ubuntu.v20.constants$288.PFNGLSECONDARYCOLORP3UIPROC$MH.invokeExact((Addressable)symbol, (int)_type, (int)_color);
+                glx.ubuntu.v20.constants$288.PFNGLSECONDARYCOLORP3UIPROC$MH.invokeExact((Addressable)symbol, _type, _color);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

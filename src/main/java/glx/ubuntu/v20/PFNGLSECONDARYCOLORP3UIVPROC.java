@@ -28,7 +28,7 @@ public interface PFNGLSECONDARYCOLORP3UIVPROC {
         return (_type, _color) -> {
             try {
                 // The int and Addressable casts keep the call site identical to the handle type.
-                glx.ubuntu.v20.constants$289.PFNGLSECONDARYCOLORP3UIVPROC$MH.invokeExact((Addressable)symbol, (int)_type, (Addressable)_color);
+                glx.ubuntu.v20.constants$289.PFNGLSECONDARYCOLORP3UIVPROC$MH.invokeExact((Addressable)symbol, _type, (Addressable)_color);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

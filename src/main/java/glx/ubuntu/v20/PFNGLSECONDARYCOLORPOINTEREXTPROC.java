@@ -27,7 +27,7 @@ public interface PFNGLSECONDARYCOLORPOINTEREXTPROC {
             try {
                 // Each argument is cast to the handle's exact type; reordering or changing any
                 // cast makes invokeExact throw.
-                glx.ubuntu.v20.constants$745.PFNGLSECONDARYCOLORPOINTEREXTPROC$MH.invokeExact((Addressable)symbol, (int)_size, (int)_type, (int)_stride, (Addressable)_pointer);
+                glx.ubuntu.v20.constants$745.PFNGLSECONDARYCOLORPOINTEREXTPROC$MH.invokeExact((Addressable)symbol, _size, _type, _stride, (Addressable)_pointer);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLSECONDARYCOLORPOINTERLISTIBMPROC {
             try {
                 // The five casts must keep both order and types of the handle, with the pointer
                 // fourth and the trailing int fifth.
-                glx.ubuntu.v20.constants$787.PFNGLSECONDARYCOLORPOINTERLISTIBMPROC$MH.invokeExact((Addressable)symbol, (int)_size, (int)_type, (int)_stride, (Addressable)_pointer, (int)_ptrstride);
+                glx.ubuntu.v20.constants$787.PFNGLSECONDARYCOLORPOINTERLISTIBMPROC$MH.invokeExact((Addressable)symbol, _size, _type, _stride, (Addressable)_pointer, _ptrstride);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

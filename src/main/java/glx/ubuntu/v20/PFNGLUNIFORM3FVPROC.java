@@ -22,7 +22,7 @@ public interface PFNGLUNIFORM3FVPROC {
                 // invokeExact needs the static types to match the handle's type exactly, so each
                 // argument is cast even where it already has that type; dropping a cast throws
                 // WrongMethodTypeException.
-                constants$214.PFNGLUNIFORM3FVPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$214.PFNGLUNIFORM3FVPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLUNIFORM3I64NVPROC {
             try {
                 // invokeExact needs exactly matching static types, so every argument keeps its
                 // explicit cast, including the three long values.
-                constants$541.PFNGLUNIFORM3I64NVPROC$MH.invokeExact((Addressable)symbol, (int)location, (long)x, (long)y, (long)z);
+                constants$541.PFNGLUNIFORM3I64NVPROC$MH.invokeExact((Addressable)symbol, location, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLUNIFORM3I64VARBPROC {
             try {
                 // The casts keep the call site type identical to the handle's type, which
                 // invokeExact requires; value is passed as an address, not copied.
-                constants$418.PFNGLUNIFORM3I64VARBPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$418.PFNGLUNIFORM3I64VARBPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

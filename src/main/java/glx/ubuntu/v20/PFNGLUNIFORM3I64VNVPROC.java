@@ -20,7 +20,7 @@ public interface PFNGLUNIFORM3I64VNVPROC {
             try {
                 // Each cast fixes the exact static type invokeExact checks against; a mismatch
                 // fails at run time, not compile time.
-                constants$543.PFNGLUNIFORM3I64VNVPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$543.PFNGLUNIFORM3I64VNVPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

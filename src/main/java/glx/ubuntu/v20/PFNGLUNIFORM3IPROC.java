@@ -20,7 +20,7 @@ public interface PFNGLUNIFORM3IPROC {
             try {
                 // invokeExact compares static argument types with the handle's type exactly, so
                 // all four int casts must stay.
-                constants$212.PFNGLUNIFORM3IPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)v0, (int)v1, (int)v2);
+                constants$212.PFNGLUNIFORM3IPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLUNIFORM3IVARBPROC {
             try {
                 // The explicit casts match the handle's type exactly, as invokeExact requires;
                 // value is passed through as a raw address.
-                constants$451.PFNGLUNIFORM3IVARBPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$451.PFNGLUNIFORM3IVARBPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

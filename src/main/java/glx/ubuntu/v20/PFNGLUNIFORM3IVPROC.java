@@ -20,7 +20,7 @@ public interface PFNGLUNIFORM3IVPROC {
             try {
                 // Casts keep the static call type equal to the handle's type, which invokeExact
                 // demands; value is forwarded as an address.
-                constants$215.PFNGLUNIFORM3IVPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$215.PFNGLUNIFORM3IVPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLUNIFORM3UI64ARBPROC {
             try {
                 // Java long is signed, so values above the signed range arrive as negative numbers
                 // with the same 64 bits; the casts satisfy invokeExact.
-                constants$419.PFNGLUNIFORM3UI64ARBPROC$MH.invokeExact((Addressable)symbol, (int)location, (long)x, (long)y, (long)z);
+                constants$419.PFNGLUNIFORM3UI64ARBPROC$MH.invokeExact((Addressable)symbol, location, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

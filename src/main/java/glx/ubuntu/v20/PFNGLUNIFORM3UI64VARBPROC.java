@@ -21,7 +21,7 @@ public interface PFNGLUNIFORM3UI64VARBPROC {
             try {
                 // invokeExact needs the static argument types to match the handle's exactly, so
                 // each cast stays; value is passed as a raw address.
-                constants$421.PFNGLUNIFORM3UI64VARBPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$421.PFNGLUNIFORM3UI64VARBPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

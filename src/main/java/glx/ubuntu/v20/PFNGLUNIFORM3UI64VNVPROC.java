@@ -21,7 +21,7 @@ public interface PFNGLUNIFORM3UI64VNVPROC {
             try {
                 // The casts make the call type identical to the handle's type, as invokeExact
                 // requires; dropping one fails at run time.
-                constants$545.PFNGLUNIFORM3UI64VNVPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$545.PFNGLUNIFORM3UI64VNVPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

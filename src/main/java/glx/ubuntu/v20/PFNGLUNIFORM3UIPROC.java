@@ -20,7 +20,7 @@ public interface PFNGLUNIFORM3UIPROC {
             try {
                 // Java int is signed, so unsigned values above the signed range show up negative
                 // with identical bits; casts serve invokeExact.
-                constants$246.PFNGLUNIFORM3UIPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)v0, (int)v1, (int)v2);
+                constants$246.PFNGLUNIFORM3UIPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLUNIFORM3UIVEXTPROC {
             try {
                 // invokeExact requires exactly matching static types, so each cast stays; value is
                 // forwarded as an address.
-                constants$720.PFNGLUNIFORM3UIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$720.PFNGLUNIFORM3UIVEXTPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLUNIFORM3UIVPROC {
             try {
                 // The explicit casts match the handle's type exactly, which invokeExact checks at
                 // run time; value passes as an address.
-                constants$247.PFNGLUNIFORM3UIVPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$247.PFNGLUNIFORM3UIVPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLUNIFORM4DPROC {
             try {
                 // invokeExact needs exactly matching static types, so all five arguments keep
                 // their casts, the four doubles included.
-                constants$292.PFNGLUNIFORM4DPROC$MH.invokeExact((Addressable)symbol, (int)location, (double)x, (double)y, (double)z, (double)w);
+                constants$292.PFNGLUNIFORM4DPROC$MH.invokeExact((Addressable)symbol, location, x, y, z, w);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

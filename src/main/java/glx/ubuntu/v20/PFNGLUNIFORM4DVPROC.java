@@ -20,7 +20,7 @@ public interface PFNGLUNIFORM4DVPROC {
             try {
                 // Casts keep the static call type equal to the handle's type, as invokeExact
                 // requires; value is passed through as an address.
-                constants$294.PFNGLUNIFORM4DVPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$294.PFNGLUNIFORM4DVPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

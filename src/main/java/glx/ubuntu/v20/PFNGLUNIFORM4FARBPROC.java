@@ -20,7 +20,7 @@ public interface PFNGLUNIFORM4FARBPROC {
             try {
                 // invokeExact matches static types exactly, so the float casts must stay; a
                 // widened double argument would fail at run time.
-                constants$447.PFNGLUNIFORM4FARBPROC$MH.invokeExact((Addressable)symbol, (int)location, (float)v0, (float)v1, (float)v2, (float)v3);
+                constants$447.PFNGLUNIFORM4FARBPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2, v3);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLUNIFORM4FPROC {
             try {
                 // Each float keeps its cast because invokeExact rejects any type not exactly
                 // matching the handle's type.
-                constants$211.PFNGLUNIFORM4FPROC$MH.invokeExact((Addressable)symbol, (int)location, (float)v0, (float)v1, (float)v2, (float)v3);
+                constants$211.PFNGLUNIFORM4FPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2, v3);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

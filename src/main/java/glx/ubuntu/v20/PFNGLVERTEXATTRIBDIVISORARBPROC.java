@@ -26,7 +26,7 @@ public interface PFNGLVERTEXATTRIBDIVISORARBPROC  {
             try {
                 // invokeExact needs the exact static types, which is why each argument is cast
                 // even where it already matches.
-                constants$429.PFNGLVERTEXATTRIBDIVISORARBPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_divisor);
+                constants$429.PFNGLVERTEXATTRIBDIVISORARBPROC$MH.invokeExact((Addressable)symbol, _index, _divisor);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -25,7 +25,7 @@ public interface PFNGLVERTEXATTRIBDIVISORPROC  {
             try {
                 // The casts keep the call site type identical to the handle's type; without them
                 // invokeExact throws WrongMethodTypeException.
-                constants$276.PFNGLVERTEXATTRIBDIVISORPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_divisor);
+                constants$276.PFNGLVERTEXATTRIBDIVISORPROC$MH.invokeExact((Addressable)symbol, _index, _divisor);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

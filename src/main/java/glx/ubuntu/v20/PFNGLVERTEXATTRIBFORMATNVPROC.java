@@ -25,7 +25,7 @@ public interface PFNGLVERTEXATTRIBFORMATNVPROC  {
             try {
                 // The normalized flag travels as a Java byte, matching a one-byte C argument;
                 // widening it to int would break the exact handle type.
-                constants$934.PFNGLVERTEXATTRIBFORMATNVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_size, (int)_type, (byte)_normalized, (int)_stride);
+                constants$934.PFNGLVERTEXATTRIBFORMATNVPROC$MH.invokeExact((Addressable)symbol, _index, _size, _type, _normalized, _stride);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -25,7 +25,7 @@ public interface PFNGLVERTEXATTRIBFORMATPROC  {
             try {
                 // The byte cast on the flag and the int casts must match the handle exactly or
                 // invokeExact fails with WrongMethodTypeException.
-                constants$347.PFNGLVERTEXATTRIBFORMATPROC$MH.invokeExact((Addressable)symbol, (int)_attribindex, (int)_size, (int)_type, (byte)_normalized, (int)_relativeoffset);
+                constants$347.PFNGLVERTEXATTRIBFORMATPROC$MH.invokeExact((Addressable)symbol, _attribindex, _size, _type, _normalized, _relativeoffset);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLVERTEXATTRIBI1IEXTPROC  {
             try {
                 // Throwable from the native call is wrapped as AssertionError, so callers see an
                 // Error, not a checked exception.
-                constants$956.PFNGLVERTEXATTRIBI1IEXTPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_x);
+                constants$956.PFNGLVERTEXATTRIBI1IEXTPROC$MH.invokeExact((Addressable)symbol, _index, _x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

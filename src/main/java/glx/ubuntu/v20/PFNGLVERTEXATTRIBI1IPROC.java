@@ -22,7 +22,7 @@ public interface PFNGLVERTEXATTRIBI1IPROC  {
         return (_index, _x) -> {
             try {
                 // Casts keep the call type exact; invokeExact rejects any mismatch at run time.
-                constants$237.PFNGLVERTEXATTRIBI1IPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_x);
+                constants$237.PFNGLVERTEXATTRIBI1IPROC$MH.invokeExact((Addressable)symbol, _index, _x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

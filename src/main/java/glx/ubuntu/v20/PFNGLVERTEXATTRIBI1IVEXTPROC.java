@@ -23,7 +23,7 @@ public interface PFNGLVERTEXATTRIBI1IVEXTPROC  {
             try {
                 // The address is passed as Addressable to match the handle's pointer parameter;
                 // the native side reads through it, so it must point at live memory.
-                constants$959.PFNGLVERTEXATTRIBI1IVEXTPROC$MH.invokeExact((Addressable)symbol, (int)_index, (java.lang.foreign.Addressable)_v);
+                constants$959.PFNGLVERTEXATTRIBI1IVEXTPROC$MH.invokeExact((Addressable)symbol, _index, (java.lang.foreign.Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLVERTEXATTRIBI1UIEXTPROC  {
             try {
                 // Values above Integer.MAX_VALUE are passed as negative ints with the same bits,
                 // e.g. -1 arrives as 4294967295.
-                constants$957.PFNGLVERTEXATTRIBI1UIEXTPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_x);
+                constants$957.PFNGLVERTEXATTRIBI1UIEXTPROC$MH.invokeExact((Addressable)symbol, _index, _x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLVERTEXATTRIBI1UIPROC  {
             try {
                 // Bits pass unchanged, so a negative Java int reaches native code as a large
                 // unsigned value.
-                constants$239.PFNGLVERTEXATTRIBI1UIPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_x);
+                constants$239.PFNGLVERTEXATTRIBI1UIPROC$MH.invokeExact((Addressable)symbol, _index, _x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLVERTEXATTRIBI1UIVEXTPROC  {
             try {
                 // Only the address is passed; the memory behind _v must stay live for the duration
                 // of the call.
-                constants$960.PFNGLVERTEXATTRIBI1UIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)_index, (java.lang.foreign.Addressable)_v);
+                constants$960.PFNGLVERTEXATTRIBI1UIVEXTPROC$MH.invokeExact((Addressable)symbol, _index, (java.lang.foreign.Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLVERTEXATTRIBI1UIVPROC  {
             try {
                 // The Addressable cast matches the handle's pointer parameter type exactly, as
                 // invokeExact requires.
-                constants$241.PFNGLVERTEXATTRIBI1UIVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (java.lang.foreign.Addressable)_v);
+                constants$241.PFNGLVERTEXATTRIBI1UIVPROC$MH.invokeExact((Addressable)symbol, _index, (java.lang.foreign.Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLVERTEXATTRIBI2IEXTPROC  {
             try {
                 // Argument order index, x, y must match the handle's type; swapping x and y
                 // compiles and silently passes wrong values.
-                constants$956.PFNGLVERTEXATTRIBI2IEXTPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_x, (int)_y);
+                constants$956.PFNGLVERTEXATTRIBI2IEXTPROC$MH.invokeExact((Addressable)symbol, _index, _x, _y);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLVERTEXATTRIBI2IPROC  {
             try {
                 // Casts keep the types exact; any mismatch makes invokeExact throw, surfacing as
                 // AssertionError.
-                constants$238.PFNGLVERTEXATTRIBI2IPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_x, (int)_y);
+                constants$238.PFNGLVERTEXATTRIBI2IPROC$MH.invokeExact((Addressable)symbol, _index, _x, _y);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLVERTEXATTRIBI2IVPROC  {
             try {
                 // Only the address is passed; the pointed-to memory must remain live during the
                 // call.
-                constants$240.PFNGLVERTEXATTRIBI2IVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (java.lang.foreign.Addressable)_v);
+                constants$240.PFNGLVERTEXATTRIBI2IVPROC$MH.invokeExact((Addressable)symbol, _index, (java.lang.foreign.Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

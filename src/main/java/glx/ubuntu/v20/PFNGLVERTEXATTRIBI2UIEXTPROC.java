@@ -23,7 +23,7 @@ public interface PFNGLVERTEXATTRIBI2UIEXTPROC  {
             try {
                 // Bits pass unchanged, so negative Java ints arrive as large unsigned values; x
                 // and y must stay in order.
-                constants$958.PFNGLVERTEXATTRIBI2UIEXTPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_x, (int)_y);
+                constants$958.PFNGLVERTEXATTRIBI2UIEXTPROC$MH.invokeExact((Addressable)symbol, _index, _x, _y);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

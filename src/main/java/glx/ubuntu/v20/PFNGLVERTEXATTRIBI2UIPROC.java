@@ -23,7 +23,7 @@ public interface PFNGLVERTEXATTRIBI2UIPROC  {
             try {
                 // Casts match the handle exactly; a negative int is read natively as its unsigned
                 // equivalent.
-                constants$239.PFNGLVERTEXATTRIBI2UIPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_x, (int)_y);
+                constants$239.PFNGLVERTEXATTRIBI2UIPROC$MH.invokeExact((Addressable)symbol, _index, _x, _y);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

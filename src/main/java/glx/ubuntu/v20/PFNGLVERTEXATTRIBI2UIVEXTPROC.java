@@ -23,7 +23,7 @@ public interface PFNGLVERTEXATTRIBI2UIVEXTPROC  {
             try {
                 // The Addressable cast matches the handle's pointer type; _v must point at live
                 // memory for the call.
-                constants$960.PFNGLVERTEXATTRIBI2UIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)_index, (java.lang.foreign.Addressable)_v);
+                constants$960.PFNGLVERTEXATTRIBI2UIVEXTPROC$MH.invokeExact((Addressable)symbol, _index, (java.lang.foreign.Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLVERTEXATTRIBI2UIVPROC  {
         return (_index, _v) -> {
             try {
                 // Casts keep the call site type exact; failures are rethrown as AssertionError.
-                constants$242.PFNGLVERTEXATTRIBI2UIVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (java.lang.foreign.Addressable)_v);
+                constants$242.PFNGLVERTEXATTRIBI2UIVPROC$MH.invokeExact((Addressable)symbol, _index, (java.lang.foreign.Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

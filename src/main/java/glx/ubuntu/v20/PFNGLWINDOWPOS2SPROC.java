@@ -18,7 +18,7 @@ public interface PFNGLWINDOWPOS2SPROC  {
             try {
                 // The casts must exactly match the handle's type, because invokeExact performs no
                 // widening or boxing.
-                constants$188.PFNGLWINDOWPOS2SPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (short)_arg0, (short)_arg1);
+                constants$188.PFNGLWINDOWPOS2SPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -18,7 +18,7 @@ public interface PFNGLWINDOWPOS3DARBPROC  {
             try {
                 // Each argument is cast to double so the call's type matches the handle exactly,
                 // as invokeExact requires.
-                constants$488.PFNGLWINDOWPOS3DARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (double)_arg0, (double)_arg1, (double)_arg2);
+                constants$488.PFNGLWINDOWPOS3DARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1, _arg2);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

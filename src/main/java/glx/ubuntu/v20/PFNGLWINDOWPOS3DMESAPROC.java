@@ -20,7 +20,7 @@ public interface PFNGLWINDOWPOS3DMESAPROC  {
             try {
                 // The double casts and the Addressable target cast keep the signature exact for
                 // invokeExact. Any Throwable is wrapped in an AssertionError.
-                constants$800.PFNGLWINDOWPOS3DMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (double)_arg0, (double)_arg1, (double)_arg2);
+                constants$800.PFNGLWINDOWPOS3DMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1, _arg2);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

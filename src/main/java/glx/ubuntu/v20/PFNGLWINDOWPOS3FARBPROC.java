@@ -18,7 +18,7 @@ public interface PFNGLWINDOWPOS3FARBPROC  {
             try {
                 // Each float cast keeps the call type exact, because invokeExact rejects even
                 // implicit widening to double.
-                constants$489.PFNGLWINDOWPOS3FARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (float)_arg0, (float)_arg1, (float)_arg2);
+                constants$489.PFNGLWINDOWPOS3FARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1, _arg2);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

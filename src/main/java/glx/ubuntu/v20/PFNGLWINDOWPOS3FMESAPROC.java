@@ -18,7 +18,7 @@ public interface PFNGLWINDOWPOS3FMESAPROC  {
             try {
                 // Exact float and Addressable types are required by invokeExact. A mismatch is
                 // reported as an AssertionError.
-                constants$800.PFNGLWINDOWPOS3FMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (float)_arg0, (float)_arg1, (float)_arg2);
+                constants$800.PFNGLWINDOWPOS3FMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1, _arg2);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -17,7 +17,7 @@ public interface PFNGLWINDOWPOS3FPROC  {
             try {
                 // invokeExact needs these precise static types, and any thrown Throwable becomes
                 // an AssertionError.
-                constants$189.PFNGLWINDOWPOS3FPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (float)_arg0, (float)_arg1, (float)_arg2);
+                constants$189.PFNGLWINDOWPOS3FPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1, _arg2);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -63,7 +63,7 @@ public class _XImage {
      * Path-based handle for the int at offset 0. The remaining handles follow the same pattern,
      * each resolved once from the shared layout.
      */
-    static final VarHandle width$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("width"));
+    static final VarHandle width$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("width"));
 
     public static VarHandle width$VH() {
         return width$VH;
@@ -94,7 +94,7 @@ public class _XImage {
         width$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    static final VarHandle height$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("height"));
+    static final VarHandle height$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("height"));
 
     public static VarHandle height$VH() {
         return height$VH;
@@ -116,7 +116,7 @@ public class _XImage {
         height$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    static final VarHandle xoffset$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("xoffset"));
+    static final VarHandle xoffset$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("xoffset"));
 
     public static VarHandle xoffset$VH() {
         return xoffset$VH;
@@ -138,7 +138,7 @@ public class _XImage {
         xoffset$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    static final VarHandle format$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("format"));
+    static final VarHandle format$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("format"));
 
     public static VarHandle format$VH() {
         return format$VH;
@@ -165,7 +165,7 @@ public class _XImage {
      * ints. It is read and written as a raw MemoryAddress, so no bounds or lifetime travel with
      * it.
      */
-    static final VarHandle data$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("data"));
+    static final VarHandle data$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("data"));
 
     public static VarHandle data$VH() {
         return data$VH;
@@ -187,7 +187,7 @@ public class _XImage {
         data$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    static final VarHandle byte_order$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("byte_order"));
+    static final VarHandle byte_order$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("byte_order"));
 
     public static VarHandle byte_order$VH() {
         return byte_order$VH;
@@ -209,7 +209,7 @@ public class _XImage {
         byte_order$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    static final VarHandle bitmap_unit$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bitmap_unit"));
+    static final VarHandle bitmap_unit$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bitmap_unit"));
 
     public static VarHandle bitmap_unit$VH() {
         return bitmap_unit$VH;
@@ -231,7 +231,7 @@ public class _XImage {
         bitmap_unit$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    static final VarHandle bitmap_bit_order$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bitmap_bit_order"));
+    static final VarHandle bitmap_bit_order$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bitmap_bit_order"));
 
     public static VarHandle bitmap_bit_order$VH() {
         return bitmap_bit_order$VH;
@@ -253,7 +253,7 @@ public class _XImage {
         bitmap_bit_order$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    static final VarHandle bitmap_pad$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bitmap_pad"));
+    static final VarHandle bitmap_pad$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bitmap_pad"));
 
     public static VarHandle bitmap_pad$VH() {
         return bitmap_pad$VH;
@@ -275,7 +275,7 @@ public class _XImage {
         bitmap_pad$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    static final VarHandle depth$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("depth"));
+    static final VarHandle depth$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("depth"));
 
     public static VarHandle depth$VH() {
         return depth$VH;
@@ -297,7 +297,7 @@ public class _XImage {
         depth$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    static final VarHandle bytes_per_line$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bytes_per_line"));
+    static final VarHandle bytes_per_line$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bytes_per_line"));
 
     public static VarHandle bytes_per_line$VH() {
         return bytes_per_line$VH;
@@ -319,7 +319,7 @@ public class _XImage {
         bytes_per_line$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    static final VarHandle bits_per_pixel$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bits_per_pixel"));
+    static final VarHandle bits_per_pixel$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bits_per_pixel"));
 
     public static VarHandle bits_per_pixel$VH() {
         return bits_per_pixel$VH;
@@ -345,7 +345,7 @@ public class _XImage {
      * The three masks are C long longs, at offsets 56, 64 and 72. They map to Java long, so values
      * above Long.MAX_VALUE come back negative, while the bits are unchanged.
      */
-    static final VarHandle red_mask$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("red_mask"));
+    static final VarHandle red_mask$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("red_mask"));
 
     public static VarHandle red_mask$VH() {
         return red_mask$VH;
@@ -367,7 +367,7 @@ public class _XImage {
         red_mask$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    static final VarHandle green_mask$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("green_mask"));
+    static final VarHandle green_mask$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("green_mask"));
 
     public static VarHandle green_mask$VH() {
         return green_mask$VH;
@@ -389,7 +389,7 @@ public class _XImage {
         green_mask$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    static final VarHandle blue_mask$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("blue_mask"));
+    static final VarHandle blue_mask$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("blue_mask"));
 
     public static VarHandle blue_mask$VH() {
         return blue_mask$VH;
@@ -415,7 +415,7 @@ public class _XImage {
      * obdata is another raw pointer, at offset 80, and is the last field before the function
      * table.
      */
-    static final VarHandle obdata$VH = (VarHandle) $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("obdata"));
+    static final VarHandle obdata$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("obdata"));
 
     public static VarHandle obdata$VH() {
         return obdata$VH;
@@ -518,19 +518,19 @@ public class _XImage {
                 return (display, visual, x0, x1, x2, x3, x4, x5, x6, x7) -> {
                     try {
                         // invokeExact needs the argument and return types to match the handle
-                        // exactly, which is why each value is cast. Removing a cast gives a
-                        // WrongMethodTypeException at call time.
+                        // exactly, which is why the pointers are cast to Addressable and the
+                        // result to MemoryAddress.
                         return (MemoryAddress) create_image$MH.invokeExact((Addressable) symbol,
                             (Addressable) display,
                             (Addressable) visual,
-                            (int) x0,
-                            (int) x1,
-                            (int) x2,
+                            x0,
+                            x1,
+                            x2,
                             (Addressable) x3,
-                            (int) x4,
-                            (int) x5,
-                            (int) x6,
-                            (int) x7);
+                            x4,
+                            x5,
+                            x6,
+                            x7);
                     } catch (Throwable ex) {
                         // Any Throwable from the call is rethrown as an unchecked AssertionError,
                         // so callers never see a checked exception from apply.
@@ -540,7 +540,7 @@ public class _XImage {
             }
         }
 
-        static final VarHandle create_image$VH = (VarHandle) funcs$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("create_image"));
+        static final VarHandle create_image$VH = funcs$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("create_image"));
 
         public static VarHandle create_image$VH() {
             return create_image$VH;
@@ -602,7 +602,7 @@ public class _XImage {
             }
         }
 
-        static final VarHandle destroy_image$VH = (VarHandle) funcs$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("destroy_image"));
+        static final VarHandle destroy_image$VH = funcs$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("destroy_image"));
 
         public static VarHandle destroy_image$VH() {
             return destroy_image$VH;
@@ -655,8 +655,8 @@ public class _XImage {
                     try {
                         return (long) get_pixel$MH.invokeExact((Addressable) symbol,
                             (Addressable) x0,
-                            (int) x1,
-                            (int) x2);
+                            x1,
+                            x2);
                     } catch (Throwable ex) {
                         throw new AssertionError("should not reach here", ex);
                     }
@@ -664,7 +664,7 @@ public class _XImage {
             }
         }
 
-        static final VarHandle get_pixel$VH = (VarHandle) funcs$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_pixel"));
+        static final VarHandle get_pixel$VH = funcs$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_pixel"));
 
         public static VarHandle get_pixel$VH() {
             return get_pixel$VH;
@@ -719,9 +719,9 @@ public class _XImage {
                     try {
                         return (int) put_pixel$MH.invokeExact((Addressable) symbol,
                             (Addressable) x0,
-                            (int) x1,
-                            (int) x2,
-                            (long) x3);
+                            x1,
+                            x2,
+                            x3);
                     } catch (Throwable ex) {
                         throw new AssertionError("should not reach here", ex);
                     }
@@ -729,7 +729,7 @@ public class _XImage {
             }
         }
 
-        static final VarHandle put_pixel$VH = (VarHandle) funcs$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("put_pixel"));
+        static final VarHandle put_pixel$VH = funcs$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("put_pixel"));
 
         public static VarHandle put_pixel$VH() {
             return put_pixel$VH;
@@ -785,10 +785,10 @@ public class _XImage {
                     try {
                         return (MemoryAddress) sub_image$MH.invokeExact((Addressable) symbol,
                             (Addressable) x0,
-                            (int) x1,
-                            (int) x2,
-                            (int) x3,
-                            (int) x4);
+                            x1,
+                            x2,
+                            x3,
+                            x4);
                     } catch (Throwable ex) {
                         throw new AssertionError("should not reach here", ex);
                     }
@@ -796,7 +796,7 @@ public class _XImage {
             }
         }
 
-        static final VarHandle sub_image$VH = (VarHandle) funcs$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("sub_image"));
+        static final VarHandle sub_image$VH = funcs$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("sub_image"));
 
         public static VarHandle sub_image$VH() {
             return sub_image$VH;
@@ -848,7 +848,7 @@ public class _XImage {
                     try {
                         return (int) add_pixel$MH.invokeExact((Addressable) symbol,
                             (Addressable) x0,
-                            (long) x1);
+                            x1);
                     } catch (Throwable ex) {
                         throw new AssertionError("should not reach here", ex);
                     }
@@ -856,7 +856,7 @@ public class _XImage {
             }
         }
 
-        static final VarHandle add_pixel$VH = (VarHandle) funcs$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_pixel"));
+        static final VarHandle add_pixel$VH = funcs$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_pixel"));
 
         public static VarHandle add_pixel$VH() {
             return add_pixel$VH;

@@ -21,7 +21,7 @@ public interface PFNGLCOPYTEXTURESUBIMAGE2DEXTPROC  {
         // after the session closes the call fails instead of jumping to the address.
         return (int __texture, int __target, int __level, int __xoffset, int __yoffset, int __x, int __y, int __width, int __height) -> {
             try {
-                 constants$630.PFNGLCOPYTEXTURESUBIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, (int)__texture, (int)__target, (int)__level, (int)__xoffset, (int)__yoffset, (int)__x, (int)__y, (int)__width, (int)__height);
+                 constants$630.PFNGLCOPYTEXTURESUBIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, __texture, __target, __level, __xoffset, __yoffset, __x, __y, __width, __height);
             } catch (Throwable ex$) {
                 // invokeExact declares Throwable, so every failure of the native call, including a
                 // type mismatch, surfaces as an unchecked AssertionError that carries the original

@@ -21,7 +21,7 @@ public interface PFNGLCOVERAGEMODULATIONNVPROC  {
             try {
                  // The single int is passed through unchanged; the cast only fixes the static type
                  // that invokeExact checks.
-                 constants$837.PFNGLCOVERAGEMODULATIONNVPROC$MH.invokeExact((Addressable)symbol, (int)__components);
+                 constants$837.PFNGLCOVERAGEMODULATIONNVPROC$MH.invokeExact((Addressable)symbol, __components);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

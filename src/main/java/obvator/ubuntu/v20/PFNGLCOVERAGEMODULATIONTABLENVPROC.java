@@ -21,7 +21,7 @@ public interface PFNGLCOVERAGEMODULATIONTABLENVPROC  {
             try {
                  // __v is cast to Addressable to match the handle's pointer parameter; the memory
                  // it points to is neither checked nor copied.
-                 constants$837.PFNGLCOVERAGEMODULATIONTABLENVPROC$MH.invokeExact((Addressable)symbol, (int)__n, (Addressable)__v);
+                 constants$837.PFNGLCOVERAGEMODULATIONTABLENVPROC$MH.invokeExact((Addressable)symbol, __n, (Addressable)__v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

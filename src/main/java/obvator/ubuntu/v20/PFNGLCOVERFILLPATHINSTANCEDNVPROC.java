@@ -21,7 +21,7 @@ public interface PFNGLCOVERFILLPATHINSTANCEDNVPROC  {
             try {
                  // Both pointer arguments are passed as raw addresses; no bounds are checked
                  // against _numPaths, and the caller must keep that memory valid for the call.
-                 constants$881.PFNGLCOVERFILLPATHINSTANCEDNVPROC$MH.invokeExact((Addressable)symbol, (int)__numPaths, (int)__pathNameType, (Addressable)__paths, (int)__pathBase, (int)__coverMode, (int)__transformType, (Addressable)__transformValues);
+                 constants$881.PFNGLCOVERFILLPATHINSTANCEDNVPROC$MH.invokeExact((Addressable)symbol, __numPaths, __pathNameType, (Addressable)__paths, __pathBase, __coverMode, __transformType, (Addressable)__transformValues);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -20,7 +20,7 @@ public interface PFNGLCOVERFILLPATHNVPROC  {
             try {
                  // Exact casts keep invokeExact from throwing WrongMethodTypeException; any
                  // throwable becomes an AssertionError.
-                 constants$880.PFNGLCOVERFILLPATHNVPROC$MH.invokeExact((Addressable)symbol, (int)__path, (int)__coverMode);
+                 constants$880.PFNGLCOVERFILLPATHNVPROC$MH.invokeExact((Addressable)symbol, __path, __coverMode);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,7 @@ public interface PFNGLCOVERSTROKEPATHINSTANCEDNVPROC  {
             try {
                  // As with the fill variant, the two addresses pass through unchecked and must
                  // stay valid until the call returns.
-                 constants$881.PFNGLCOVERSTROKEPATHINSTANCEDNVPROC$MH.invokeExact((Addressable)symbol, (int)__numPaths, (int)__pathNameType, (Addressable)__paths, (int)__pathBase, (int)__coverMode, (int)__transformType, (Addressable)__transformValues);
+                 constants$881.PFNGLCOVERSTROKEPATHINSTANCEDNVPROC$MH.invokeExact((Addressable)symbol, __numPaths, __pathNameType, (Addressable)__paths, __pathBase, __coverMode, __transformType, (Addressable)__transformValues);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -20,7 +20,7 @@ public interface PFNGLCOVERSTROKEPATHNVPROC  {
             try {
                  // The casts match the handle's exact type; any failure is wrapped in an
                  // AssertionError.
-                 constants$880.PFNGLCOVERSTROKEPATHNVPROC$MH.invokeExact((Addressable)symbol, (int)__path, (int)__coverMode);
+                 constants$880.PFNGLCOVERSTROKEPATHNVPROC$MH.invokeExact((Addressable)symbol, __path, __coverMode);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

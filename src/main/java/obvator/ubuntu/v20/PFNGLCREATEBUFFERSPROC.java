@@ -21,7 +21,7 @@ public interface PFNGLCREATEBUFFERSPROC  {
             try {
                  // __buffers must point to at least __n ints writable by the native side; nothing
                  // here checks that.
-                 constants$358.PFNGLCREATEBUFFERSPROC$MH.invokeExact((Addressable)symbol, (int)__n, (Addressable)__buffers);
+                 constants$358.PFNGLCREATEBUFFERSPROC$MH.invokeExact((Addressable)symbol, __n, (Addressable)__buffers);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

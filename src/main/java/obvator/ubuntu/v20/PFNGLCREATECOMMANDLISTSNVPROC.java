@@ -20,7 +20,7 @@ public interface PFNGLCREATECOMMANDLISTSNVPROC  {
             try {
                  // __lists is an output address with room for __n values; no size check is made
                  // before the call.
-                 constants$820.PFNGLCREATECOMMANDLISTSNVPROC$MH.invokeExact((Addressable)symbol, (int)__n, (Addressable)__lists);
+                 constants$820.PFNGLCREATECOMMANDLISTSNVPROC$MH.invokeExact((Addressable)symbol, __n, (Addressable)__lists);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -20,7 +20,7 @@ public interface PFNGLCREATEFRAMEBUFFERSPROC  {
             try {
                  // __framebuffers must have room for __n values; the Java side passes the raw
                  // address unchecked.
-                 constants$363.PFNGLCREATEFRAMEBUFFERSPROC$MH.invokeExact((Addressable)symbol, (int)__n, (Addressable)__framebuffers);
+                 constants$363.PFNGLCREATEFRAMEBUFFERSPROC$MH.invokeExact((Addressable)symbol, __n, (Addressable)__framebuffers);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

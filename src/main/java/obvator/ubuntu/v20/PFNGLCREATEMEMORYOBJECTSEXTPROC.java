@@ -20,7 +20,7 @@ public interface PFNGLCREATEMEMORYOBJECTSEXTPROC  {
             try {
                  // __memoryObjects is passed raw; the memory behind it must hold __n values and be
                  // writable.
-                 constants$727.PFNGLCREATEMEMORYOBJECTSEXTPROC$MH.invokeExact((Addressable)symbol, (int)__n, (Addressable)__memoryObjects);
+                 constants$727.PFNGLCREATEMEMORYOBJECTSEXTPROC$MH.invokeExact((Addressable)symbol, __n, (Addressable)__memoryObjects);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

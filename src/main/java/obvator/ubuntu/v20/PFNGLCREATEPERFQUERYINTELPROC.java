@@ -20,7 +20,7 @@ public interface PFNGLCREATEPERFQUERYINTELPROC  {
             try {
                  // __queryHandle is passed as a raw address; the caller must provide writable
                  // memory that stays valid for the call.
-                 constants$793.PFNGLCREATEPERFQUERYINTELPROC$MH.invokeExact((Addressable)symbol, (int)__queryId, (Addressable)__queryHandle);
+                 constants$793.PFNGLCREATEPERFQUERYINTELPROC$MH.invokeExact((Addressable)symbol, __queryId, (Addressable)__queryHandle);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

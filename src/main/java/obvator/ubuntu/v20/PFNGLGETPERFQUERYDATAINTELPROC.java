@@ -28,7 +28,7 @@ public interface PFNGLGETPERFQUERYDATAINTELPROC {
             try {
                 // invokeExact needs the exact declared types, so the casts to Addressable and int
                 // must stay even where they look redundant.
-                constants$795.PFNGLGETPERFQUERYDATAINTELPROC$MH.invokeExact((Addressable)symbol, (int)_queryHandle, (int)_flags, (int)_dataSize, (Addressable)_data, (Addressable)_bytesWritten);
+                constants$795.PFNGLGETPERFQUERYDATAINTELPROC$MH.invokeExact((Addressable)symbol, _queryHandle, _flags, _dataSize, (Addressable)_data, (Addressable)_bytesWritten);
             } catch (Throwable ex) {
                 // Any failure from the native call or a handle type mismatch ends up here as an
                 // AssertionError.

@@ -27,7 +27,7 @@ public interface PFNGLGETPERFQUERYINFOINTELPROC {
             try {
                 // The argument order and casts must match the handle exactly. Swapping any two
                 // pointer arguments compiles but passes the wrong buffers.
-                constants$796.PFNGLGETPERFQUERYINFOINTELPROC$MH.invokeExact((Addressable)symbol, (int)_queryId, (int)_queryNameLength, (Addressable)_queryName, (Addressable)_dataSize, (Addressable)_noCounters, (Addressable)_noInstances, (Addressable)_capsMask);
+                constants$796.PFNGLGETPERFQUERYINFOINTELPROC$MH.invokeExact((Addressable)symbol, _queryId, _queryNameLength, (Addressable)_queryName, (Addressable)_dataSize, (Addressable)_noCounters, (Addressable)_noInstances, (Addressable)_capsMask);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLGETPIXELMAPXVPROC {
             try {
                 // Exact casts are required by invokeExact. Any mismatch surfaces as an
                 // AssertionError.
-                constants$517.PFNGLGETPIXELMAPXVPROC$MH.invokeExact((Addressable)symbol, (int)_map, (int)_size, (Addressable)_values);
+                constants$517.PFNGLGETPIXELMAPXVPROC$MH.invokeExact((Addressable)symbol, _map, _size, (Addressable)_values);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

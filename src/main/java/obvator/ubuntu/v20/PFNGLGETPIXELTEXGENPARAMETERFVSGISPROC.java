@@ -25,7 +25,7 @@ public interface PFNGLGETPIXELTEXGENPARAMETERFVSGISPROC {
         return (int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // invokeExact demands these precise static types, so keep the casts.
-                constants$972.PFNGLGETPIXELTEXGENPARAMETERFVSGISPROC$MH.invokeExact((Addressable)symbol, (int)_pname, (Addressable)_params);
+                constants$972.PFNGLGETPIXELTEXGENPARAMETERFVSGISPROC$MH.invokeExact((Addressable)symbol, _pname, (Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLGETPIXELTRANSFORMPARAMETERFVEXTPROC {
             try {
                 // The casts fix the exact call type. Removing them breaks invokeExact at runtime,
                 // not at compile time.
-                constants$737.PFNGLGETPIXELTRANSFORMPARAMETERFVEXTPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_pname, (Addressable)_params);
+                constants$737.PFNGLGETPIXELTRANSFORMPARAMETERFVEXTPROC$MH.invokeExact((Addressable)symbol, _target, _pname, (Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -26,7 +26,7 @@ public interface PFNGLGETPIXELTRANSFORMPARAMETERIVEXTPROC {
             try {
                 // Keep the exact casts, because invokeExact rejects any widened or boxed argument
                 // type.
-                constants$737.PFNGLGETPIXELTRANSFORMPARAMETERIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_pname, (Addressable)_params);
+                constants$737.PFNGLGETPIXELTRANSFORMPARAMETERIVEXTPROC$MH.invokeExact((Addressable)symbol, _target, _pname, (Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLGETPOINTERINDEXEDVEXTPROC {
             try {
                 // Casts must match the handle type exactly, or invokeExact fails into the
                 // AssertionError below.
-                constants$647.PFNGLGETPOINTERINDEXEDVEXTPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_index, (Addressable)_data);
+                constants$647.PFNGLGETPOINTERINDEXEDVEXTPROC$MH.invokeExact((Addressable)symbol, _target, _index, (Addressable)_data);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

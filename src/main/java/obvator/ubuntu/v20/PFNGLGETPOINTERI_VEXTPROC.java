@@ -23,7 +23,7 @@ public interface PFNGLGETPOINTERI_VEXTPROC {
         return (int _pname, int _index, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // invokeExact requires these exact argument types, so the casts stay.
-                constants$676.PFNGLGETPOINTERI_VEXTPROC$MH.invokeExact((Addressable)symbol, (int)_pname, (int)_index, (Addressable)_params);
+                constants$676.PFNGLGETPOINTERI_VEXTPROC$MH.invokeExact((Addressable)symbol, _pname, _index, (Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

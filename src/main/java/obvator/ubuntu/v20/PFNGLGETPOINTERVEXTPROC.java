@@ -24,7 +24,7 @@ public interface PFNGLGETPOINTERVEXTPROC {
             try {
                 // Casts must match the handle exactly. A mismatch is rethrown as an
                 // AssertionError.
-                constants$762.PFNGLGETPOINTERVEXTPROC$MH.invokeExact((Addressable)symbol, (int)_pname, (Addressable)_params);
+                constants$762.PFNGLGETPOINTERVEXTPROC$MH.invokeExact((Addressable)symbol, _pname, (Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

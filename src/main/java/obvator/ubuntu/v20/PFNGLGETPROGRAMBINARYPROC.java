@@ -26,7 +26,7 @@ public interface PFNGLGETPROGRAMBINARYPROC {
             try {
                 // The three pointer arguments have the same type, so the compiler cannot catch a
                 // reordering. Keep length, format and binary in this order.
-                constants$306.PFNGLGETPROGRAMBINARYPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_bufSize, (Addressable)_length, (Addressable)_binaryFormat, (Addressable)_binary);
+                constants$306.PFNGLGETPROGRAMBINARYPROC$MH.invokeExact((Addressable)symbol, _program, _bufSize, (Addressable)_length, (Addressable)_binaryFormat, (Addressable)_binary);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLGETPROGRAMENVPARAMETERDVARBPROC {
             try {
                 // invokeExact needs these exact types, and any mismatch lands in the
                 // AssertionError.
-                constants$412.PFNGLGETPROGRAMENVPARAMETERDVARBPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_index, (Addressable)_params);
+                constants$412.PFNGLGETPROGRAMENVPARAMETERDVARBPROC$MH.invokeExact((Addressable)symbol, _target, _index, (Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -23,7 +23,7 @@ public interface PFNGLGETPROGRAMENVPARAMETERIIVNVPROC {
         return (int _target, int _index, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // Exact casts are required, since invokeExact does no type adaptation.
-                constants$848.PFNGLGETPROGRAMENVPARAMETERIIVNVPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_index, (Addressable)_params);
+                constants$848.PFNGLGETPROGRAMENVPARAMETERIIVNVPROC$MH.invokeExact((Addressable)symbol, _target, _index, (Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

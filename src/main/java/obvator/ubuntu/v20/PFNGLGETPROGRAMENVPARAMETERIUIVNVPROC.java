@@ -25,7 +25,7 @@ public interface PFNGLGETPROGRAMENVPARAMETERIUIVNVPROC {
         return (int _target, int _index, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // Casts must stay exact for invokeExact.
-                constants$848.PFNGLGETPROGRAMENVPARAMETERIUIVNVPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_index, (Addressable)_params);
+                constants$848.PFNGLGETPROGRAMENVPARAMETERIUIVNVPROC$MH.invokeExact((Addressable)symbol, _target, _index, (Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

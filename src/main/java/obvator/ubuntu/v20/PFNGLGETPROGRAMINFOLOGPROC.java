@@ -25,7 +25,7 @@ public interface PFNGLGETPROGRAMINFOLOGPROC {
             try {
                 // length and infoLog share a type, so the compiler cannot catch them being
                 // swapped. Keep this order.
-                constants$205.PFNGLGETPROGRAMINFOLOGPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_bufSize, (Addressable)_length, (Addressable)_infoLog);
+                constants$205.PFNGLGETPROGRAMINFOLOGPROC$MH.invokeExact((Addressable)symbol, _program, _bufSize, (Addressable)_length, (Addressable)_infoLog);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

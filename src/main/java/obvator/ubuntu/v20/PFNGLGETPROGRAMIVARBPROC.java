@@ -23,7 +23,7 @@ public interface PFNGLGETPROGRAMIVARBPROC {
         return (int _target, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // Exact casts keep invokeExact from failing at runtime.
-                constants$413.PFNGLGETPROGRAMIVARBPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_pname, (Addressable)_params);
+                constants$413.PFNGLGETPROGRAMIVARBPROC$MH.invokeExact((Addressable)symbol, _target, _pname, (Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

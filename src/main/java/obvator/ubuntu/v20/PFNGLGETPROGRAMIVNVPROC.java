@@ -23,7 +23,7 @@ public interface PFNGLGETPROGRAMIVNVPROC {
         return (int _id, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // The casts must match the handle type exactly for invokeExact.
-                constants$937.PFNGLGETPROGRAMIVNVPROC$MH.invokeExact((Addressable)symbol, (int)_id, (int)_pname, (Addressable)_params);
+                constants$937.PFNGLGETPROGRAMIVNVPROC$MH.invokeExact((Addressable)symbol, _id, _pname, (Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

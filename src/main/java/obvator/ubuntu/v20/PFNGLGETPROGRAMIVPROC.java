@@ -17,7 +17,7 @@ public interface PFNGLGETPROGRAMIVPROC {
             try {
                 // invokeExact needs the casts to match the handle type exactly, or it throws at
                 // call time.
-                constants$205.PFNGLGETPROGRAMIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_program, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$205.PFNGLGETPROGRAMIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _program, _pname, (java.lang.foreign.Addressable)_params);
             } catch(Throwable ex$) {
                 // Any failure, including a type mismatch, surfaces as an AssertionError wrapping
                 // the cause.

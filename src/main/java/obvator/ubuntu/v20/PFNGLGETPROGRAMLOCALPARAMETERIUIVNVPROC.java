@@ -17,7 +17,7 @@ public interface PFNGLGETPROGRAMLOCALPARAMETERIUIVNVPROC {
             try {
                 // Each argument is cast to the exact handle type because invokeExact allows no
                 // conversion.
-                constants$847.PFNGLGETPROGRAMLOCALPARAMETERIUIVNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_index, (java.lang.foreign.Addressable)_params);
+                constants$847.PFNGLGETPROGRAMLOCALPARAMETERIUIVNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _index, (java.lang.foreign.Addressable)_params);
             } catch(Throwable ex$) {
                 // Checked throwables cannot escape apply, so they are wrapped.
                 throw new java.lang.AssertionError("should not reach here", ex$);

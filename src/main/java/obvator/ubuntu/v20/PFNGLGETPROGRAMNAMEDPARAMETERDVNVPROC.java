@@ -18,7 +18,7 @@ public interface PFNGLGETPROGRAMNAMEDPARAMETERDVNVPROC {
             try {
                 // Argument order and exact casts must match the handle, since invokeExact allows
                 // no conversion.
-                constants$836.PFNGLGETPROGRAMNAMEDPARAMETERDVNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_id, (int)_len, (java.lang.foreign.Addressable)_name, (java.lang.foreign.Addressable)_params);
+                constants$836.PFNGLGETPROGRAMNAMEDPARAMETERDVNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _id, _len, (java.lang.foreign.Addressable)_name, (java.lang.foreign.Addressable)_params);
             } catch(Throwable ex$) {
                 // Checked throwables cannot escape apply, so they are wrapped.
                 throw new java.lang.AssertionError("should not reach here", ex$);

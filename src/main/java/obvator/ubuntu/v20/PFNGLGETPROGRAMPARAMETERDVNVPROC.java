@@ -18,7 +18,7 @@ public interface PFNGLGETPROGRAMPARAMETERDVNVPROC {
             try {
                 // Each argument is cast to the exact handle type because invokeExact allows no
                 // conversion.
-                constants$936.PFNGLGETPROGRAMPARAMETERDVNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_index, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$936.PFNGLGETPROGRAMPARAMETERDVNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _index, _pname, (java.lang.foreign.Addressable)_params);
             } catch(Throwable ex$) {
                 // Checked throwables cannot escape apply, so they are wrapped.
                 throw new java.lang.AssertionError("should not reach here", ex$);

@@ -17,7 +17,7 @@ public interface PFNGLGETPROGRAMPIPELINEINFOLOGPROC {
         return (int _pipeline, int _bufSize, java.lang.foreign.MemoryAddress _length, java.lang.foreign.MemoryAddress _infoLog) -> {
             try {
                 // The two addresses must keep their order, length before log, to match the handle.
-                constants$327.PFNGLGETPROGRAMPIPELINEINFOLOGPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_pipeline, (int)_bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_infoLog);
+                constants$327.PFNGLGETPROGRAMPIPELINEINFOLOGPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pipeline, _bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_infoLog);
             } catch(Throwable ex$) {
                 // Checked throwables cannot escape apply, so they are wrapped.
                 throw new java.lang.AssertionError("should not reach here", ex$);

@@ -18,7 +18,7 @@ public interface PFNGLGETPROGRAMPIPELINEIVPROC {
             try {
                 // Each argument is cast to the exact handle type because invokeExact allows no
                 // conversion.
-                constants$309.PFNGLGETPROGRAMPIPELINEIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_pipeline, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$309.PFNGLGETPROGRAMPIPELINEIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pipeline, _pname, (java.lang.foreign.Addressable)_params);
             } catch(Throwable ex$) {
                 // Checked throwables cannot escape apply, so they are wrapped.
                 throw new java.lang.AssertionError("should not reach here", ex$);

@@ -18,7 +18,7 @@ public interface PFNGLGETPROGRAMRESOURCEIVPROC {
             try {
                 // Ints and addresses interleave here, so every position must match the handle type
                 // exactly.
-                constants$344.PFNGLGETPROGRAMRESOURCEIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_program, (int)_programInterface, (int)_index, (int)_propCount, (java.lang.foreign.Addressable)_props, (int)_bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_params);
+                constants$344.PFNGLGETPROGRAMRESOURCEIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _program, _programInterface, _index, _propCount, (java.lang.foreign.Addressable)_props, _bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_params);
             } catch(Throwable ex$) {
                 // Checked throwables cannot escape apply, so they are wrapped.
                 throw new java.lang.AssertionError("should not reach here", ex$);

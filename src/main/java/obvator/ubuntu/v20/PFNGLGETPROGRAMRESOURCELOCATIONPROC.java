@@ -18,7 +18,7 @@ public interface PFNGLGETPROGRAMRESOURCELOCATIONPROC {
             try {
                 // The int cast on the result is required for invokeExact to match the handle's
                 // return type.
-                return (int)constants$345.PFNGLGETPROGRAMRESOURCELOCATIONPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_program, (int)_programInterface, (java.lang.foreign.Addressable)_name);
+                return (int)constants$345.PFNGLGETPROGRAMRESOURCELOCATIONPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _program, _programInterface, (java.lang.foreign.Addressable)_name);
             } catch(Throwable ex$) {
                 // Checked throwables cannot escape apply, so they are wrapped.
                 throw new java.lang.AssertionError("should not reach here", ex$);

@@ -18,7 +18,7 @@ public interface PFNGLGETPROGRAMRESOURCENAMEPROC {
             try {
                 // The buffer size precedes both addresses, and the length address comes before the
                 // name, matching the handle.
-                constants$344.PFNGLGETPROGRAMRESOURCENAMEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_program, (int)_programInterface, (int)_index, (int)_bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_name);
+                constants$344.PFNGLGETPROGRAMRESOURCENAMEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _program, _programInterface, _index, _bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_name);
             } catch(Throwable ex$) {
                 // Checked throwables cannot escape apply, so they are wrapped.
                 throw new java.lang.AssertionError("should not reach here", ex$);

@@ -20,7 +20,7 @@ public interface PFNGLGETSYNCIVPROC {
             try {
                 // invokeExact needs the casts to match the handle's type exactly, because any
                 // mismatch throws at call time.
-                constants$267.PFNGLGETSYNCIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_sync, (int)_pname, (int)_bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_values);
+                constants$267.PFNGLGETSYNCIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_sync, _pname, _bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_values);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -19,7 +19,7 @@ public interface PFNGLGETTEXBUMPPARAMETERFVATIPROC {
             try {
                 // Each argument is cast to the exact handle type, since invokeExact rejects even
                 // widening conversions.
-                constants$574.PFNGLGETTEXBUMPPARAMETERFVATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_pname, (java.lang.foreign.Addressable)_param);
+                constants$574.PFNGLGETTEXBUMPPARAMETERFVATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pname, (java.lang.foreign.Addressable)_param);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -19,7 +19,7 @@ public interface PFNGLGETTEXENVXVOESPROC {
             try {
                 // These casts keep the call shape identical to the method handle type that
                 // invokeExact checks.
-                constants$502.PFNGLGETTEXENVXVOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$502.PFNGLGETTEXENVXVOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -19,7 +19,7 @@ public interface PFNGLGETTEXGENXVOESPROC {
             try {
                 // Any throwable, including a closed-session failure, is rethrown wrapped in
                 // AssertionError.
-                constants$517.PFNGLGETTEXGENXVOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_coord, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$517.PFNGLGETTEXGENXVOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _coord, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

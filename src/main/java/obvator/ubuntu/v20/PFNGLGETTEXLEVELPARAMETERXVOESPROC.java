@@ -20,7 +20,7 @@ public interface PFNGLGETTEXLEVELPARAMETERXVOESPROC {
             try {
                 // The parameter order must match the descriptor, because invokeExact checks types
                 // and not names.
-                constants$517.PFNGLGETTEXLEVELPARAMETERXVOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_level, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$517.PFNGLGETTEXLEVELPARAMETERXVOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _level, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

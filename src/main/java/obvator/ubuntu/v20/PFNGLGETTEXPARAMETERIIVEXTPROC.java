@@ -17,7 +17,7 @@ public interface PFNGLGETTEXPARAMETERIIVEXTPROC {
         return (int _target, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // The exact casts are needed for invokeExact to match the handle's signature.
-                constants$754.PFNGLGETTEXPARAMETERIIVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$754.PFNGLGETTEXPARAMETERIIVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

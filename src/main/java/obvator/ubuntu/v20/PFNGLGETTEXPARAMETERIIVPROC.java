@@ -18,7 +18,7 @@ public interface PFNGLGETTEXPARAMETERIIVPROC {
             try {
                 // A checked or runtime failure from the handle surfaces as AssertionError, not as
                 // its own type.
-                constants$248.PFNGLGETTEXPARAMETERIIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$248.PFNGLGETTEXPARAMETERIIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

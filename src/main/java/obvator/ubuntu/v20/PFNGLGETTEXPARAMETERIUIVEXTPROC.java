@@ -19,7 +19,7 @@ public interface PFNGLGETTEXPARAMETERIUIVEXTPROC {
             try {
                 // Casting to Addressable and int matches the handle type exactly, as invokeExact
                 // requires.
-                constants$754.PFNGLGETTEXPARAMETERIUIVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$754.PFNGLGETTEXPARAMETERIUIVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

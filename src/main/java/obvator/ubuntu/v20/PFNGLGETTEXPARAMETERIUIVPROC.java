@@ -19,7 +19,7 @@ public interface PFNGLGETTEXPARAMETERIUIVPROC {
             try {
                 // All argument types must match the handle exactly, or invokeExact throws, which
                 // would then be wrapped below.
-                constants$249.PFNGLGETTEXPARAMETERIUIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$249.PFNGLGETTEXPARAMETERIUIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -19,7 +19,7 @@ public interface PFNGLGETTEXPARAMETERPOINTERVAPPLEPROC {
             try {
                 // Any exception, including wrong method type or a closed session, is turned into
                 // AssertionError.
-                constants$566.PFNGLGETTEXPARAMETERPOINTERVAPPLEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$566.PFNGLGETTEXPARAMETERPOINTERVAPPLEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

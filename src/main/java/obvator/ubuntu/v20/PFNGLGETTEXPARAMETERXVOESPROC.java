@@ -17,7 +17,7 @@ public interface PFNGLGETTEXPARAMETERXVOESPROC {
         return (int _target, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // The exact argument casts are required so the invokeExact type check passes.
-                constants$503.PFNGLGETTEXPARAMETERXVOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_target, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$503.PFNGLGETTEXPARAMETERXVOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -19,7 +19,7 @@ public interface PFNGLGETTEXTUREIMAGEEXTPROC {
             try {
                 // Argument order must follow the handle's type, and a mismatch surfaces as
                 // AssertionError.
-                constants$631.PFNGLGETTEXTUREIMAGEEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_texture, (int)_target, (int)_level, (int)_format, (int)_type, (java.lang.foreign.Addressable)_pixels);
+                constants$631.PFNGLGETTEXTUREIMAGEEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _texture, _target, _level, _format, _type, (java.lang.foreign.Addressable)_pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

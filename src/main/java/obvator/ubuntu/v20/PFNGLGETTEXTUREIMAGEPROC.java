@@ -19,7 +19,7 @@ public interface PFNGLGETTEXTUREIMAGEPROC {
             try {
                 // Here _bufSize comes before _pixels, which matches the handle type, so reordering
                 // breaks invokeExact.
-                constants$378.PFNGLGETTEXTUREIMAGEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_texture, (int)_level, (int)_format, (int)_type, (int)_bufSize, (java.lang.foreign.Addressable)_pixels);
+                constants$378.PFNGLGETTEXTUREIMAGEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _texture, _level, _format, _type, _bufSize, (java.lang.foreign.Addressable)_pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

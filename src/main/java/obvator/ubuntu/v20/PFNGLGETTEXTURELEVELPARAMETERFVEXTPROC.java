@@ -18,7 +18,7 @@ public interface PFNGLGETTEXTURELEVELPARAMETERFVEXTPROC {
             try {
                 // invokeExact demands these exact static types, and any failure is rethrown as
                 // AssertionError.
-                constants$632.PFNGLGETTEXTURELEVELPARAMETERFVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_texture, (int)_target, (int)_level, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$632.PFNGLGETTEXTURELEVELPARAMETERFVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _texture, _target, _level, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -17,7 +17,7 @@ public interface PFNGLGETTEXTURELEVELPARAMETERFVPROC {
         return (int _texture, int _level, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // The casts make the call type match the handle exactly, as invokeExact requires.
-                constants$379.PFNGLGETTEXTURELEVELPARAMETERFVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_texture, (int)_level, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$379.PFNGLGETTEXTURELEVELPARAMETERFVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _texture, _level, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -18,7 +18,7 @@ public interface PFNGLGETTEXTURELEVELPARAMETERIVEXTPROC {
             try {
                 // Exceptions from the native call path, such as a closed session, come back as
                 // AssertionError.
-                constants$632.PFNGLGETTEXTURELEVELPARAMETERIVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_texture, (int)_target, (int)_level, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$632.PFNGLGETTEXTURELEVELPARAMETERIVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _texture, _target, _level, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

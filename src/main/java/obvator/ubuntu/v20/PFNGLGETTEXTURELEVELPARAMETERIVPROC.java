@@ -18,7 +18,7 @@ public interface PFNGLGETTEXTURELEVELPARAMETERIVPROC {
         return (int _texture, int _level, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
                 // The exact casts are needed because invokeExact does no argument conversion.
-                constants$379.PFNGLGETTEXTURELEVELPARAMETERIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_texture, (int)_level, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$379.PFNGLGETTEXTURELEVELPARAMETERIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _texture, _level, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

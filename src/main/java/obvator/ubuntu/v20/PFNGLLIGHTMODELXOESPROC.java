@@ -18,7 +18,7 @@ public interface PFNGLLIGHTMODELXOESPROC {
     static PFNGLLIGHTMODELXOESPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // A zero-length segment gives the raw address a session, so the call fails once that
         // session is closed.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _pname, int _param) -> {
             try {
                 constants$503.PFNGLLIGHTMODELXOESPROC$MH.invokeExact((Addressable)symbol, _pname, _param);

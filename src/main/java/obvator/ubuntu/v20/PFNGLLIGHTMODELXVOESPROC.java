@@ -18,7 +18,7 @@ public interface PFNGLLIGHTMODELXVOESPROC {
     static PFNGLLIGHTMODELXVOESPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The segment has zero length, so it only carries the address and ties its lifetime to the
         // given session.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _pname, MemoryAddress _param) -> {
             try {
                 // Each argument is cast to Addressable because invokeExact needs the static types

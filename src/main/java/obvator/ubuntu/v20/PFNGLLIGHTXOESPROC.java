@@ -18,7 +18,7 @@ public interface PFNGLLIGHTXOESPROC {
     static PFNGLLIGHTXOESPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Closing the session invalidates this segment, and later calls through the returned
         // lambda then fail.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _light, int _pname, int _param) -> {
             try {
                 constants$504.PFNGLLIGHTXOESPROC$MH.invokeExact((Addressable)symbol, _light, _pname, _param);

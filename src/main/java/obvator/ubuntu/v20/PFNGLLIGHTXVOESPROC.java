@@ -20,7 +20,7 @@ public interface PFNGLLIGHTXVOESPROC {
         return RuntimeHelper.upcallStub(PFNGLLIGHTXVOESPROC.class, fi, constants$504.PFNGLLIGHTXVOESPROC$FUNC, session);
     }
     static PFNGLLIGHTXVOESPROC ofAddress(MemoryAddress addr, MemorySession session) {
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _light, int _pname, MemoryAddress _params) -> {
             try {
                 // The casts make the argument types match the method handle exactly, as

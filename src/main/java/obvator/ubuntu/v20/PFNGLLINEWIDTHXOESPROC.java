@@ -18,7 +18,7 @@ public interface PFNGLLINEWIDTHXOESPROC {
     static PFNGLLINEWIDTHXOESPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // A zero-length segment only carries the address, and the session bounds how long it may
         // be called.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _width) -> {
             try {
                 constants$504.PFNGLLINEWIDTHXOESPROC$MH.invokeExact((Addressable)symbol, _width);

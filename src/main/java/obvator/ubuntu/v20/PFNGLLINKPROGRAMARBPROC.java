@@ -20,7 +20,7 @@ public interface PFNGLLINKPROGRAMARBPROC {
         return RuntimeHelper.upcallStub(PFNGLLINKPROGRAMARBPROC.class, fi, constants$445.PFNGLLINKPROGRAMARBPROC$FUNC, session);
     }
     static PFNGLLINKPROGRAMARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _programObj) -> {
             try {
                 // The symbol is cast to Addressable so the static types match the handle for

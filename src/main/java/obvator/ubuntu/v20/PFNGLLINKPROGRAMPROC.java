@@ -17,7 +17,7 @@ public interface PFNGLLINKPROGRAMPROC {
     static PFNGLLINKPROGRAMPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The session given here controls the address's lifetime; calls after it closes fail
         // rather than reach native code.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _program) -> {
             try {
                 constants$209.PFNGLLINKPROGRAMPROC$MH.invokeExact((Addressable)symbol, _program);

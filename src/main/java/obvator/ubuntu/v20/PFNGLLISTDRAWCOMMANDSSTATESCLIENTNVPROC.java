@@ -18,7 +18,7 @@ public interface PFNGLLISTDRAWCOMMANDSSTATESCLIENTNVPROC {
     static PFNGLLISTDRAWCOMMANDSSTATESCLIENTNVPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The zero-length segment binds the native address to the session without allowing reads
         // or writes through it.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _list, int _segment, MemoryAddress _indirects, MemoryAddress _sizes, MemoryAddress _states, MemoryAddress _fbos, int _count) -> {
             try {
                 // Every pointer argument is cast to Addressable; dropping a cast changes the call

@@ -17,7 +17,7 @@ public interface PFNGLLISTPARAMETERFVSGIXPROC {
     }
     static PFNGLLISTPARAMETERFVSGIXPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The zero-length segment only ties the address to the session's lifetime.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _list, int _pname, MemoryAddress _params) -> {
             try {
                 // The pointer is cast to Addressable to match the handle's exact type.

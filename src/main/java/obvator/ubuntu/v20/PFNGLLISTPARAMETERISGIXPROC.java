@@ -18,7 +18,7 @@ public interface PFNGLLISTPARAMETERISGIXPROC {
         return RuntimeHelper.upcallStub(PFNGLLISTPARAMETERISGIXPROC.class, fi, constants$988.PFNGLLISTPARAMETERISGIXPROC$FUNC, session);
     }
     static PFNGLLISTPARAMETERISGIXPROC ofAddress(MemoryAddress addr, MemorySession session) {
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _list, int _pname, int _param) -> {
             try {
                 // The argument types must match the handle exactly, because invokeExact does no

@@ -17,7 +17,7 @@ public interface PFNGLLISTPARAMETERIVSGIXPROC {
     }
     static PFNGLLISTPARAMETERIVSGIXPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The zero-length segment carries the address, and the session limits its use.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _list, int _pname, MemoryAddress _params) -> {
             try {
                 // The cast to Addressable keeps the call type identical to the method handle's

@@ -16,7 +16,7 @@ public interface PFNGLLOADMATRIXXOESPROC {
     }
     static PFNGLLOADMATRIXXOESPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Once the session closes, calls through the returned lambda fail.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (MemoryAddress _m) -> {
             try {
                 // Both arguments are cast to Addressable to match the handle's exact signature.

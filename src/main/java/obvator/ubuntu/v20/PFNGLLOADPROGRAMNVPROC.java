@@ -17,7 +17,7 @@ public interface PFNGLLOADPROGRAMNVPROC {
     }
     static PFNGLLOADPROGRAMNVPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // A zero-length segment holds the address and ties it to the session.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _id, int _len, MemoryAddress _program) -> {
             try {
                 // Argument order and types must match the method handle exactly for invokeExact to

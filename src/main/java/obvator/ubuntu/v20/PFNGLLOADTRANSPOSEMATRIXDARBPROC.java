@@ -17,7 +17,7 @@ public interface PFNGLLOADTRANSPOSEMATRIXDARBPROC {
     }
     static PFNGLLOADTRANSPOSEMATRIXDARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The session bounds when the address may be called; it is not checked beyond that.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (MemoryAddress _m) -> {
             try {
                 // Both casts are needed so the static call type equals the handle's type.

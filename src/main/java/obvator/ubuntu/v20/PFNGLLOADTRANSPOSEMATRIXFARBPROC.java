@@ -16,7 +16,7 @@ public interface PFNGLLOADTRANSPOSEMATRIXFARBPROC {
     }
     static PFNGLLOADTRANSPOSEMATRIXFARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The zero-length segment gives the address a lifetime tied to the session.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (MemoryAddress _m) -> {
             try {
                 // Without these casts invokeExact throws because the types would not match

@@ -16,7 +16,7 @@ public interface PFNGLLOADTRANSPOSEMATRIXXOESPROC {
     }
     static PFNGLLOADTRANSPOSEMATRIXXOESPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Closing the session invalidates this symbol for later calls.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (MemoryAddress _m) -> {
             try {
                 // The casts to Addressable keep the invocation type exact.

@@ -17,7 +17,7 @@ public interface PFNGLLOCKARRAYSEXTPROC {
     }
     static PFNGLLOCKARRAYSEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The zero-length segment carries only the address, tied to the session.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _first, int _count) -> {
             try {
                 constants$604.PFNGLLOCKARRAYSEXTPROC$MH.invokeExact((Addressable)symbol, _first, _count);

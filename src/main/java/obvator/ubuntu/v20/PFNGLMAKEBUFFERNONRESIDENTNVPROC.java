@@ -16,7 +16,7 @@ public interface PFNGLMAKEBUFFERNONRESIDENTNVPROC {
     }
     static PFNGLMAKEBUFFERNONRESIDENTNVPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The session given here decides how long the returned lambda may call the native address.
-        MemorySegment symbol = MemorySegment.ofAddress((MemoryAddress)addr, 0, session);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target) -> {
             try {
                 constants$905.PFNGLMAKEBUFFERNONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, _target);

@@ -26,7 +26,7 @@ public interface PFNGLMAKEBUFFERRESIDENTNVPROC {
             try {
                 // invokeExact needs the exact static types, so the casts to Addressable and int
                 // must match the handle's type or the call throws.
-                constants$905.PFNGLMAKEBUFFERRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)access);
+                constants$905.PFNGLMAKEBUFFERRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, target, access);
             } catch (Throwable ex) {
                 // Any failure of the native call, including a type mismatch, surfaces as an
                 // AssertionError wrapping the cause.

@@ -24,7 +24,7 @@ public interface PFNGLMAKEIMAGEHANDLENONRESIDENTARBPROC {
             try {
                 // The long cast must match the handle's type exactly, since invokeExact does no
                 // conversions.
-                constants$400.PFNGLMAKEIMAGEHANDLENONRESIDENTARBPROC$MH.invokeExact((Addressable)symbol, (long)handle);
+                constants$400.PFNGLMAKEIMAGEHANDLENONRESIDENTARBPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLMAKEIMAGEHANDLENONRESIDENTNVPROC {
             try {
                 // Casts keep the call signature identical to the handle's type, which invokeExact
                 // requires.
-                constants$814.PFNGLMAKEIMAGEHANDLENONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (long)handle);
+                constants$814.PFNGLMAKEIMAGEHANDLENONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

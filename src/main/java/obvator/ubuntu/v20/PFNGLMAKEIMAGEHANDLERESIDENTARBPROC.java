@@ -25,7 +25,7 @@ public interface PFNGLMAKEIMAGEHANDLERESIDENTARBPROC {
             try {
                 // Argument order and casts must match the handle type exactly: long first, then
                 // int, or invokeExact throws.
-                constants$399.PFNGLMAKEIMAGEHANDLERESIDENTARBPROC$MH.invokeExact((Addressable)symbol, (long)handle, (int)access);
+                constants$399.PFNGLMAKEIMAGEHANDLERESIDENTARBPROC$MH.invokeExact((Addressable)symbol, handle, access);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

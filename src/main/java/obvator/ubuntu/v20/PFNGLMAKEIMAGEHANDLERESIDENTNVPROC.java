@@ -24,7 +24,7 @@ public interface PFNGLMAKEIMAGEHANDLERESIDENTNVPROC {
             try {
                 // invokeExact demands these exact types in this order: long then int, with the
                 // target cast to Addressable.
-                constants$813.PFNGLMAKEIMAGEHANDLERESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (long)handle, (int)access);
+                constants$813.PFNGLMAKEIMAGEHANDLERESIDENTNVPROC$MH.invokeExact((Addressable)symbol, handle, access);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLMAKENAMEDBUFFERNONRESIDENTNVPROC {
             try {
                 // The casts must match the handle's exact type, since invokeExact performs no
                 // widening or boxing.
-                constants$906.PFNGLMAKENAMEDBUFFERNONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (int)buffer);
+                constants$906.PFNGLMAKENAMEDBUFFERNONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, buffer);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLMAKENAMEDBUFFERRESIDENTNVPROC {
             try {
                 // Both ints and the Addressable target must match the handle type exactly or
                 // invokeExact fails.
-                constants$906.PFNGLMAKENAMEDBUFFERRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (int)buffer, (int)access);
+                constants$906.PFNGLMAKENAMEDBUFFERRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, buffer, access);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

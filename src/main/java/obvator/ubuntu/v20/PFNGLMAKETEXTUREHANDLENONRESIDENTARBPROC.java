@@ -25,7 +25,7 @@ public interface PFNGLMAKETEXTUREHANDLENONRESIDENTARBPROC {
             try {
                 // The long cast must match exactly because invokeExact rejects any signature
                 // mismatch.
-                constants$399.PFNGLMAKETEXTUREHANDLENONRESIDENTARBPROC$MH.invokeExact((Addressable)symbol, (long)handle);
+                constants$399.PFNGLMAKETEXTUREHANDLENONRESIDENTARBPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLMAKETEXTUREHANDLENONRESIDENTNVPROC {
             try {
                 // Exact casts are needed because invokeExact compares the call type strictly with
                 // the handle.
-                constants$813.PFNGLMAKETEXTUREHANDLENONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (long)handle);
+                constants$813.PFNGLMAKETEXTUREHANDLENONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLMAKETEXTUREHANDLERESIDENTARBPROC {
             try {
                 // invokeExact needs the long and Addressable casts to match the handle type
                 // exactly.
-                constants$398.PFNGLMAKETEXTUREHANDLERESIDENTARBPROC$MH.invokeExact((Addressable)symbol, (long)handle);
+                constants$398.PFNGLMAKETEXTUREHANDLERESIDENTARBPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLMAKETEXTUREHANDLERESIDENTNVPROC {
             try {
                 // The casts keep the call type exact, which invokeExact requires to avoid
                 // throwing.
-                constants$812.PFNGLMAKETEXTUREHANDLERESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (long)handle);
+                constants$812.PFNGLMAKETEXTUREHANDLERESIDENTNVPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLMAPBUFFERARBPROC {
             try {
                 // The result is cast to MemoryAddress to match the handle's return type exactly;
                 // it is returned as is, with no size attached.
-                return (MemoryAddress)constants$469.PFNGLMAPBUFFERARBPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)access);
+                return (MemoryAddress)constants$469.PFNGLMAPBUFFERARBPROC$MH.invokeExact((Addressable)symbol, target, access);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLMAPBUFFERPROC {
             try {
                 // The MemoryAddress cast must match the handle's return type; the address comes
                 // back unsized, so reading through it needs a sized segment.
-                return (MemoryAddress)constants$197.PFNGLMAPBUFFERPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)access);
+                return (MemoryAddress)constants$197.PFNGLMAPBUFFERPROC$MH.invokeExact((Addressable)symbol, target, access);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

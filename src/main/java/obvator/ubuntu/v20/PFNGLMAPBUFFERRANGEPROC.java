@@ -24,7 +24,7 @@ public interface PFNGLMAPBUFFERRANGEPROC {
             try {
                 // Offset and length go as longs and the rest as ints; the returned address is
                 // unsized, so its length must come from the caller's own value.
-                return (MemoryAddress)constants$257.PFNGLMAPBUFFERRANGEPROC$MH.invokeExact((Addressable)symbol, (int)target, (long)offset, (long)length, (int)access);
+                return (MemoryAddress)constants$257.PFNGLMAPBUFFERRANGEPROC$MH.invokeExact((Addressable)symbol, target, offset, length, access);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

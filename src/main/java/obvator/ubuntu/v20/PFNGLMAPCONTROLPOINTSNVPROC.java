@@ -25,7 +25,7 @@ public interface PFNGLMAPCONTROLPOINTSNVPROC {
             try {
                 // The points address is passed as Addressable, not copied, so the memory behind it
                 // must stay valid through the call; all casts must match exactly for invokeExact.
-                constants$828.PFNGLMAPCONTROLPOINTSNVPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)index, (int)type, (int)ustride, (int)vstride, (int)uorder, (int)vorder, (byte)packed, (Addressable)points);
+                constants$828.PFNGLMAPCONTROLPOINTSNVPROC$MH.invokeExact((Addressable)symbol, target, index, type, ustride, vstride, uorder, vorder, packed, (Addressable)points);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

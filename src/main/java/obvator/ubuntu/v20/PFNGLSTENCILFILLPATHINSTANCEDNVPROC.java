@@ -39,7 +39,7 @@ public interface PFNGLSTENCILFILLPATHINSTANCEDNVPROC {
             // invokeExact needs the call types to match the handle exactly, so each argument is
             // cast to the declared type, Addressable for pointers.
             try {
-                constants$879.PFNGLSTENCILFILLPATHINSTANCEDNVPROC$MH.invokeExact((Addressable) symbol, (int) _numPaths, (int) _pathNameType, (Addressable) _paths, (int) _pathBase, (int) _fillMode, (int) _mask, (int) _transformType, (Addressable) _transformValues);
+                constants$879.PFNGLSTENCILFILLPATHINSTANCEDNVPROC$MH.invokeExact((Addressable) symbol, _numPaths, _pathNameType, (Addressable) _paths, _pathBase, _fillMode, _mask, _transformType, (Addressable) _transformValues);
             } catch (Throwable ex$) {
                 // Any failure of the native call, including a closed session, surfaces as an
                 // AssertionError with the cause attached.

@@ -38,7 +38,7 @@ public interface PFNGLSTENCILFUNCSEPARATEATIPROC {
             try {
                 // The casts keep the call shape identical to the handle's type, which invokeExact
                 // requires.
-                constants$580.PFNGLSTENCILFUNCSEPARATEATIPROC$MH.invokeExact((Addressable) symbol, (int) _frontfunc, (int) _backfunc, (int) _ref, (int) _mask);
+                constants$580.PFNGLSTENCILFUNCSEPARATEATIPROC$MH.invokeExact((Addressable) symbol, _frontfunc, _backfunc, _ref, _mask);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -37,7 +37,7 @@ public interface PFNGLSTENCILFUNCSEPARATEPROC {
             try {
                 // invokeExact fails unless the argument types match exactly, so the int casts must
                 // stay.
-                constants$199.PFNGLSTENCILFUNCSEPARATEPROC$MH.invokeExact((Addressable) symbol, (int) _face, (int) _func, (int) _ref, (int) _mask);
+                constants$199.PFNGLSTENCILFUNCSEPARATEPROC$MH.invokeExact((Addressable) symbol, _face, _func, _ref, _mask);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -36,7 +36,7 @@ public interface PFNGLSTENCILMASKSEPARATEPROC {
         return (int _face, int _mask) -> {
             try {
                 // Exact type matching is required by invokeExact, hence the explicit casts.
-                constants$200.PFNGLSTENCILMASKSEPARATEPROC$MH.invokeExact((Addressable) symbol, (int) _face, (int) _mask);
+                constants$200.PFNGLSTENCILMASKSEPARATEPROC$MH.invokeExact((Addressable) symbol, _face, _mask);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -37,7 +37,7 @@ public interface PFNGLSTENCILOPSEPARATEATIPROC {
             try {
                 // The casts make the call signature match the handle exactly, as invokeExact
                 // demands.
-                constants$580.PFNGLSTENCILOPSEPARATEATIPROC$MH.invokeExact((Addressable) symbol, (int) _face, (int) _sfail, (int) _dpfail, (int) _dppass);
+                constants$580.PFNGLSTENCILOPSEPARATEATIPROC$MH.invokeExact((Addressable) symbol, _face, _sfail, _dpfail, _dppass);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -36,7 +36,7 @@ public interface PFNGLSTENCILOPVALUEAMDPROC {
         return (int _face, int _value) -> {
             try {
                 // invokeExact rejects any mismatch in argument types, so keep the casts.
-                constants$559.PFNGLSTENCILOPVALUEAMDPROC$MH.invokeExact((Addressable) symbol, (int) _face, (int) _value);
+                constants$559.PFNGLSTENCILOPVALUEAMDPROC$MH.invokeExact((Addressable) symbol, _face, _value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

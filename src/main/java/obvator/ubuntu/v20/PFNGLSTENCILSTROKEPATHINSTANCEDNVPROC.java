@@ -37,7 +37,7 @@ public interface PFNGLSTENCILSTROKEPATHINSTANCEDNVPROC {
             try {
                 // Pointer arguments are cast to Addressable and ints to int so the call type
                 // matches invokeExact exactly.
-                constants$879.PFNGLSTENCILSTROKEPATHINSTANCEDNVPROC$MH.invokeExact((Addressable) symbol, (int) _numPaths, (int) _pathNameType, (Addressable) _paths, (int) _pathBase, (int) _reference, (int) _mask, (int) _transformType, (Addressable) _transformValues);
+                constants$879.PFNGLSTENCILSTROKEPATHINSTANCEDNVPROC$MH.invokeExact((Addressable) symbol, _numPaths, _pathNameType, (Addressable) _paths, _pathBase, _reference, _mask, _transformType, (Addressable) _transformValues);
             } catch (Throwable ex$) {
                 // Failures from the native call, including a closed session, come back wrapped in
                 // an AssertionError.

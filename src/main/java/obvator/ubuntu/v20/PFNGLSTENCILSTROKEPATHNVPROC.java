@@ -36,7 +36,7 @@ public interface PFNGLSTENCILSTROKEPATHNVPROC {
         return (int _path, int _reference, int _mask) -> {
             try {
                 // The casts keep the exact call type that invokeExact checks.
-                constants$879.PFNGLSTENCILSTROKEPATHNVPROC$MH.invokeExact((Addressable) symbol, (int) _path, (int) _reference, (int) _mask);
+                constants$879.PFNGLSTENCILSTROKEPATHNVPROC$MH.invokeExact((Addressable) symbol, _path, _reference, _mask);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -37,7 +37,7 @@ public interface PFNGLSTENCILTHENCOVERFILLPATHINSTANCEDNVPROC {
             try {
                 // Each argument is cast to its declared type because invokeExact allows no
                 // conversion; the two pointers go as Addressable.
-                constants$888.PFNGLSTENCILTHENCOVERFILLPATHINSTANCEDNVPROC$MH.invokeExact((Addressable) symbol, (int) _numPaths, (int) _pathNameType, (Addressable) _paths, (int) _pathBase, (int) _fillMode, (int) _mask, (int) _coverMode, (int) _transformType, (Addressable) _transformValues);
+                constants$888.PFNGLSTENCILTHENCOVERFILLPATHINSTANCEDNVPROC$MH.invokeExact((Addressable) symbol, _numPaths, _pathNameType, (Addressable) _paths, _pathBase, _fillMode, _mask, _coverMode, _transformType, (Addressable) _transformValues);
             } catch (Throwable ex$) {
                 // Failures of the native call, a closed session among them, come back wrapped in
                 // an AssertionError.

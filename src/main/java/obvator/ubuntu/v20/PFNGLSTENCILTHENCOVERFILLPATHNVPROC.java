@@ -36,7 +36,7 @@ public interface PFNGLSTENCILTHENCOVERFILLPATHNVPROC {
         return (int _path, int _fillMode, int _mask, int _coverMode) -> {
             try {
                 // invokeExact needs an exact type match, which the casts guarantee.
-                constants$887.PFNGLSTENCILTHENCOVERFILLPATHNVPROC$MH.invokeExact((Addressable) symbol, (int) _path, (int) _fillMode, (int) _mask, (int) _coverMode);
+                constants$887.PFNGLSTENCILTHENCOVERFILLPATHNVPROC$MH.invokeExact((Addressable) symbol, _path, _fillMode, _mask, _coverMode);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

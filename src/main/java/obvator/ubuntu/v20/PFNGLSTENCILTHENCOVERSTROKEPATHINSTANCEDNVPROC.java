@@ -37,7 +37,7 @@ public interface PFNGLSTENCILTHENCOVERSTROKEPATHINSTANCEDNVPROC {
             try {
                 // Casts fix each argument to the handle's declared type, as invokeExact requires;
                 // pointers are passed as Addressable.
-                constants$888.PFNGLSTENCILTHENCOVERSTROKEPATHINSTANCEDNVPROC$MH.invokeExact((Addressable) symbol, (int) _numPaths, (int) _pathNameType, (Addressable) _paths, (int) _pathBase, (int) _reference, (int) _mask, (int) _coverMode, (int) _transformType, (Addressable) _transformValues);
+                constants$888.PFNGLSTENCILTHENCOVERSTROKEPATHINSTANCEDNVPROC$MH.invokeExact((Addressable) symbol, _numPaths, _pathNameType, (Addressable) _paths, _pathBase, _reference, _mask, _coverMode, _transformType, (Addressable) _transformValues);
             } catch (Throwable ex$) {
                 // Failures of the native call, such as a closed session, are rethrown wrapped in
                 // an AssertionError.

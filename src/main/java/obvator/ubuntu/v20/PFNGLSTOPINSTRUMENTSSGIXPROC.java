@@ -36,7 +36,7 @@ public interface PFNGLSTOPINSTRUMENTSSGIXPROC {
         return (int _marker) -> {
             try {
                 // invokeExact demands exact argument types, hence the casts.
-                constants$986.PFNGLSTOPINSTRUMENTSSGIXPROC$MH.invokeExact((Addressable) symbol, (int) _marker);
+                constants$986.PFNGLSTOPINSTRUMENTSSGIXPROC$MH.invokeExact((Addressable) symbol, _marker);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

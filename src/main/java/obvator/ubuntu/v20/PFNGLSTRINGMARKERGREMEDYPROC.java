@@ -36,7 +36,7 @@ public interface PFNGLSTRINGMARKERGREMEDYPROC {
         return (int _len, MemoryAddress _string) -> {
             try {
                 // The pointer is cast to Addressable so the call type matches invokeExact exactly.
-                constants$784.PFNGLSTRINGMARKERGREMEDYPROC$MH.invokeExact((Addressable) symbol, (int) _len, (Addressable) _string);
+                constants$784.PFNGLSTRINGMARKERGREMEDYPROC$MH.invokeExact((Addressable) symbol, _len, (Addressable) _string);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -36,7 +36,7 @@ public interface PFNGLSUBPIXELPRECISIONBIASNVPROC {
         return (int _xbits, int _ybits) -> {
             try {
                 // invokeExact fails on any type mismatch, so the casts must stay.
-                constants$823.PFNGLSUBPIXELPRECISIONBIASNVPROC$MH.invokeExact((Addressable) symbol, (int) _xbits, (int) _ybits);
+                constants$823.PFNGLSUBPIXELPRECISIONBIASNVPROC$MH.invokeExact((Addressable) symbol, _xbits, _ybits);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -37,7 +37,7 @@ public interface PFNGLSWIZZLEEXTPROC {
             try {
                 // Casts keep the argument types exactly as the handle declares, which invokeExact
                 // requires.
-                constants$770.PFNGLSWIZZLEEXTPROC$MH.invokeExact((Addressable) symbol, (int) _res, (int) _in, (int) _outX, (int) _outY, (int) _outZ, (int) _outW);
+                constants$770.PFNGLSWIZZLEEXTPROC$MH.invokeExact((Addressable) symbol, _res, _in, _outX, _outY, _outZ, _outW);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -25,7 +25,7 @@ public interface PFNGLTEXTURESUBIMAGE2DEXTPROC {
             try {
                 // invokeExact demands the exact static types, so each cast must stay even where it
                 // looks redundant.
-                constants$629.PFNGLTEXTURESUBIMAGE2DEXTPROC$MH.invokeExact((Addressable) symbol, (int) texture, (int) target, (int) level, (int) xoffset, (int) yoffset, (int) width, (int) height, (int) format, (int) type, (Addressable) pixels);
+                constants$629.PFNGLTEXTURESUBIMAGE2DEXTPROC$MH.invokeExact((Addressable) symbol, texture, target, level, xoffset, yoffset, width, height, format, type, (Addressable) pixels);
             } catch (Throwable ex) {
                 // A Throwable from the native call, including one a Java upcall raises, surfaces
                 // here as an AssertionError.

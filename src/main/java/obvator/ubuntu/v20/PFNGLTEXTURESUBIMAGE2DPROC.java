@@ -25,7 +25,7 @@ public interface PFNGLTEXTURESUBIMAGE2DPROC {
             try {
                 // invokeExact requires these casts; dropping one changes the call type and throws
                 // WrongMethodTypeException.
-                constants$373.PFNGLTEXTURESUBIMAGE2DPROC$MH.invokeExact((Addressable) symbol, (int) texture, (int) level, (int) xoffset, (int) yoffset, (int) width, (int) height, (int) format, (int) type, (Addressable) pixels);
+                constants$373.PFNGLTEXTURESUBIMAGE2DPROC$MH.invokeExact((Addressable) symbol, texture, level, xoffset, yoffset, width, height, format, type, (Addressable) pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

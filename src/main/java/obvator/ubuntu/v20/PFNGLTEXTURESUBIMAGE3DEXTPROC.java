@@ -25,7 +25,7 @@ public interface PFNGLTEXTURESUBIMAGE3DEXTPROC {
             try {
                 // invokeExact matches types exactly, so every cast, including the Addressable one
                 // on pixels, is required.
-                constants$633.PFNGLTEXTURESUBIMAGE3DEXTPROC$MH.invokeExact((Addressable) symbol, (int) texture, (int) target, (int) level, (int) xoffset, (int) yoffset, (int) zoffset, (int) width, (int) height, (int) depth, (int) format, (int) type, (Addressable) pixels);
+                constants$633.PFNGLTEXTURESUBIMAGE3DEXTPROC$MH.invokeExact((Addressable) symbol, texture, target, level, xoffset, yoffset, zoffset, width, height, depth, format, type, (Addressable) pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLTEXTURESUBIMAGE3DPROC {
             try {
                 // Casts fix the exact invocation type that invokeExact checks; a mismatch throws
                 // instead of converting.
-                constants$373.PFNGLTEXTURESUBIMAGE3DPROC$MH.invokeExact((Addressable) symbol, (int) texture, (int) level, (int) xoffset, (int) yoffset, (int) zoffset, (int) width, (int) height, (int) depth, (int) format, (int) type, (Addressable) pixels);
+                constants$373.PFNGLTEXTURESUBIMAGE3DPROC$MH.invokeExact((Addressable) symbol, texture, level, xoffset, yoffset, zoffset, width, height, depth, format, type, (Addressable) pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

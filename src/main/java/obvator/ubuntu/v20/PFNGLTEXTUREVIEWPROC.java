@@ -25,7 +25,7 @@ public interface PFNGLTEXTUREVIEWPROC {
             try {
                 // invokeExact needs exactly these static types, so the int casts cannot be
                 // removed.
-                constants$347.PFNGLTEXTUREVIEWPROC$MH.invokeExact((Addressable) symbol, (int) texture, (int) target, (int) origtexture, (int) internalformat, (int) minlevel, (int) numlevels, (int) minlayer, (int) numlayers);
+                constants$347.PFNGLTEXTUREVIEWPROC$MH.invokeExact((Addressable) symbol, texture, target, origtexture, internalformat, minlevel, numlevels, minlayer, numlayers);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

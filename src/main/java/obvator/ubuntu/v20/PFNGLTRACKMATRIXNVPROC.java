@@ -21,7 +21,7 @@ public interface PFNGLTRACKMATRIXNVPROC {
         return (target, address, matrix, transform) -> {
             try {
                 // The casts make the call type exactly match what invokeExact expects.
-                constants$942.PFNGLTRACKMATRIXNVPROC$MH.invokeExact((Addressable) symbol, (int) target, (int) address, (int) matrix, (int) transform);
+                constants$942.PFNGLTRACKMATRIXNVPROC$MH.invokeExact((Addressable) symbol, target, address, matrix, transform);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

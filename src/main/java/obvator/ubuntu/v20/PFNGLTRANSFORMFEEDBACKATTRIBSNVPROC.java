@@ -23,7 +23,7 @@ public interface PFNGLTRANSFORMFEEDBACKATTRIBSNVPROC {
             try {
                 // attribs must be cast to Addressable because invokeExact matches the descriptor's
                 // types exactly.
-                constants$914.PFNGLTRANSFORMFEEDBACKATTRIBSNVPROC$MH.invokeExact((Addressable) symbol, (int) count, (Addressable) attribs, (int) bufferMode);
+                constants$914.PFNGLTRANSFORMFEEDBACKATTRIBSNVPROC$MH.invokeExact((Addressable) symbol, count, (Addressable) attribs, bufferMode);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

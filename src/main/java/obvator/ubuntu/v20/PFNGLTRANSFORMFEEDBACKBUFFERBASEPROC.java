@@ -21,7 +21,7 @@ public interface PFNGLTRANSFORMFEEDBACKBUFFERBASEPROC {
         return (xfb, index, buffer) -> {
             try {
                 // Exact casts are required by invokeExact; a type change makes the call throw.
-                constants$356.PFNGLTRANSFORMFEEDBACKBUFFERBASEPROC$MH.invokeExact((Addressable) symbol, (int) xfb, (int) index, (int) buffer);
+                constants$356.PFNGLTRANSFORMFEEDBACKBUFFERBASEPROC$MH.invokeExact((Addressable) symbol, xfb, index, buffer);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -23,7 +23,7 @@ public interface PFNGLTRANSFORMFEEDBACKBUFFERRANGEPROC {
             try {
                 // The long casts keep the exact type invokeExact checks; casting to int would make
                 // it throw.
-                constants$356.PFNGLTRANSFORMFEEDBACKBUFFERRANGEPROC$MH.invokeExact((Addressable) symbol, (int) xfb, (int) index, (int) buffer, (long) offset, (long) size);
+                constants$356.PFNGLTRANSFORMFEEDBACKBUFFERRANGEPROC$MH.invokeExact((Addressable) symbol, xfb, index, buffer, offset, size);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -23,7 +23,7 @@ public interface PFNGLTRANSFORMFEEDBACKSTREAMATTRIBSNVPROC {
             try {
                 // Both pointer arguments need the Addressable cast to satisfy invokeExact's exact
                 // type match.
-                constants$917.PFNGLTRANSFORMFEEDBACKSTREAMATTRIBSNVPROC$MH.invokeExact((Addressable) symbol, (int) count, (Addressable) attribs, (int) nbuffers, (Addressable) bufstreams, (int) bufferMode);
+                constants$917.PFNGLTRANSFORMFEEDBACKSTREAMATTRIBSNVPROC$MH.invokeExact((Addressable) symbol, count, (Addressable) attribs, nbuffers, (Addressable) bufstreams, bufferMode);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

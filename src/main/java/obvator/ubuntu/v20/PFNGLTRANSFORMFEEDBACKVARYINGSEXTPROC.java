@@ -22,7 +22,7 @@ public interface PFNGLTRANSFORMFEEDBACKVARYINGSEXTPROC {
             try {
                 // invokeExact requires the exact types, hence the casts, including Addressable for
                 // varyings.
-                constants$760.PFNGLTRANSFORMFEEDBACKVARYINGSEXTPROC$MH.invokeExact((Addressable) symbol, (int) program, (int) count, (Addressable) varyings, (int) bufferMode);
+                constants$760.PFNGLTRANSFORMFEEDBACKVARYINGSEXTPROC$MH.invokeExact((Addressable) symbol, program, count, (Addressable) varyings, bufferMode);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLTRANSFORMFEEDBACKVARYINGSPROC {
         return (program, count, varyings, bufferMode) -> {
             try {
                 // The casts pin the exact call type that invokeExact checks.
-                constants$235.PFNGLTRANSFORMFEEDBACKVARYINGSPROC$MH.invokeExact((Addressable) symbol, (int) program, (int) count, (Addressable) varyings, (int) bufferMode);
+                constants$235.PFNGLTRANSFORMFEEDBACKVARYINGSPROC$MH.invokeExact((Addressable) symbol, program, count, (Addressable) varyings, bufferMode);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -23,7 +23,7 @@ public interface PFNGLTRANSFORMPATHNVPROC {
             try {
                 // transformValues must be passed as Addressable to match the invocation type
                 // exactly.
-                constants$876.PFNGLTRANSFORMPATHNVPROC$MH.invokeExact((Addressable) symbol, (int) resultPath, (int) srcPath, (int) transformType, (Addressable) transformValues);
+                constants$876.PFNGLTRANSFORMPATHNVPROC$MH.invokeExact((Addressable) symbol, resultPath, srcPath, transformType, (Addressable) transformValues);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

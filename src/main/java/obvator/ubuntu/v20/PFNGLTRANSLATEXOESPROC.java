@@ -21,7 +21,7 @@ public interface PFNGLTRANSLATEXOESPROC {
         return (x, y, z) -> {
             try {
                 // invokeExact needs these exact casts.
-                constants$510.PFNGLTRANSLATEXOESPROC$MH.invokeExact((Addressable) symbol, (int) x, (int) y, (int) z);
+                constants$510.PFNGLTRANSLATEXOESPROC$MH.invokeExact((Addressable) symbol, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLUNIFORM1DPROC {
         return (location, x) -> {
             try {
                 // The double cast is required; invokeExact will not widen or narrow the type.
-                constants$291.PFNGLUNIFORM1DPROC$MH.invokeExact((Addressable) symbol, (int) location, (double) x);
+                constants$291.PFNGLUNIFORM1DPROC$MH.invokeExact((Addressable) symbol, location, x);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLUNIFORM1DVPROC {
         return (location, count, value) -> {
             try {
                 // value must be cast to Addressable for invokeExact's exact type check.
-                constants$293.PFNGLUNIFORM1DVPROC$MH.invokeExact((Addressable) symbol, (int) location, (int) count, (Addressable) value);
+                constants$293.PFNGLUNIFORM1DVPROC$MH.invokeExact((Addressable) symbol, location, count, (Addressable) value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

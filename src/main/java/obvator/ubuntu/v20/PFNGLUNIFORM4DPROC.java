@@ -27,7 +27,7 @@ public interface PFNGLUNIFORM4DPROC {
             try {
                 // invokeExact needs the exact static types of the handle, so these casts must stay
                 // even where they look redundant.
-                constants$292.PFNGLUNIFORM4DPROC$MH.invokeExact((Addressable)symbol, (int)location, (double)x, (double)y, (double)z, (double)w);
+                constants$292.PFNGLUNIFORM4DPROC$MH.invokeExact((Addressable)symbol, location, x, y, z, w);
             } catch (Throwable ex) {
                 // Any Throwable from the native call, including a closed session, surfaces here as
                 // an AssertionError.

@@ -25,7 +25,7 @@ public interface PFNGLUNIFORM4DVPROC {
             try {
                 // value is passed through as a raw address; nothing here checks that it holds
                 // count entries.
-                constants$294.PFNGLUNIFORM4DVPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$294.PFNGLUNIFORM4DVPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -24,7 +24,7 @@ public interface PFNGLUNIFORM4FPROC {
             try {
                 // invokeExact fails on any type mismatch, so keep these casts matching the handle
                 // exactly.
-                constants$211.PFNGLUNIFORM4FPROC$MH.invokeExact((Addressable)symbol, (int)location, (float)v0, (float)v1, (float)v2, (float)v3);
+                constants$211.PFNGLUNIFORM4FPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2, v3);
             } catch (Throwable ex) {
                 // Failures of the native call, such as a closed session, are rethrown as an
                 // AssertionError.

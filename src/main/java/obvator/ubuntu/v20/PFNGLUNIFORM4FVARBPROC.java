@@ -24,7 +24,7 @@ public interface PFNGLUNIFORM4FVARBPROC {
             try {
                 // The address is forwarded unchecked; the caller must ensure it points at count
                 // groups of values.
-                constants$450.PFNGLUNIFORM4FVARBPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$450.PFNGLUNIFORM4FVARBPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 // Any Throwable from the call becomes an AssertionError with the original as
                 // cause.

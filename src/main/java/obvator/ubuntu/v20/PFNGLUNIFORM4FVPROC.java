@@ -24,7 +24,7 @@ public interface PFNGLUNIFORM4FVPROC {
             try {
                 // value is handed on as-is; this wrapper never reads it nor checks its length
                 // against count.
-                constants$214.PFNGLUNIFORM4FVPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$214.PFNGLUNIFORM4FVPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 // Every Throwable raised by the call is rethrown as an AssertionError keeping the
                 // cause.

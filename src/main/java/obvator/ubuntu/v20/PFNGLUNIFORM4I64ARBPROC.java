@@ -24,7 +24,7 @@ public interface PFNGLUNIFORM4I64ARBPROC {
             try {
                 // The long casts keep the call type identical to the handle, which invokeExact
                 // requires for dispatch.
-                constants$417.PFNGLUNIFORM4I64ARBPROC$MH.invokeExact((Addressable)symbol, (int)location, (long)x, (long)y, (long)z, (long)w);
+                constants$417.PFNGLUNIFORM4I64ARBPROC$MH.invokeExact((Addressable)symbol, location, x, y, z, w);
             } catch (Throwable ex) {
                 // Any failure, including a closed session, is rethrown as an AssertionError
                 // carrying the cause.

@@ -24,7 +24,7 @@ public interface PFNGLUNIFORM4I64NVPROC {
             try {
                 // Casts must match the handle's types exactly or invokeExact throws, which lands
                 // in the catch below.
-                constants$542.PFNGLUNIFORM4I64NVPROC$MH.invokeExact((Addressable)symbol, (int)location, (long)x, (long)y, (long)z, (long)w);
+                constants$542.PFNGLUNIFORM4I64NVPROC$MH.invokeExact((Addressable)symbol, location, x, y, z, w);
             } catch (Throwable ex) {
                 // All Throwables from the call surface as an AssertionError with the original
                 // cause attached.

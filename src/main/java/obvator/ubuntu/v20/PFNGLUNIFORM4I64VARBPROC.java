@@ -23,7 +23,7 @@ public interface PFNGLUNIFORM4I64VARBPROC {
             try {
                 // The address goes through without any check that it holds count groups of values
                 // for the callee.
-                constants$418.PFNGLUNIFORM4I64VARBPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$418.PFNGLUNIFORM4I64VARBPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 // Every Throwable from the native call is rethrown as an AssertionError keeping
                 // the cause.

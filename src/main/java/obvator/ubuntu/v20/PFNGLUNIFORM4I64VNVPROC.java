@@ -23,7 +23,7 @@ public interface PFNGLUNIFORM4I64VNVPROC {
         return (int location, int count, MemoryAddress value) -> {
             try {
                 // value is passed unchanged; its length relative to count is never checked here.
-                constants$543.PFNGLUNIFORM4I64VNVPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$543.PFNGLUNIFORM4I64VNVPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 // Any failure of the call, such as a closed session, is rethrown as an
                 // AssertionError with cause.

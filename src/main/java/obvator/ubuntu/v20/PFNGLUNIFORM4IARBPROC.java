@@ -23,7 +23,7 @@ public interface PFNGLUNIFORM4IARBPROC {
             try {
                 // invokeExact needs these exact int casts; changing a parameter type breaks the
                 // call at runtime.
-                constants$449.PFNGLUNIFORM4IARBPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)v0, (int)v1, (int)v2, (int)v3);
+                constants$449.PFNGLUNIFORM4IARBPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2, v3);
             } catch (Throwable ex) {
                 // All Throwables from the call surface as an AssertionError that keeps the
                 // original cause.

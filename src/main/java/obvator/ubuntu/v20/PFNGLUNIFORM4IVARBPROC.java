@@ -22,7 +22,7 @@ public interface PFNGLUNIFORM4IVARBPROC {
             try {
                 // The address is forwarded unchecked; the caller must ensure count groups of
                 // values are readable there.
-                constants$451.PFNGLUNIFORM4IVARBPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$451.PFNGLUNIFORM4IVARBPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 // Failures of the call are rethrown as an AssertionError carrying the original
                 // cause.

@@ -21,7 +21,7 @@ public interface PFNGLUNIFORM4IVPROC {
         return (int location, int count, MemoryAddress value) -> {
             try {
                 // value passes through as a raw address; nothing here checks it against count.
-                constants$215.PFNGLUNIFORM4IVPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)count, (Addressable)value);
+                constants$215.PFNGLUNIFORM4IVPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {
                 // Every Throwable from the native call is rethrown as an AssertionError keeping
                 // its cause.

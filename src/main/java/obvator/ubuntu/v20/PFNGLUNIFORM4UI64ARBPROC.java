@@ -24,7 +24,7 @@ public interface PFNGLUNIFORM4UI64ARBPROC {
             try {
                 // Longs pass bit for bit, so values above Long.MAX_VALUE appear negative in Java
                 // yet are unchanged natively.
-                constants$420.PFNGLUNIFORM4UI64ARBPROC$MH.invokeExact((Addressable)symbol, (int)location, (long)x, (long)y, (long)z, (long)w);
+                constants$420.PFNGLUNIFORM4UI64ARBPROC$MH.invokeExact((Addressable)symbol, location, x, y, z, w);
             } catch (Throwable ex) {
                 // Any failure is rethrown as an AssertionError carrying the original cause.
                 throw new AssertionError("should not reach here", ex);

@@ -23,7 +23,7 @@ public interface PFNGLUNIFORM4UI64NVPROC {
             try {
                 // Longs pass bit for bit; a value printed negative in Java still reaches native
                 // code unchanged.
-                constants$544.PFNGLUNIFORM4UI64NVPROC$MH.invokeExact((Addressable)symbol, (int)location, (long)x, (long)y, (long)z, (long)w);
+                constants$544.PFNGLUNIFORM4UI64NVPROC$MH.invokeExact((Addressable)symbol, location, x, y, z, w);
             } catch (Throwable ex) {
                 // All Throwables from the call surface as an AssertionError with the cause
                 // attached.

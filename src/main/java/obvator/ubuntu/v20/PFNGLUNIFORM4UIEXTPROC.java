@@ -24,7 +24,7 @@ public interface PFNGLUNIFORM4UIEXTPROC {
             try {
                 // Ints pass bit for bit, so a value printed as -1 in Java still arrives with all
                 // bits set.
-                constants$719.PFNGLUNIFORM4UIEXTPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)v0, (int)v1, (int)v2, (int)v3);
+                constants$719.PFNGLUNIFORM4UIEXTPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2, v3);
             } catch (Throwable ex) {
                 // Any Throwable from the call is rethrown as an AssertionError keeping the cause.
                 throw new AssertionError("should not reach here", ex);

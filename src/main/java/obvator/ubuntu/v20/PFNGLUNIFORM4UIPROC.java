@@ -24,7 +24,7 @@ public interface PFNGLUNIFORM4UIPROC {
             try {
                 // Ints pass bit for bit; values printed negative in Java reach native code with
                 // the same bits.
-                constants$246.PFNGLUNIFORM4UIPROC$MH.invokeExact((Addressable)symbol, (int)location, (int)v0, (int)v1, (int)v2, (int)v3);
+                constants$246.PFNGLUNIFORM4UIPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2, v3);
             } catch (Throwable ex) {
                 // Every failure of the call is rethrown as an AssertionError with the original
                 // cause.

@@ -31,7 +31,7 @@ public interface PFNGLVERTEXATTRIBI4UIEXTPROC {
             try {
                 // invokeExact needs the types to match the handle exactly, which is why each
                 // argument is cast even when it already has that type.
-                constants$958.PFNGLVERTEXATTRIBI4UIEXTPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_x, (int)_y, (int)_z, (int)_w);
+                constants$958.PFNGLVERTEXATTRIBI4UIEXTPROC$MH.invokeExact((Addressable)symbol, _index, _x, _y, _z, _w);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

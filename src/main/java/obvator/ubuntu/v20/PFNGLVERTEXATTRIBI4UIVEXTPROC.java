@@ -28,7 +28,7 @@ public interface PFNGLVERTEXATTRIBI4UIVEXTPROC {
             try {
                 // _v is cast to Addressable because the handle declares that parameter type and
                 // invokeExact matches types exactly.
-                constants$961.PFNGLVERTEXATTRIBI4UIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)_index, (Addressable)_v);
+                constants$961.PFNGLVERTEXATTRIBI4UIVEXTPROC$MH.invokeExact((Addressable)symbol, _index, (Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

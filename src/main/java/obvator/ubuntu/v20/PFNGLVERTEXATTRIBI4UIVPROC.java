@@ -28,7 +28,7 @@ public interface PFNGLVERTEXATTRIBI4UIVPROC {
             try {
                 // The Addressable casts match the handle's declared types, which invokeExact
                 // requires.
-                constants$242.PFNGLVERTEXATTRIBI4UIVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (Addressable)_v);
+                constants$242.PFNGLVERTEXATTRIBI4UIVPROC$MH.invokeExact((Addressable)symbol, _index, (Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -28,7 +28,7 @@ public interface PFNGLVERTEXATTRIBI4USVEXTPROC {
             try {
                 // invokeExact fails on any type mismatch, so _v is cast to the Addressable type
                 // the handle declares.
-                constants$962.PFNGLVERTEXATTRIBI4USVEXTPROC$MH.invokeExact((Addressable)symbol, (int)_index, (Addressable)_v);
+                constants$962.PFNGLVERTEXATTRIBI4USVEXTPROC$MH.invokeExact((Addressable)symbol, _index, (Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -28,7 +28,7 @@ public interface PFNGLVERTEXATTRIBI4USVPROC {
             try {
                 // Each argument is cast to the exact handle parameter type, as invokeExact
                 // demands.
-                constants$244.PFNGLVERTEXATTRIBI4USVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (Addressable)_v);
+                constants$244.PFNGLVERTEXATTRIBI4USVPROC$MH.invokeExact((Addressable)symbol, _index, (Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -27,7 +27,7 @@ public interface PFNGLVERTEXATTRIBIFORMATNVPROC {
         return (int _index, int _size, int _type, int _stride) -> {
             try {
                 // All four arguments are ints and are cast so the types match invokeExact exactly.
-                constants$934.PFNGLVERTEXATTRIBIFORMATNVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_size, (int)_type, (int)_stride);
+                constants$934.PFNGLVERTEXATTRIBIFORMATNVPROC$MH.invokeExact((Addressable)symbol, _index, _size, _type, _stride);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -28,7 +28,7 @@ public interface PFNGLVERTEXATTRIBIFORMATPROC {
         return (int _attribindex, int _size, int _type, int _relativeoffset) -> {
             try {
                 // invokeExact requires exact parameter types, hence the explicit int casts.
-                constants$348.PFNGLVERTEXATTRIBIFORMATPROC$MH.invokeExact((Addressable)symbol, (int)_attribindex, (int)_size, (int)_type, (int)_relativeoffset);
+                constants$348.PFNGLVERTEXATTRIBIFORMATPROC$MH.invokeExact((Addressable)symbol, _attribindex, _size, _type, _relativeoffset);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

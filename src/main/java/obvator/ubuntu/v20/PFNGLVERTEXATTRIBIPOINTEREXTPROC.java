@@ -27,7 +27,7 @@ public interface PFNGLVERTEXATTRIBIPOINTEREXTPROC {
         return (int _index, int _size, int _type, int _stride, MemoryAddress _pointer) -> {
             try {
                 // _pointer is cast to Addressable to match the handle's type for invokeExact.
-                constants$963.PFNGLVERTEXATTRIBIPOINTEREXTPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_size, (int)_type, (int)_stride, (Addressable)_pointer);
+                constants$963.PFNGLVERTEXATTRIBIPOINTEREXTPROC$MH.invokeExact((Addressable)symbol, _index, _size, _type, _stride, (Addressable)_pointer);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -28,7 +28,7 @@ public interface PFNGLVERTEXATTRIBIPOINTERPROC {
         return (int _index, int _size, int _type, int _stride, MemoryAddress _pointer) -> {
             try {
                 // The casts give exactly the handle's signature, which invokeExact requires.
-                constants$236.PFNGLVERTEXATTRIBIPOINTERPROC$MH.invokeExact((Addressable)symbol, (int)_index, (int)_size, (int)_type, (int)_stride, (Addressable)_pointer);
+                constants$236.PFNGLVERTEXATTRIBIPOINTERPROC$MH.invokeExact((Addressable)symbol, _index, _size, _type, _stride, (Addressable)_pointer);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -27,7 +27,7 @@ public interface PFNGLVERTEXATTRIBL1DEXTPROC {
         return (int _index, double _x) -> {
             try {
                 // invokeExact matches types strictly, so the int and double casts must stay.
-                constants$764.PFNGLVERTEXATTRIBL1DEXTPROC$MH.invokeExact((Addressable)symbol, (int)_index, (double)_x);
+                constants$764.PFNGLVERTEXATTRIBL1DEXTPROC$MH.invokeExact((Addressable)symbol, _index, _x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

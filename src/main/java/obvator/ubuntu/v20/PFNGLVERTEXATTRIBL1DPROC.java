@@ -28,7 +28,7 @@ public interface PFNGLVERTEXATTRIBL1DPROC {
             try {
                 // The explicit casts keep the call type identical to the handle's, as invokeExact
                 // needs.
-                constants$327.PFNGLVERTEXATTRIBL1DPROC$MH.invokeExact((Addressable)symbol, (int)_index, (double)_x);
+                constants$327.PFNGLVERTEXATTRIBL1DPROC$MH.invokeExact((Addressable)symbol, _index, _x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

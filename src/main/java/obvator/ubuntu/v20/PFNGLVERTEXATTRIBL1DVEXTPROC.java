@@ -27,7 +27,7 @@ public interface PFNGLVERTEXATTRIBL1DVEXTPROC {
         return (int _index, MemoryAddress _v) -> {
             try {
                 // _v is cast to Addressable so the types match invokeExact.
-                constants$765.PFNGLVERTEXATTRIBL1DVEXTPROC$MH.invokeExact((Addressable)symbol, (int)_index, (Addressable)_v);
+                constants$765.PFNGLVERTEXATTRIBL1DVEXTPROC$MH.invokeExact((Addressable)symbol, _index, (Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -27,7 +27,7 @@ public interface PFNGLVERTEXATTRIBL1DVPROC {
         return (int _index, MemoryAddress _v) -> {
             try {
                 // The Addressable cast matches the declared handle type that invokeExact requires.
-                constants$328.PFNGLVERTEXATTRIBL1DVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (Addressable)_v);
+                constants$328.PFNGLVERTEXATTRIBL1DVPROC$MH.invokeExact((Addressable)symbol, _index, (Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

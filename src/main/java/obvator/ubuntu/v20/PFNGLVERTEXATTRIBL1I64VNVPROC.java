@@ -27,7 +27,7 @@ public interface PFNGLVERTEXATTRIBL1I64VNVPROC {
         return (int _index, MemoryAddress _v) -> {
             try {
                 // The casts must match the handle exactly or invokeExact throws.
-                constants$926.PFNGLVERTEXATTRIBL1I64VNVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (Addressable)_v);
+                constants$926.PFNGLVERTEXATTRIBL1I64VNVPROC$MH.invokeExact((Addressable)symbol, _index, (Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -28,7 +28,7 @@ public interface PFNGLVERTEXATTRIBL1UI64ARBPROC {
         return (int _index, long _x) -> {
             try {
                 // The exact int and long types are required by invokeExact.
-                constants$402.PFNGLVERTEXATTRIBL1UI64ARBPROC$MH.invokeExact((Addressable)symbol, (int)_index, (long)_x);
+                constants$402.PFNGLVERTEXATTRIBL1UI64ARBPROC$MH.invokeExact((Addressable)symbol, _index, _x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -28,7 +28,7 @@ public interface PFNGLVERTEXATTRIBL1UI64NVPROC {
             try {
                 // The casts keep the argument types identical to the handle's, as invokeExact
                 // requires.
-                constants$927.PFNGLVERTEXATTRIBL1UI64NVPROC$MH.invokeExact((Addressable)symbol, (int)_index, (long)_x);
+                constants$927.PFNGLVERTEXATTRIBL1UI64NVPROC$MH.invokeExact((Addressable)symbol, _index, _x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLVERTEXATTRIBL1UI64VARBPROC  {
             try {
                 // invokeExact needs the exact static types of the handle, so the Addressable and
                 // int casts must stay.
-                constants$402.PFNGLVERTEXATTRIBL1UI64VARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (java.lang.foreign.Addressable)v);
+                constants$402.PFNGLVERTEXATTRIBL1UI64VARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, (java.lang.foreign.Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -22,7 +22,7 @@ public interface PFNGLVERTEXATTRIBL1UI64VNVPROC  {
             try {
                 // The casts match the handle's exact type; invokeExact rejects a call whose static
                 // types differ.
-                constants$928.PFNGLVERTEXATTRIBL1UI64VNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (java.lang.foreign.Addressable)v);
+                constants$928.PFNGLVERTEXATTRIBL1UI64VNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, (java.lang.foreign.Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

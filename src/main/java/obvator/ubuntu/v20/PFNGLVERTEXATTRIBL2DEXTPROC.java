@@ -22,7 +22,7 @@ public interface PFNGLVERTEXATTRIBL2DEXTPROC  {
             try {
                 // The explicit casts keep the call site type identical to the handle, which
                 // invokeExact requires.
-                constants$764.PFNGLVERTEXATTRIBL2DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (double)x, (double)y);
+                constants$764.PFNGLVERTEXATTRIBL2DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

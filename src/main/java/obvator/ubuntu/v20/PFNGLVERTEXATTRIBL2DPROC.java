@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL2DPROC  {
             try {
                 // invokeExact needs these exact argument types; dropping a cast changes the call
                 // type and the call fails.
-                constants$327.PFNGLVERTEXATTRIBL2DPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (double)x, (double)y);
+                constants$327.PFNGLVERTEXATTRIBL2DPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

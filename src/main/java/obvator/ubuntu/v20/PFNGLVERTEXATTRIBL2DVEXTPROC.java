@@ -23,7 +23,7 @@ public interface PFNGLVERTEXATTRIBL2DVEXTPROC  {
             try {
                 // The casts to Addressable and int make the static types match the handle exactly,
                 // as invokeExact demands.
-                constants$765.PFNGLVERTEXATTRIBL2DVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (java.lang.foreign.Addressable)v);
+                constants$765.PFNGLVERTEXATTRIBL2DVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, (java.lang.foreign.Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

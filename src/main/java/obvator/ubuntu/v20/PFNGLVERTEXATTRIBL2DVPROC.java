@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL2DVPROC  {
             try {
                 // The casts must match the handle type exactly, otherwise invokeExact throws and
                 // the catch below turns it into an AssertionError.
-                constants$329.PFNGLVERTEXATTRIBL2DVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (java.lang.foreign.Addressable)v);
+                constants$329.PFNGLVERTEXATTRIBL2DVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, (java.lang.foreign.Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL2I64NVPROC  {
             try {
                 // Each cast fixes the static argument type to what the handle expects, as
                 // invokeExact demands.
-                constants$925.PFNGLVERTEXATTRIBL2I64NVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (long)x, (long)y);
+                constants$925.PFNGLVERTEXATTRIBL2I64NVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

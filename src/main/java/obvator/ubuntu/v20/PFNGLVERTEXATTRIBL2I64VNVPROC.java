@@ -23,7 +23,7 @@ public interface PFNGLVERTEXATTRIBL2I64VNVPROC  {
             try {
                 // The casts keep the call type identical to the handle's; invokeExact does not
                 // convert arguments.
-                constants$926.PFNGLVERTEXATTRIBL2I64VNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (java.lang.foreign.Addressable)v);
+                constants$926.PFNGLVERTEXATTRIBL2I64VNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, (java.lang.foreign.Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

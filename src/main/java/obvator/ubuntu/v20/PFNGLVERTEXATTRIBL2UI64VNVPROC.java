@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL2UI64VNVPROC  {
         return (int index, java.lang.foreign.MemoryAddress v) -> {
             try {
                 // invokeExact requires these exact static types; removing a cast breaks the call.
-                constants$929.PFNGLVERTEXATTRIBL2UI64VNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (java.lang.foreign.Addressable)v);
+                constants$929.PFNGLVERTEXATTRIBL2UI64VNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, (java.lang.foreign.Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

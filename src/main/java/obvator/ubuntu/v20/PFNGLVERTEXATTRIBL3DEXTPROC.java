@@ -20,7 +20,7 @@ public interface PFNGLVERTEXATTRIBL3DEXTPROC  {
         return (int index, double x, double y, double z) -> {
             try {
                 // The casts match the handle's exact type, which invokeExact checks at the call.
-                constants$764.PFNGLVERTEXATTRIBL3DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (double)x, (double)y, (double)z);
+                constants$764.PFNGLVERTEXATTRIBL3DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

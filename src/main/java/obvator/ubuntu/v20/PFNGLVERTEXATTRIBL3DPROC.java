@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL3DPROC  {
             try {
                 // invokeExact does not adapt types, so each argument is cast to exactly what the
                 // handle expects.
-                constants$328.PFNGLVERTEXATTRIBL3DPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (double)x, (double)y, (double)z);
+                constants$328.PFNGLVERTEXATTRIBL3DPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

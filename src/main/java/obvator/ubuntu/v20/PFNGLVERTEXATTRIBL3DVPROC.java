@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL3DVPROC  {
             try {
                 // The casts make the call type match the handle exactly; any mismatch fails at
                 // invokeExact.
-                constants$329.PFNGLVERTEXATTRIBL3DVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (java.lang.foreign.Addressable)v);
+                constants$329.PFNGLVERTEXATTRIBL3DVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, (java.lang.foreign.Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL3I64NVPROC  {
             try {
                 // Each cast keeps the static argument type identical to the handle's, as
                 // invokeExact requires.
-                constants$925.PFNGLVERTEXATTRIBL3I64NVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (long)x, (long)y, (long)z);
+                constants$925.PFNGLVERTEXATTRIBL3I64NVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -22,7 +22,7 @@ public interface PFNGLVERTEXATTRIBL3I64VNVPROC  {
             try {
                 // invokeExact needs the exact static types, so the Addressable and int casts
                 // cannot be dropped.
-                constants$926.PFNGLVERTEXATTRIBL3I64VNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (java.lang.foreign.Addressable)v);
+                constants$926.PFNGLVERTEXATTRIBL3I64VNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, (java.lang.foreign.Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL3UI64NVPROC  {
             try {
                 // The casts match the handle's type exactly; invokeExact rejects any other static
                 // types.
-                constants$928.PFNGLVERTEXATTRIBL3UI64NVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (long)x, (long)y, (long)z);
+                constants$928.PFNGLVERTEXATTRIBL3UI64NVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL3UI64VNVPROC  {
             try {
                 // The casts keep the call site type identical to the handle, which invokeExact
                 // requires.
-                constants$929.PFNGLVERTEXATTRIBL3UI64VNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (java.lang.foreign.Addressable)v);
+                constants$929.PFNGLVERTEXATTRIBL3UI64VNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, (java.lang.foreign.Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

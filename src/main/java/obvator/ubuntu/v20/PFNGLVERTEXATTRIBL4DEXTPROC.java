@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL4DEXTPROC  {
             try {
                 // invokeExact requires exact static types, so every argument keeps its explicit
                 // cast.
-                constants$765.PFNGLVERTEXATTRIBL4DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)index, (double)x, (double)y, (double)z, (double)w);
+                constants$765.PFNGLVERTEXATTRIBL4DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y, z, w);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -22,7 +22,7 @@ public interface PFNGLAREPROGRAMSRESIDENTNVPROC {
             try {
                 // The byte cast and the Addressable casts must match the handle type exactly, or
                 // invokeExact throws WrongMethodTypeException.
-                return (byte)constants$849.PFNGLAREPROGRAMSRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, (int)_n, (Addressable )_programs, (Addressable )_residences);
+                return (byte)constants$849.PFNGLAREPROGRAMSRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, _n, (Addressable )_programs, (Addressable )_residences);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

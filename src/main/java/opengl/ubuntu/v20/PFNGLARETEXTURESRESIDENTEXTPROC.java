@@ -21,7 +21,7 @@ public interface PFNGLARETEXTURESRESIDENTEXTPROC {
             try {
                 // Addresses are passed through as they are, so the memory behind them must stay
                 // valid for the whole native call.
-                return (byte)constants$670.PFNGLARETEXTURESRESIDENTEXTPROC$MH.invokeExact((Addressable)symbol, (int)_n, (Addressable )_textures, (Addressable )_residences);
+                return (byte)constants$670.PFNGLARETEXTURESRESIDENTEXTPROC$MH.invokeExact((Addressable)symbol, _n, (Addressable )_textures, (Addressable )_residences);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

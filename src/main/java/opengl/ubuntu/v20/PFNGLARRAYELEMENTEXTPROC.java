@@ -19,7 +19,7 @@ public interface PFNGLARRAYELEMENTEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_i) -> {
             try {
-                constants$675.PFNGLARRAYELEMENTEXTPROC$MH.invokeExact((Addressable)symbol, (int)_i);
+                constants$675.PFNGLARRAYELEMENTEXTPROC$MH.invokeExact((Addressable)symbol, _i);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,7 @@ public interface PFNGLARRAYOBJECTATIPROC {
             try {
                 // All six values are passed in declared order; reordering them here would hand the
                 // native side the wrong arguments without any error.
-                constants$497.PFNGLARRAYOBJECTATIPROC$MH.invokeExact((Addressable)symbol, (int)_array, (int)_size, (int)_type, (int)_stride, (int)_buffer, (int)_offset);
+                constants$497.PFNGLARRAYOBJECTATIPROC$MH.invokeExact((Addressable)symbol, _array, _size, _type, _stride, _buffer, _offset);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

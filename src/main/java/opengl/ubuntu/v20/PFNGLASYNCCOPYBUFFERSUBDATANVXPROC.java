@@ -22,7 +22,7 @@ public interface PFNGLASYNCCOPYBUFFERSUBDATANVXPROC {
             try {
                 // The three longs stay 64-bit; casting any of them to int would break the exact
                 // type match and throw, not truncate.
-                return (int)constants$722.PFNGLASYNCCOPYBUFFERSUBDATANVXPROC$MH.invokeExact((Addressable)symbol, (int)_waitSemaphoreCount, (Addressable )_waitSemaphoreArray, (Addressable )_fenceValueArray, (int)_readGpu, (int)_writeGpuMask, (int)_readBuffer, (int)_writeBuffer, (long)_readOffset, (long)_writeOffset, (long)_size, (int)_signalSemaphoreCount, (Addressable )_signalSemaphoreArray, (Addressable )_signalValueArray);
+                return (int)constants$722.PFNGLASYNCCOPYBUFFERSUBDATANVXPROC$MH.invokeExact((Addressable)symbol, _waitSemaphoreCount, (Addressable )_waitSemaphoreArray, (Addressable )_fenceValueArray, _readGpu, _writeGpuMask, _readBuffer, _writeBuffer, _readOffset, _writeOffset, _size, _signalSemaphoreCount, (Addressable )_signalSemaphoreArray, (Addressable )_signalValueArray);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -20,7 +20,7 @@ public interface PFNGLASYNCMARKERSGIXPROC {
         // first argument.
         return (_marker) -> {
             try {
-                constants$890.PFNGLASYNCMARKERSGIXPROC$MH.invokeExact((Addressable)symbol, (int)_marker);
+                constants$890.PFNGLASYNCMARKERSGIXPROC$MH.invokeExact((Addressable)symbol, _marker);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -20,7 +20,7 @@ public interface PFNGLATTACHOBJECTARBPROC {
             try {
                 // The two values keep their order; swapping them passes the arguments to the
                 // native side in the wrong places.
-                constants$360.PFNGLATTACHOBJECTARBPROC$MH.invokeExact((Addressable)symbol, (int)_containerObj, (int)_obj);
+                constants$360.PFNGLATTACHOBJECTARBPROC$MH.invokeExact((Addressable)symbol, _containerObj, _obj);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -20,7 +20,7 @@ public interface PFNGLATTACHSHADERPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_program, _shader) -> {
             try {
-                constants$115.PFNGLATTACHSHADERPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_shader);
+                constants$115.PFNGLATTACHSHADERPROC$MH.invokeExact((Addressable)symbol, _program, _shader);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -19,7 +19,7 @@ public interface PFNGLBEGINCONDITIONALRENDERNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_id, _mode) -> {
             try {
-                constants$737.PFNGLBEGINCONDITIONALRENDERNVPROC$MH.invokeExact((Addressable)symbol, (int)_id, (int)_mode);
+                constants$737.PFNGLBEGINCONDITIONALRENDERNVPROC$MH.invokeExact((Addressable)symbol, _id, _mode);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

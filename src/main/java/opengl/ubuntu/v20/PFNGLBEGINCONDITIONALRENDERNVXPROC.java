@@ -20,7 +20,7 @@ public interface PFNGLBEGINCONDITIONALRENDERNVXPROC {
             try {
                 // The first argument is always the wrapped address; the handle itself does not
                 // know which function it calls.
-                constants$720.PFNGLBEGINCONDITIONALRENDERNVXPROC$MH.invokeExact((Addressable)symbol, (int)_id);
+                constants$720.PFNGLBEGINCONDITIONALRENDERNVXPROC$MH.invokeExact((Addressable)symbol, _id);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

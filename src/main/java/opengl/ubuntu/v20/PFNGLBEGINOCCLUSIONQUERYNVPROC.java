@@ -20,7 +20,7 @@ public interface PFNGLBEGINOCCLUSIONQUERYNVPROC {
             try {
                 // Any Throwable, including an error raised inside the call, ends up wrapped in
                 // AssertionError.
-                constants$784.PFNGLBEGINOCCLUSIONQUERYNVPROC$MH.invokeExact((Addressable)symbol, (int)_id);
+                constants$784.PFNGLBEGINOCCLUSIONQUERYNVPROC$MH.invokeExact((Addressable)symbol, _id);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -20,7 +20,7 @@ public interface PFNGLBEGINPERFMONITORAMDPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_monitor) -> {
             try {
-                constants$472.PFNGLBEGINPERFMONITORAMDPROC$MH.invokeExact((Addressable)symbol, (int)_monitor);
+                constants$472.PFNGLBEGINPERFMONITORAMDPROC$MH.invokeExact((Addressable)symbol, _monitor);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

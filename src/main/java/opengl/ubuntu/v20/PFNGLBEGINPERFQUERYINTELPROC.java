@@ -19,7 +19,7 @@ public interface PFNGLBEGINPERFQUERYINTELPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_queryHandle) -> {
             try {
-                constants$707.PFNGLBEGINPERFQUERYINTELPROC$MH.invokeExact((Addressable)symbol, (int)_queryHandle);
+                constants$707.PFNGLBEGINPERFQUERYINTELPROC$MH.invokeExact((Addressable)symbol, _queryHandle);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

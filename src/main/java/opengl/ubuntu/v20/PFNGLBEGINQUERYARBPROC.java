@@ -20,7 +20,7 @@ public interface PFNGLBEGINQUERYARBPROC {
         return (_target, _id) -> {
             try {
                 // The first value goes before the second, in the order the native side expects.
-                constants$347.PFNGLBEGINQUERYARBPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_id);
+                constants$347.PFNGLBEGINQUERYARBPROC$MH.invokeExact((Addressable)symbol, _target, _id);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

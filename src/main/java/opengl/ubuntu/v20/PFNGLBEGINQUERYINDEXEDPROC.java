@@ -20,7 +20,7 @@ public interface PFNGLBEGINQUERYINDEXEDPROC {
             try {
                 // Three int arguments follow the address in declared order; the handle type must
                 // list them in this same order.
-                constants$218.PFNGLBEGINQUERYINDEXEDPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_index, (int)_id);
+                constants$218.PFNGLBEGINQUERYINDEXEDPROC$MH.invokeExact((Addressable)symbol, _target, _index, _id);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

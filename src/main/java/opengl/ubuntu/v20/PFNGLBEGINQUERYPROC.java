@@ -19,7 +19,7 @@ public interface PFNGLBEGINQUERYPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_target, _id) -> {
             try {
-                constants$108.PFNGLBEGINQUERYPROC$MH.invokeExact((Addressable)symbol, (int)_target, (int)_id);
+                constants$108.PFNGLBEGINQUERYPROC$MH.invokeExact((Addressable)symbol, _target, _id);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

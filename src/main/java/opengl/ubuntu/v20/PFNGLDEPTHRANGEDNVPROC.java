@@ -23,7 +23,7 @@ public interface PFNGLDEPTHRANGEDNVPROC {
                  // invokeExact needs the static argument types to match the handle exactly, so the
                  // symbol is cast to Addressable and both depth values stay double; dropping a
                  // cast fails at call time.
-                 constants$739.PFNGLDEPTHRANGEDNVPROC$MH.invokeExact((Addressable) symbol, (double) __zNear, (double) __zFar);
+                 constants$739.PFNGLDEPTHRANGEDNVPROC$MH.invokeExact((Addressable) symbol, __zNear, __zFar);
             } catch (Throwable ex$) {
                 // Any Throwable from the native call, checked or not, is rethrown as an
                 // AssertionError that keeps the cause.

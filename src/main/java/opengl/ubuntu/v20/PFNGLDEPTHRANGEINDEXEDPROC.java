@@ -19,7 +19,7 @@ public interface PFNGLDEPTHRANGEINDEXEDPROC {
             try {
                  // Every argument is cast so the call site matches the handle type exactly;
                  // invokeExact does no widening or boxing.
-                 constants$247.PFNGLDEPTHRANGEINDEXEDPROC$MH.invokeExact((Addressable) symbol, (int) __index, (double) __n, (double) __f);
+                 constants$247.PFNGLDEPTHRANGEINDEXEDPROC$MH.invokeExact((Addressable) symbol, __index, __n, __f);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

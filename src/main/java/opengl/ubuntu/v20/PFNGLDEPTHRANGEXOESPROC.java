@@ -22,7 +22,7 @@ public interface PFNGLDEPTHRANGEXOESPROC {
             try {
                  // Both fixed-point values are passed as int, and the casts keep the call
                  // signature exact as invokeExact requires.
-                 constants$415.PFNGLDEPTHRANGEXOESPROC$MH.invokeExact((Addressable) symbol, (int) __n, (int) __f);
+                 constants$415.PFNGLDEPTHRANGEXOESPROC$MH.invokeExact((Addressable) symbol, __n, __f);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -20,7 +20,7 @@ public interface PFNGLDETACHOBJECTARBPROC {
             try {
                  // Casts are required: invokeExact rejects any mismatch between the call's static
                  // types and the handle type.
-                 constants$358.PFNGLDETACHOBJECTARBPROC$MH.invokeExact((Addressable) symbol, (int) __containerObj, (int) __attachedObj);
+                 constants$358.PFNGLDETACHOBJECTARBPROC$MH.invokeExact((Addressable) symbol, __containerObj, __attachedObj);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

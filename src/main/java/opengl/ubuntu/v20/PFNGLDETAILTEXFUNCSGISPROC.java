@@ -19,7 +19,7 @@ public interface PFNGLDETAILTEXFUNCSGISPROC {
             try {
                  // The points address is passed through as Addressable and is not copied or
                  // checked; n is passed unchanged alongside it.
-                 constants$883.PFNGLDETAILTEXFUNCSGISPROC$MH.invokeExact((Addressable) symbol, (int) __target, (int) __n, (Addressable) __points);
+                 constants$883.PFNGLDETAILTEXFUNCSGISPROC$MH.invokeExact((Addressable) symbol, __target, __n, (Addressable) __points);
             } catch (Throwable ex$) {
                 // Failures, including a closed session, surface as an AssertionError carrying the
                 // original exception.

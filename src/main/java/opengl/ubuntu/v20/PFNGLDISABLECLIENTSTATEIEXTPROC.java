@@ -20,7 +20,7 @@ public interface PFNGLDISABLECLIENTSTATEIEXTPROC {
             try {
                  // invokeExact demands exact static types, hence the Addressable cast on symbol
                  // and the int casts.
-                 constants$590.PFNGLDISABLECLIENTSTATEIEXTPROC$MH.invokeExact((Addressable) symbol, (int) __array, (int) __index);
+                 constants$590.PFNGLDISABLECLIENTSTATEIEXTPROC$MH.invokeExact((Addressable) symbol, __array, __index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

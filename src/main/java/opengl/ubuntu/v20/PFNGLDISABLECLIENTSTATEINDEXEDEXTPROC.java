@@ -21,7 +21,7 @@ public interface PFNGLDISABLECLIENTSTATEINDEXEDEXTPROC {
             try {
                  // Both ints and the Addressable symbol must match the handle type exactly for
                  // invokeExact to succeed.
-                 constants$561.PFNGLDISABLECLIENTSTATEINDEXEDEXTPROC$MH.invokeExact((Addressable) symbol, (int) __array, (int) __index);
+                 constants$561.PFNGLDISABLECLIENTSTATEINDEXEDEXTPROC$MH.invokeExact((Addressable) symbol, __array, __index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

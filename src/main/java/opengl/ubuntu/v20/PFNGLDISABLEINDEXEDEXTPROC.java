@@ -19,7 +19,7 @@ public interface PFNGLDISABLEINDEXEDEXTPROC {
             try {
                  // The explicit casts keep the call site type identical to the handle type that
                  // invokeExact requires.
-                 constants$562.PFNGLDISABLEINDEXEDEXTPROC$MH.invokeExact((Addressable) symbol, (int) __target, (int) __index);
+                 constants$562.PFNGLDISABLEINDEXEDEXTPROC$MH.invokeExact((Addressable) symbol, __target, __index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

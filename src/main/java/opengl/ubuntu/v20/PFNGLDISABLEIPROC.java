@@ -18,7 +18,7 @@ public interface PFNGLDISABLEIPROC {
         return (int __target, int __index) -> {
             try {
                  // Casts match the handle signature exactly; invokeExact throws on any difference.
-                 constants$147.PFNGLDISABLEIPROC$MH.invokeExact((Addressable) symbol, (int) __target, (int) __index);
+                 constants$147.PFNGLDISABLEIPROC$MH.invokeExact((Addressable) symbol, __target, __index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

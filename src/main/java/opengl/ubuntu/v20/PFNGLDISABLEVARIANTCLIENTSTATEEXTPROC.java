@@ -18,7 +18,7 @@ public interface PFNGLDISABLEVARIANTCLIENTSTATEEXTPROC {
             try {
                  // The single int id and the symbol are cast so invokeExact sees the exact handle
                  // type.
-                 constants$690.PFNGLDISABLEVARIANTCLIENTSTATEEXTPROC$MH.invokeExact((Addressable) symbol, (int) __id);
+                 constants$690.PFNGLDISABLEVARIANTCLIENTSTATEEXTPROC$MH.invokeExact((Addressable) symbol, __id);
             } catch (Throwable ex$) {
                 // Any Throwable, including a closed-session error, becomes an AssertionError with
                 // the cause kept.

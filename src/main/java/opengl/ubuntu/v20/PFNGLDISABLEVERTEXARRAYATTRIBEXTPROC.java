@@ -20,7 +20,7 @@ public interface PFNGLDISABLEVERTEXARRAYATTRIBEXTPROC {
             try {
                  // invokeExact needs exact static types, so symbol is cast to Addressable and both
                  // ints are cast explicitly.
-                 constants$606.PFNGLDISABLEVERTEXARRAYATTRIBEXTPROC$MH.invokeExact((Addressable) symbol, (int) __vaobj, (int) __index);
+                 constants$606.PFNGLDISABLEVERTEXARRAYATTRIBEXTPROC$MH.invokeExact((Addressable) symbol, __vaobj, __index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

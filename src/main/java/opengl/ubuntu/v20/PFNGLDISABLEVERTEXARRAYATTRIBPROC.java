@@ -20,7 +20,7 @@ public interface PFNGLDISABLEVERTEXARRAYATTRIBPROC {
             try {
                  // Every argument is cast so the call site type equals the handle type, as
                  // invokeExact requires.
-                 constants$296.PFNGLDISABLEVERTEXARRAYATTRIBPROC$MH.invokeExact((Addressable) symbol, (int) __vaobj, (int) __index);
+                 constants$296.PFNGLDISABLEVERTEXARRAYATTRIBPROC$MH.invokeExact((Addressable) symbol, __vaobj, __index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

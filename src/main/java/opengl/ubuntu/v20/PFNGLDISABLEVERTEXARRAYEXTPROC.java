@@ -20,7 +20,7 @@ public interface PFNGLDISABLEVERTEXARRAYEXTPROC {
             try {
                  // The casts keep the call signature exact; invokeExact performs no conversion of
                  // arguments.
-                 constants$605.PFNGLDISABLEVERTEXARRAYEXTPROC$MH.invokeExact((Addressable) symbol, (int) __vaobj, (int) __array);
+                 constants$605.PFNGLDISABLEVERTEXARRAYEXTPROC$MH.invokeExact((Addressable) symbol, __vaobj, __array);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

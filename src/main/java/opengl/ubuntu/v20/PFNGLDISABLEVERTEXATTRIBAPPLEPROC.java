@@ -19,7 +19,7 @@ public interface PFNGLDISABLEVERTEXATTRIBAPPLEPROC {
             try {
                  // Symbol and both ints are cast so invokeExact sees exactly the handle's
                  // parameter types.
-                 constants$484.PFNGLDISABLEVERTEXATTRIBAPPLEPROC$MH.invokeExact((Addressable) symbol, (int) __index, (int) __pname);
+                 constants$484.PFNGLDISABLEVERTEXATTRIBAPPLEPROC$MH.invokeExact((Addressable) symbol, __index, __pname);
             } catch (Throwable ex$) {
                 // Any Throwable from the call is rethrown as an AssertionError, so callers see no
                 // checked exceptions.

@@ -21,7 +21,7 @@ public interface PFNGLDISABLEVERTEXATTRIBARRAYPROC {
             try {
                  // invokeExact requires the exact handle type, hence the Addressable and int
                  // casts.
-                 constants$117.PFNGLDISABLEVERTEXATTRIBARRAYPROC$MH.invokeExact((Addressable) symbol, (int) __index);
+                 constants$117.PFNGLDISABLEVERTEXATTRIBARRAYPROC$MH.invokeExact((Addressable) symbol, __index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -20,7 +20,7 @@ public interface PFNGLDISPATCHCOMPUTEGROUPSIZEARBPROC {
                  // All six ints are cast individually; invokeExact fails if any static argument
                  // type differs from the handle's, and the order is group counts x, y, z, then
                  // group sizes x, y, z.
-                 constants$318.PFNGLDISPATCHCOMPUTEGROUPSIZEARBPROC$MH.invokeExact((Addressable) symbol, (int) __num_groups_x, (int) __num_groups_y, (int) __num_groups_z, (int) __group_size_x, (int) __group_size_y, (int) __group_size_z);
+                 constants$318.PFNGLDISPATCHCOMPUTEGROUPSIZEARBPROC$MH.invokeExact((Addressable) symbol, __num_groups_x, __num_groups_y, __num_groups_z, __group_size_x, __group_size_y, __group_size_z);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

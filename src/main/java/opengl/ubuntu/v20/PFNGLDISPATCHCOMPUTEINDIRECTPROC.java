@@ -21,7 +21,7 @@ public interface PFNGLDISPATCHCOMPUTEINDIRECTPROC {
             try {
                  // The offset is passed as long, and the cast keeps the call type identical to the
                  // handle type that invokeExact checks.
-                 constants$254.PFNGLDISPATCHCOMPUTEINDIRECTPROC$MH.invokeExact((Addressable) symbol, (long) __indirect);
+                 constants$254.PFNGLDISPATCHCOMPUTEINDIRECTPROC$MH.invokeExact((Addressable) symbol, __indirect);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

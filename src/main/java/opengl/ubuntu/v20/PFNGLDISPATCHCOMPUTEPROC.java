@@ -19,7 +19,7 @@ public interface PFNGLDISPATCHCOMPUTEPROC {
             try {
                  // The three group counts and the symbol are cast so the call matches the handle
                  // type exactly; invokeExact applies no conversions.
-                 constants$253.PFNGLDISPATCHCOMPUTEPROC$MH.invokeExact((Addressable) symbol, (int) __num_groups_x, (int) __num_groups_y, (int) __num_groups_z);
+                 constants$253.PFNGLDISPATCHCOMPUTEPROC$MH.invokeExact((Addressable) symbol, __num_groups_x, __num_groups_y, __num_groups_z);
             } catch (Throwable ex$) {
                 // Any Throwable, checked or unchecked, is rethrown as an AssertionError that keeps
                 // it as the cause.

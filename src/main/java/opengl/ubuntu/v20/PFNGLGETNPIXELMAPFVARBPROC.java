@@ -22,7 +22,7 @@ public interface PFNGLGETNPIXELMAPFVARBPROC {
         return (map, bufSize, values) -> {
             try {
                 // The casts must match the handle's type exactly or invokeExact fails at run time.
-                constants$353.PFNGLGETNPIXELMAPFVARBPROC$MH.invokeExact((Addressable)symbol, (int)map, (int)bufSize, (Addressable)values);
+                constants$353.PFNGLGETNPIXELMAPFVARBPROC$MH.invokeExact((Addressable)symbol, map, bufSize, (Addressable)values);
                 return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -22,7 +22,7 @@ public interface PFNGLGETNPIXELMAPUIVARBPROC {
             try {
                 // invokeExact demands exact static types, which is why each argument is cast
                 // again.
-                constants$353.PFNGLGETNPIXELMAPUIVARBPROC$MH.invokeExact((Addressable)symbol, (int)map, (int)bufSize, (Addressable)values);
+                constants$353.PFNGLGETNPIXELMAPUIVARBPROC$MH.invokeExact((Addressable)symbol, map, bufSize, (Addressable)values);
                 return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

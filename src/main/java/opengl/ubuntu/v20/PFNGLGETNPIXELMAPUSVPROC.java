@@ -22,7 +22,7 @@ public interface PFNGLGETNPIXELMAPUSVPROC {
             try {
                 // Each cast pins the static type that invokeExact compares against the handle's
                 // type.
-                constants$308.PFNGLGETNPIXELMAPUSVPROC$MH.invokeExact((Addressable)symbol, (int)map, (int)bufSize, (Addressable)values);
+                constants$308.PFNGLGETNPIXELMAPUSVPROC$MH.invokeExact((Addressable)symbol, map, bufSize, (Addressable)values);
                 return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

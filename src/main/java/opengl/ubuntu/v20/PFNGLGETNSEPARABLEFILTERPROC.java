@@ -23,7 +23,7 @@ public interface PFNGLGETNSEPARABLEFILTERPROC {
             try {
                 // The size of each buffer precedes the buffer itself; the exact casts are needed
                 // by invokeExact.
-                constants$309.PFNGLGETNSEPARABLEFILTERPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)format, (int)type, (int)rowBufSize, (Addressable)row, (int)columnBufSize, (Addressable)column, (Addressable)span);
+                constants$309.PFNGLGETNSEPARABLEFILTERPROC$MH.invokeExact((Addressable)symbol, target, format, type, rowBufSize, (Addressable)row, columnBufSize, (Addressable)column, (Addressable)span);
                 return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -23,7 +23,7 @@ public interface PFNGLGETNTEXIMAGEARBPROC {
             try {
                 // Casts fix each argument's static type to what the handle declares, as
                 // invokeExact requires.
-                constants$350.PFNGLGETNTEXIMAGEARBPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)level, (int)format, (int)type, (int)bufSize, (Addressable)img);
+                constants$350.PFNGLGETNTEXIMAGEARBPROC$MH.invokeExact((Addressable)symbol, target, level, format, type, bufSize, (Addressable)img);
                 return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

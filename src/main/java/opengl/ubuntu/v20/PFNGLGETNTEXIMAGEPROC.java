@@ -22,7 +22,7 @@ public interface PFNGLGETNTEXIMAGEPROC {
         return (target, level, format, type, bufSize, pixels) -> {
             try {
                 // invokeExact fails unless these casts match the handle's parameter types exactly.
-                constants$304.PFNGLGETNTEXIMAGEPROC$MH.invokeExact((Addressable)symbol, (int)target, (int)level, (int)format, (int)type, (int)bufSize, (Addressable)pixels);
+                constants$304.PFNGLGETNTEXIMAGEPROC$MH.invokeExact((Addressable)symbol, target, level, format, type, bufSize, (Addressable)pixels);
                 return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

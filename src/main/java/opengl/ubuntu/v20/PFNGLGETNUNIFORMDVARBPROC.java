@@ -23,7 +23,7 @@ public interface PFNGLGETNUNIFORMDVARBPROC {
             try {
                 // All four casts are needed so the call site type equals the handle type for
                 // invokeExact.
-                constants$352.PFNGLGETNUNIFORMDVARBPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)bufSize, (Addressable)params);
+                constants$352.PFNGLGETNUNIFORMDVARBPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
                 return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -22,7 +22,7 @@ public interface PFNGLGETNUNIFORMDVPROC {
         return (program, location, bufSize, params) -> {
             try {
                 // Exact casts are mandatory for invokeExact to match the handle.
-                constants$305.PFNGLGETNUNIFORMDVPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)bufSize, (Addressable)params);
+                constants$305.PFNGLGETNUNIFORMDVPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
                 return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -23,7 +23,7 @@ public interface PFNGLGETNUNIFORMFVARBPROC {
             try {
                 // invokeExact rejects calls whose static argument types differ from the handle's,
                 // hence the casts.
-                constants$351.PFNGLGETNUNIFORMFVARBPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)bufSize, (Addressable)params);
+                constants$351.PFNGLGETNUNIFORMFVARBPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
                 return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

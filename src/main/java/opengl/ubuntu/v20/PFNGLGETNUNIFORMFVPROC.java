@@ -22,7 +22,7 @@ public interface PFNGLGETNUNIFORMFVPROC {
         return (program, location, bufSize, params) -> {
             try {
                 // Casts keep the call type exactly equal to the handle's, as invokeExact requires.
-                constants$305.PFNGLGETNUNIFORMFVPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)bufSize, (Addressable)params);
+                constants$305.PFNGLGETNUNIFORMFVPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
                 return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -22,7 +22,7 @@ public interface PFNGLGETNUNIFORMI64VARBPROC {
         return (program, location, bufSize, params) -> {
             try {
                 // Every cast is required because invokeExact does no type conversion.
-                constants$337.PFNGLGETNUNIFORMI64VARBPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)bufSize, (Addressable)params);
+                constants$337.PFNGLGETNUNIFORMI64VARBPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
                 return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

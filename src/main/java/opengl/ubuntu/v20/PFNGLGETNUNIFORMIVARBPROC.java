@@ -22,7 +22,7 @@ public interface PFNGLGETNUNIFORMIVARBPROC {
         return (program, location, bufSize, params) -> {
             try {
                 // The casts must match the handle exactly for invokeExact to succeed.
-                constants$351.PFNGLGETNUNIFORMIVARBPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)bufSize, (Addressable)params);
+                constants$351.PFNGLGETNUNIFORMIVARBPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
                 return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

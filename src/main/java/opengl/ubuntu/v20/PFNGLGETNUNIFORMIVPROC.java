@@ -22,7 +22,7 @@ public interface PFNGLGETNUNIFORMIVPROC {
         return (program, location, bufSize, params) -> {
             try {
                 // invokeExact needs these exact casts, since it performs no argument conversion.
-                constants$305.PFNGLGETNUNIFORMIVPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)location, (int)bufSize, (Addressable)params);
+                constants$305.PFNGLGETNUNIFORMIVPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
                 return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

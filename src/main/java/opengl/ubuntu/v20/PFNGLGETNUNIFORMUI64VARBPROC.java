@@ -25,7 +25,7 @@ public interface PFNGLGETNUNIFORMUI64VARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_program, _location, _bufSize, _params) -> {
             try {
-                constants$337.PFNGLGETNUNIFORMUI64VARBPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (int)_bufSize, (java.lang.foreign.Addressable)_params);
+                constants$337.PFNGLGETNUNIFORMUI64VARBPROC$MH.invokeExact((Addressable)symbol, _program, _location, _bufSize, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                 // invokeExact throws Throwable by signature; any failure, including a closed
                 // session, resurfaces here unchecked.

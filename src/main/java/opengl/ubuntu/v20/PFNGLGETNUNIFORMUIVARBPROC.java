@@ -25,7 +25,7 @@ public interface PFNGLGETNUNIFORMUIVARBPROC {
             try {
                 // Every argument is cast so the call type matches the handle exactly; invokeExact
                 // rejects any mismatch.
-                constants$351.PFNGLGETNUNIFORMUIVARBPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (int)_bufSize, (java.lang.foreign.Addressable)_params);
+                constants$351.PFNGLGETNUNIFORMUIVARBPROC$MH.invokeExact((Addressable)symbol, _program, _location, _bufSize, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

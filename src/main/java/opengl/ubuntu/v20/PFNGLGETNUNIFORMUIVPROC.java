@@ -24,7 +24,7 @@ public interface PFNGLGETNUNIFORMUIVPROC {
             try {
                 // The casts must match the handle's type exactly, or invokeExact fails at run
                 // time.
-                constants$306.PFNGLGETNUNIFORMUIVPROC$MH.invokeExact((Addressable)symbol, (int)_program, (int)_location, (int)_bufSize, (java.lang.foreign.Addressable)_params);
+                constants$306.PFNGLGETNUNIFORMUIVPROC$MH.invokeExact((Addressable)symbol, _program, _location, _bufSize, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLGETOBJECTBUFFERIVATIPROC {
             try {
                 // Exact casts are required; changing a parameter type here without the descriptor
                 // breaks the call.
-                constants$497.PFNGLGETOBJECTBUFFERIVATIPROC$MH.invokeExact((Addressable)symbol, (int)_buffer, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$497.PFNGLGETOBJECTBUFFERIVATIPROC$MH.invokeExact((Addressable)symbol, _buffer, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLGETOBJECTLABELEXTPROC {
             try {
                 // Argument order must follow the descriptor: type, object, buffer size, then the
                 // two addresses.
-                constants$534.PFNGLGETOBJECTLABELEXTPROC$MH.invokeExact((Addressable)symbol, (int)_type, (int)_object, (int)_bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_label);
+                constants$534.PFNGLGETOBJECTLABELEXTPROC$MH.invokeExact((Addressable)symbol, _type, _object, _bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_label);
             } catch (Throwable ex$) {
                 // Checked failures from invokeExact are rethrown as an AssertionError carrying the
                 // cause.

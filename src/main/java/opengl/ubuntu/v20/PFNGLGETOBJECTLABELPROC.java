@@ -23,7 +23,7 @@ public interface PFNGLGETOBJECTLABELPROC {
         return (_identifier, _name, _bufSize, _length, _label) -> {
             try {
                 // Casts keep the call signature identical to the handle's, as invokeExact demands.
-                constants$266.PFNGLGETOBJECTLABELPROC$MH.invokeExact((Addressable)symbol, (int)_identifier, (int)_name, (int)_bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_label);
+                constants$266.PFNGLGETOBJECTLABELPROC$MH.invokeExact((Addressable)symbol, _identifier, _name, _bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_label);
             } catch (Throwable ex$) {
                 // Any throwable, including a closed session, surfaces as AssertionError.
                 throw new AssertionError("should not reach here", ex$);

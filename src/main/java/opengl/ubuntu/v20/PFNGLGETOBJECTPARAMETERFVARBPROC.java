@@ -23,7 +23,7 @@ public interface PFNGLGETOBJECTPARAMETERFVARBPROC {
         return (_obj, _pname, _params) -> {
             try {
                 // The three casts match the handle type exactly; invokeExact allows no conversion.
-                constants$367.PFNGLGETOBJECTPARAMETERFVARBPROC$MH.invokeExact((Addressable)symbol, (int)_obj, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$367.PFNGLGETOBJECTPARAMETERFVARBPROC$MH.invokeExact((Addressable)symbol, _obj, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

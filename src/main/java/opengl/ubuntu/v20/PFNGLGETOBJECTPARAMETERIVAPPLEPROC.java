@@ -23,7 +23,7 @@ public interface PFNGLGETOBJECTPARAMETERIVAPPLEPROC {
         return (_objectType, _name, _pname, _params) -> {
             try {
                 // Order and types must match the descriptor from constants$480 exactly.
-                constants$480.PFNGLGETOBJECTPARAMETERIVAPPLEPROC$MH.invokeExact((Addressable)symbol, (int)_objectType, (int)_name, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$480.PFNGLGETOBJECTPARAMETERIVAPPLEPROC$MH.invokeExact((Addressable)symbol, _objectType, _name, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                 // Rethrows the checked Throwable of invokeExact as an unchecked error.
                 throw new AssertionError("should not reach here", ex$);

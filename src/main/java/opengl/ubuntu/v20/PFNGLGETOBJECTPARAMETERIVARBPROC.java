@@ -23,7 +23,7 @@ public interface PFNGLGETOBJECTPARAMETERIVARBPROC {
         return (_obj, _pname, _params) -> {
             try {
                 // Exact casts are needed for invokeExact to accept the call.
-                constants$368.PFNGLGETOBJECTPARAMETERIVARBPROC$MH.invokeExact((Addressable)symbol, (int)_obj, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$368.PFNGLGETOBJECTPARAMETERIVARBPROC$MH.invokeExact((Addressable)symbol, _obj, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLGETOBJECTPTRLABELPROC {
             try {
                 // The pointer argument is passed as Addressable, the same as the two output
                 // addresses.
-                constants$267.PFNGLGETOBJECTPTRLABELPROC$MH.invokeExact((Addressable)symbol, (java.lang.foreign.Addressable)_ptr, (int)_bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_label);
+                constants$267.PFNGLGETOBJECTPTRLABELPROC$MH.invokeExact((Addressable)symbol, (java.lang.foreign.Addressable)_ptr, _bufSize, (java.lang.foreign.Addressable)_length, (java.lang.foreign.Addressable)_label);
             } catch (Throwable ex$) {
                 // Any failure from the native call is wrapped in AssertionError with its cause.
                 throw new AssertionError("should not reach here", ex$);

@@ -23,7 +23,7 @@ public interface PFNGLGETOCCLUSIONQUERYIVNVPROC {
         return (_id, _pname, _params) -> {
             try {
                 // Casts must match the handle type or invokeExact throws.
-                constants$784.PFNGLGETOCCLUSIONQUERYIVNVPROC$MH.invokeExact((Addressable)symbol, (int)_id, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$784.PFNGLGETOCCLUSIONQUERYIVNVPROC$MH.invokeExact((Addressable)symbol, _id, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

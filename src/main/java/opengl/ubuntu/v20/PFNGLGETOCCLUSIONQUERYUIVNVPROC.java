@@ -23,7 +23,7 @@ public interface PFNGLGETOCCLUSIONQUERYUIVNVPROC {
         return (_id, _pname, _params) -> {
             try {
                 // The argument types must be exactly those of the handle.
-                constants$785.PFNGLGETOCCLUSIONQUERYUIVNVPROC$MH.invokeExact((Addressable)symbol, (int)_id, (int)_pname, (java.lang.foreign.Addressable)_params);
+                constants$785.PFNGLGETOCCLUSIONQUERYUIVNVPROC$MH.invokeExact((Addressable)symbol, _id, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLGETPATHCOLORGENFVNVPROC {
         return (_color, _pname, _value) -> {
             try {
                 // invokeExact demands these exact casts.
-                constants$806.PFNGLGETPATHCOLORGENFVNVPROC$MH.invokeExact((Addressable)symbol, (int)_color, (int)_pname, (java.lang.foreign.Addressable)_value);
+                constants$806.PFNGLGETPATHCOLORGENFVNVPROC$MH.invokeExact((Addressable)symbol, _color, _pname, (java.lang.foreign.Addressable)_value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

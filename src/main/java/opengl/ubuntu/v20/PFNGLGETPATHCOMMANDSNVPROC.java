@@ -23,7 +23,7 @@ public interface PFNGLGETPATHCOMMANDSNVPROC {
         return (_path, _commands) -> {
             try {
                 // Exact casts match the handle, as required by invokeExact.
-                constants$797.PFNGLGETPATHCOMMANDSNVPROC$MH.invokeExact((Addressable)symbol, (int)_path, (java.lang.foreign.Addressable)_commands);
+                constants$797.PFNGLGETPATHCOMMANDSNVPROC$MH.invokeExact((Addressable)symbol, _path, (java.lang.foreign.Addressable)_commands);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

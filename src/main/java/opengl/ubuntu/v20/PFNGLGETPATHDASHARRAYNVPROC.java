@@ -23,7 +23,7 @@ public interface PFNGLGETPATHDASHARRAYNVPROC {
         return (_path, _dashArray) -> {
             try {
                 // Argument types must match the handle exactly.
-                constants$797.PFNGLGETPATHDASHARRAYNVPROC$MH.invokeExact((Addressable)symbol, (int)_path, (java.lang.foreign.Addressable)_dashArray);
+                constants$797.PFNGLGETPATHDASHARRAYNVPROC$MH.invokeExact((Addressable)symbol, _path, (java.lang.foreign.Addressable)_dashArray);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLGETPATHLENGTHNVPROC {
             try {
                 // The (float) cast fixes the return type that invokeExact must see; without it the
                 // call fails.
-                return (float)constants$799.PFNGLGETPATHLENGTHNVPROC$MH.invokeExact((Addressable)symbol, (int)_path, (int)_startSegment, (int)_numSegments);
+                return (float)constants$799.PFNGLGETPATHLENGTHNVPROC$MH.invokeExact((Addressable)symbol, _path, _startSegment, _numSegments);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLGETPATHMETRICRANGENVPROC {
             try {
                 // The order is mask, first name, count, stride, then the address, and must match
                 // the descriptor.
-                constants$798.PFNGLGETPATHMETRICRANGENVPROC$MH.invokeExact((Addressable)symbol, (int)_metricQueryMask, (int)_firstPathName, (int)_numPaths, (int)_stride, (java.lang.foreign.Addressable)_metrics);
+                constants$798.PFNGLGETPATHMETRICRANGENVPROC$MH.invokeExact((Addressable)symbol, _metricQueryMask, _firstPathName, _numPaths, _stride, (java.lang.foreign.Addressable)_metrics);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -25,7 +25,7 @@ public interface PFNGLMULTITEXGENDVEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int texunit, int coord, int pname, MemoryAddress params) -> {
             try {
-                constants$550.PFNGLMULTITEXGENDVEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)coord, (int)pname, (Addressable)params);
+                constants$550.PFNGLMULTITEXGENDVEXTPROC$MH.invokeExact((Addressable)symbol, texunit, coord, pname, (Addressable)params);
             } catch (Throwable ex$) {
                 // invokeExact declares Throwable, so any failure, including a type mismatch in the
                 // casts, is rethrown unchecked here.

@@ -23,7 +23,7 @@ public interface PFNGLMULTITEXGENFEXTPROC {
             try {
                 // invokeExact needs the exact static types, so each argument is cast to match the
                 // handle descriptor.
-                constants$551.PFNGLMULTITEXGENFEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)coord, (int)pname, (float)param);
+                constants$551.PFNGLMULTITEXGENFEXTPROC$MH.invokeExact((Addressable)symbol, texunit, coord, pname, param);
             } catch (Throwable ex$) {
                 // Wraps the Throwable from invokeExact, since apply declares no checked
                 // exceptions.

@@ -24,7 +24,7 @@ public interface PFNGLMULTITEXGENIEXTPROC {
             try {
                 // The casts keep the call signature identical to the handle type, which
                 // invokeExact requires.
-                constants$551.PFNGLMULTITEXGENIEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)coord, (int)pname, (int)param);
+                constants$551.PFNGLMULTITEXGENIEXTPROC$MH.invokeExact((Addressable)symbol, texunit, coord, pname, param);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -22,7 +22,7 @@ public interface PFNGLMULTITEXGENIVEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int texunit, int coord, int pname, MemoryAddress params) -> {
             try {
-                constants$552.PFNGLMULTITEXGENIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)coord, (int)pname, (Addressable)params);
+                constants$552.PFNGLMULTITEXGENIVEXTPROC$MH.invokeExact((Addressable)symbol, texunit, coord, pname, (Addressable)params);
             } catch (Throwable ex$) {
                 // Any Throwable from invokeExact, including a signature mismatch, is rethrown as
                 // an unchecked AssertionError.

@@ -24,7 +24,7 @@ public interface PFNGLMULTITEXIMAGE1DEXTPROC {
             try {
                 // Argument order must match the descriptor exactly; invokeExact fails if any cast
                 // type differs.
-                constants$555.PFNGLMULTITEXIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)target, (int)level, (int)internalformat, (int)width, (int)border, (int)format, (int)type, (Addressable)pixels);
+                constants$555.PFNGLMULTITEXIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, level, internalformat, width, border, format, type, (Addressable)pixels);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLMULTITEXIMAGE2DEXTPROC {
             try {
                 // Height comes between width and border; keep this order in step with the function
                 // descriptor.
-                constants$555.PFNGLMULTITEXIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)target, (int)level, (int)internalformat, (int)width, (int)height, (int)border, (int)format, (int)type, (Addressable)pixels);
+                constants$555.PFNGLMULTITEXIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, level, internalformat, width, height, border, format, type, (Addressable)pixels);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

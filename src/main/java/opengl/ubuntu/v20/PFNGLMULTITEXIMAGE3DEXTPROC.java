@@ -25,7 +25,7 @@ public interface PFNGLMULTITEXIMAGE3DEXTPROC {
             try {
                 // Depth sits between height and border; a reordered or mistyped argument makes
                 // invokeExact throw.
-                constants$559.PFNGLMULTITEXIMAGE3DEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)target, (int)level, (int)internalformat, (int)width, (int)height, (int)depth, (int)border, (int)format, (int)type, (Addressable)pixels);
+                constants$559.PFNGLMULTITEXIMAGE3DEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, level, internalformat, width, height, depth, border, format, type, (Addressable)pixels);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLMULTITEXPARAMETERFEXTPROC {
             try {
                 // The float cast keeps the argument type exact for invokeExact; passing a double
                 // would fail at run time.
-                constants$554.PFNGLMULTITEXPARAMETERFEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)target, (int)pname, (float)param);
+                constants$554.PFNGLMULTITEXPARAMETERFEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, param);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

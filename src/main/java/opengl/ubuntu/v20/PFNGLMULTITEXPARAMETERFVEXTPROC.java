@@ -24,7 +24,7 @@ public interface PFNGLMULTITEXPARAMETERFVEXTPROC {
             try {
                 // A pointer argument must be cast to Addressable to match the handle type for
                 // invokeExact.
-                constants$555.PFNGLMULTITEXPARAMETERFVEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)target, (int)pname, (Addressable)params);
+                constants$555.PFNGLMULTITEXPARAMETERFVEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, (Addressable)params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

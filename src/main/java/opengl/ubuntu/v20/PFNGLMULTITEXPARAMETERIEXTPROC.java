@@ -21,7 +21,7 @@ public interface PFNGLMULTITEXPARAMETERIEXTPROC {
         return (int texunit, int target, int pname, int param) -> {
             try {
                 // The casts match the descriptor exactly, which invokeExact requires.
-                constants$554.PFNGLMULTITEXPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)target, (int)pname, (int)param);
+                constants$554.PFNGLMULTITEXPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, param);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

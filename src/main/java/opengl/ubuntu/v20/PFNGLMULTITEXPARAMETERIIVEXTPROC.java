@@ -21,7 +21,7 @@ public interface PFNGLMULTITEXPARAMETERIIVEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int texunit, int target, int pname, MemoryAddress params) -> {
             try {
-                constants$582.PFNGLMULTITEXPARAMETERIIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)target, (int)pname, (Addressable)params);
+                constants$582.PFNGLMULTITEXPARAMETERIIVEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, (Addressable)params);
             } catch (Throwable ex$) {
                 // Any Throwable from the call, including a signature mismatch, becomes an
                 // unchecked AssertionError.

@@ -22,7 +22,7 @@ public interface PFNGLMULTITEXPARAMETERIUIVEXTPROC {
         return (int texunit, int target, int pname, MemoryAddress params) -> {
             try {
                 // The pointer is cast to Addressable so the call type matches the handle exactly.
-                constants$583.PFNGLMULTITEXPARAMETERIUIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)target, (int)pname, (Addressable)params);
+                constants$583.PFNGLMULTITEXPARAMETERIUIVEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, (Addressable)params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

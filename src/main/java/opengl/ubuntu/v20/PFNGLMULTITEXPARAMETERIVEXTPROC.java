@@ -22,7 +22,7 @@ public interface PFNGLMULTITEXPARAMETERIVEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int texunit, int target, int pname, MemoryAddress params) -> {
             try {
-                constants$554.PFNGLMULTITEXPARAMETERIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)target, (int)pname, (Addressable)params);
+                constants$554.PFNGLMULTITEXPARAMETERIVEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, (Addressable)params);
             } catch (Throwable ex$) {
                 // The Throwable from invokeExact is wrapped because apply declares no checked
                 // exceptions.

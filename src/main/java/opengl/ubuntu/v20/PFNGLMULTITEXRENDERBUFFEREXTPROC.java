@@ -23,7 +23,7 @@ public interface PFNGLMULTITEXRENDERBUFFEREXTPROC {
             try {
                 // All three arguments are cast to int to match the descriptor exactly for
                 // invokeExact.
-                constants$601.PFNGLMULTITEXRENDERBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)target, (int)renderbuffer);
+                constants$601.PFNGLMULTITEXRENDERBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, renderbuffer);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLMULTITEXSUBIMAGE1DEXTPROC {
             try {
                 // The order is xoffset, then width, then format and type; it must stay in step
                 // with the function descriptor.
-                constants$556.PFNGLMULTITEXSUBIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)target, (int)level, (int)xoffset, (int)width, (int)format, (int)type, (Addressable)pixels);
+                constants$556.PFNGLMULTITEXSUBIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, level, xoffset, width, format, type, (Addressable)pixels);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

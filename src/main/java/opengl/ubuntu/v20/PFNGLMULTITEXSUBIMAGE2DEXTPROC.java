@@ -23,7 +23,7 @@ public interface PFNGLMULTITEXSUBIMAGE2DEXTPROC {
             try {
                 // The offsets come before the sizes, as xoffset, yoffset, width, height; swapping
                 // any two still type checks and fails silently.
-                constants$556.PFNGLMULTITEXSUBIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, (int)texunit, (int)target, (int)level, (int)xoffset, (int)yoffset, (int)width, (int)height, (int)format, (int)type, (Addressable)pixels);
+                constants$556.PFNGLMULTITEXSUBIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, level, xoffset, yoffset, width, height, format, type, (Addressable)pixels);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

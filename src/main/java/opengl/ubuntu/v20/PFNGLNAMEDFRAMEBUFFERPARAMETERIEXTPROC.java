@@ -23,7 +23,7 @@ public interface PFNGLNAMEDFRAMEBUFFERPARAMETERIEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _framebuffer, int _pname, int _param) -> {
             try {
-                constants$609.PFNGLNAMEDFRAMEBUFFERPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_pname, (int)_param);
+                constants$609.PFNGLNAMEDFRAMEBUFFERPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _pname, _param);
             } catch (Throwable ex$) {
                 // invokeExact requires the exact handle type, so the int casts must stay; any
                 // native-side failure surfaces here unchecked.

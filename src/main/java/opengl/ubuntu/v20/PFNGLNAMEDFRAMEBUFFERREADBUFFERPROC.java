@@ -23,7 +23,7 @@ public interface PFNGLNAMEDFRAMEBUFFERREADBUFFERPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _framebuffer, int _src) -> {
             try {
-                constants$280.PFNGLNAMEDFRAMEBUFFERREADBUFFERPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_src);
+                constants$280.PFNGLNAMEDFRAMEBUFFERREADBUFFERPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _src);
             } catch (Throwable ex$) {
                 // Casts must match the handle type exactly, or invokeExact throws and this wraps
                 // it.

@@ -22,7 +22,7 @@ public interface PFNGLNAMEDFRAMEBUFFERRENDERBUFFEREXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _framebuffer, int _attachment, int _renderbuffertarget, int _renderbuffer) -> {
             try {
-                constants$597.PFNGLNAMEDFRAMEBUFFERRENDERBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_attachment, (int)_renderbuffertarget, (int)_renderbuffer);
+                constants$597.PFNGLNAMEDFRAMEBUFFERRENDERBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _renderbuffertarget, _renderbuffer);
             } catch (Throwable ex$) {
                 // Any Throwable, including a handle type mismatch, is rethrown as an unchecked
                 // AssertionError rather than propagated as checked.

@@ -23,7 +23,7 @@ public interface PFNGLNAMEDFRAMEBUFFERRENDERBUFFERPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _framebuffer, int _attachment, int _renderbuffertarget, int _renderbuffer) -> {
             try {
-                constants$278.PFNGLNAMEDFRAMEBUFFERRENDERBUFFERPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_attachment, (int)_renderbuffertarget, (int)_renderbuffer);
+                constants$278.PFNGLNAMEDFRAMEBUFFERRENDERBUFFERPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _renderbuffertarget, _renderbuffer);
             } catch (Throwable ex$) {
                 // invokeExact needs every argument cast to the exact declared type; removing a
                 // cast changes the call type and fails at runtime.

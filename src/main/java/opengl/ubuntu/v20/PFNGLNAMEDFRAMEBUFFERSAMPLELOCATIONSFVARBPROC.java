@@ -23,7 +23,7 @@ public interface PFNGLNAMEDFRAMEBUFFERSAMPLELOCATIONSFVARBPROC {
             try {
                 // The address is cast to Addressable so the call matches the handle's pointer
                 // parameter exactly.
-                constants$356.PFNGLNAMEDFRAMEBUFFERSAMPLELOCATIONSFVARBPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_start, (int)_count, (Addressable)_v);
+                constants$356.PFNGLNAMEDFRAMEBUFFERSAMPLELOCATIONSFVARBPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _start, _count, (Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

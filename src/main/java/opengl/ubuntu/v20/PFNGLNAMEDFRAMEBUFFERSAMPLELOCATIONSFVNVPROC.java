@@ -23,7 +23,7 @@ public interface PFNGLNAMEDFRAMEBUFFERSAMPLELOCATIONSFVNVPROC {
             try {
                 // _v is passed as a raw address; the memory it points to must hold count entries
                 // starting at start and stay live for the call.
-                constants$818.PFNGLNAMEDFRAMEBUFFERSAMPLELOCATIONSFVNVPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_start, (int)_count, (Addressable)_v);
+                constants$818.PFNGLNAMEDFRAMEBUFFERSAMPLELOCATIONSFVNVPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _start, _count, (Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLNAMEDFRAMEBUFFERSAMPLEPOSITIONSFVAMDPROC {
             try {
                 // _values is passed by address; the caller owns that memory and must keep it valid
                 // during the call.
-                constants$454.PFNGLNAMEDFRAMEBUFFERSAMPLEPOSITIONSFVAMDPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_numsamples, (int)_pixelindex, (Addressable)_values);
+                constants$454.PFNGLNAMEDFRAMEBUFFERSAMPLEPOSITIONSFVAMDPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _numsamples, _pixelindex, (Addressable)_values);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -20,7 +20,7 @@ public interface PFNGLNAMEDFRAMEBUFFERTEXTURE1DEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _framebuffer, int _attachment, int _textarget, int _texture, int _level) -> {
             try {
-                constants$596.PFNGLNAMEDFRAMEBUFFERTEXTURE1DEXTPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_attachment, (int)_textarget, (int)_texture, (int)_level);
+                constants$596.PFNGLNAMEDFRAMEBUFFERTEXTURE1DEXTPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _textarget, _texture, _level);
             } catch (Throwable ex$) {
                 // Any failure from the native call is rethrown unchecked as an AssertionError.
                 throw new AssertionError("should not reach here", ex$);

@@ -20,7 +20,7 @@ public interface PFNGLNAMEDFRAMEBUFFERTEXTURE2DEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _framebuffer, int _attachment, int _textarget, int _texture, int _level) -> {
             try {
-                constants$596.PFNGLNAMEDFRAMEBUFFERTEXTURE2DEXTPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_attachment, (int)_textarget, (int)_texture, (int)_level);
+                constants$596.PFNGLNAMEDFRAMEBUFFERTEXTURE2DEXTPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _textarget, _texture, _level);
             } catch (Throwable ex$) {
                 // Keep the int casts so the call type matches the handle exactly.
                 throw new AssertionError("should not reach here", ex$);

@@ -21,7 +21,7 @@ public interface PFNGLNAMEDFRAMEBUFFERTEXTURE3DEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _framebuffer, int _attachment, int _textarget, int _texture, int _level, int _zoffset) -> {
             try {
-                constants$596.PFNGLNAMEDFRAMEBUFFERTEXTURE3DEXTPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_attachment, (int)_textarget, (int)_texture, (int)_level, (int)_zoffset);
+                constants$596.PFNGLNAMEDFRAMEBUFFERTEXTURE3DEXTPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _textarget, _texture, _level, _zoffset);
             } catch (Throwable ex$) {
                 // invokeExact checks the exact type, so each of the six arguments needs its int
                 // cast.

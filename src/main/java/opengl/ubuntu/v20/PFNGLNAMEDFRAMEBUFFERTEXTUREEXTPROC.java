@@ -21,7 +21,7 @@ public interface PFNGLNAMEDFRAMEBUFFERTEXTUREEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _framebuffer, int _attachment, int _texture, int _level) -> {
             try {
-                constants$600.PFNGLNAMEDFRAMEBUFFERTEXTUREEXTPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_attachment, (int)_texture, (int)_level);
+                constants$600.PFNGLNAMEDFRAMEBUFFERTEXTUREEXTPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _texture, _level);
             } catch (Throwable ex$) {
                 // Throwable from the native call, including type mismatches, becomes an unchecked
                 // AssertionError.

@@ -20,7 +20,7 @@ public interface PFNGLNAMEDFRAMEBUFFERTEXTUREFACEEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _framebuffer, int _attachment, int _texture, int _level, int _face) -> {
             try {
-                constants$600.PFNGLNAMEDFRAMEBUFFERTEXTUREFACEEXTPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_attachment, (int)_texture, (int)_level, (int)_face);
+                constants$600.PFNGLNAMEDFRAMEBUFFERTEXTUREFACEEXTPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _texture, _level, _face);
             } catch (Throwable ex$) {
                 // Arguments are cast exactly to int so invokeExact accepts the call.
                 throw new AssertionError("should not reach here", ex$);

@@ -21,7 +21,7 @@ public interface PFNGLNAMEDFRAMEBUFFERTEXTURELAYEREXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _framebuffer, int _attachment, int _texture, int _level, int _layer) -> {
             try {
-                constants$600.PFNGLNAMEDFRAMEBUFFERTEXTURELAYEREXTPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_attachment, (int)_texture, (int)_level, (int)_layer);
+                constants$600.PFNGLNAMEDFRAMEBUFFERTEXTURELAYEREXTPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _texture, _level, _layer);
             } catch (Throwable ex$) {
                 // Any failure surfaces as an unchecked AssertionError wrapping the cause.
                 throw new AssertionError("should not reach here", ex$);

@@ -20,7 +20,7 @@ public interface PFNGLNAMEDFRAMEBUFFERTEXTURELAYERPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _framebuffer, int _attachment, int _texture, int _level, int _layer) -> {
             try {
-                constants$279.PFNGLNAMEDFRAMEBUFFERTEXTURELAYERPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_attachment, (int)_texture, (int)_level, (int)_layer);
+                constants$279.PFNGLNAMEDFRAMEBUFFERTEXTURELAYERPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _texture, _level, _layer);
             } catch (Throwable ex$) {
                 // Exact int casts are required by invokeExact; changing them breaks the call at
                 // runtime.

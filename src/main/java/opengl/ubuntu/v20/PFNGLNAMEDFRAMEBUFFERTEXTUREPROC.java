@@ -21,7 +21,7 @@ public interface PFNGLNAMEDFRAMEBUFFERTEXTUREPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _framebuffer, int _attachment, int _texture, int _level) -> {
             try {
-                constants$278.PFNGLNAMEDFRAMEBUFFERTEXTUREPROC$MH.invokeExact((Addressable)symbol, (int)_framebuffer, (int)_attachment, (int)_texture, (int)_level);
+                constants$278.PFNGLNAMEDFRAMEBUFFERTEXTUREPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _texture, _level);
             } catch (Throwable ex$) {
                 // Native call failures are rethrown as an unchecked AssertionError.
                 throw new AssertionError("should not reach here", ex$);

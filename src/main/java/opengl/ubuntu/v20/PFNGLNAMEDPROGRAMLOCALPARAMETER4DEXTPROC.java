@@ -21,7 +21,7 @@ public interface PFNGLNAMEDPROGRAMLOCALPARAMETER4DEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int program, int target, int index, double x, double y, double z, double w) -> {
             try {
-                constants$591.PFNGLNAMEDPROGRAMLOCALPARAMETER4DEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)target, (int)index, (double)x, (double)y, (double)z, (double)w);
+                constants$591.PFNGLNAMEDPROGRAMLOCALPARAMETER4DEXTPROC$MH.invokeExact((Addressable)symbol, program, target, index, x, y, z, w);
             } catch (Throwable ex) {
                 // invokeExact declares Throwable, so any failure is wrapped rather than passed
                 // through as a checked exception.

@@ -24,7 +24,7 @@ public interface PFNGLNAMEDPROGRAMLOCALPARAMETER4DVEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int program, int target, int index, java.lang.foreign.MemoryAddress params) -> {
             try {
-                constants$592.PFNGLNAMEDPROGRAMLOCALPARAMETER4DVEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)target, (int)index, (Addressable)params);
+                constants$592.PFNGLNAMEDPROGRAMLOCALPARAMETER4DVEXTPROC$MH.invokeExact((Addressable)symbol, program, target, index, (Addressable)params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -22,7 +22,7 @@ public interface PFNGLNAMEDPROGRAMLOCALPARAMETER4FEXTPROC  {
             try {
                 // The casts make the types match the method handle exactly, since invokeExact
                 // rejects any widening or boxing.
-                constants$592.PFNGLNAMEDPROGRAMLOCALPARAMETER4FEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)target, (int)index, (float)x, (float)y, (float)z, (float)w);
+                constants$592.PFNGLNAMEDPROGRAMLOCALPARAMETER4FEXTPROC$MH.invokeExact((Addressable)symbol, program, target, index, x, y, z, w);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -22,7 +22,7 @@ public interface PFNGLNAMEDPROGRAMLOCALPARAMETERI4IEXTPROC  {
             try {
                 // Argument order and types must match the FUNC descriptor exactly, or invokeExact
                 // throws.
-                constants$587.PFNGLNAMEDPROGRAMLOCALPARAMETERI4IEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)target, (int)index, (int)x, (int)y, (int)z, (int)w);
+                constants$587.PFNGLNAMEDPROGRAMLOCALPARAMETERI4IEXTPROC$MH.invokeExact((Addressable)symbol, program, target, index, x, y, z, w);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

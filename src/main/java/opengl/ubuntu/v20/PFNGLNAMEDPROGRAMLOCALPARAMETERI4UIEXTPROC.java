@@ -23,7 +23,7 @@ public interface PFNGLNAMEDPROGRAMLOCALPARAMETERI4UIEXTPROC  {
         return (int program, int target, int index, int x, int y, int z, int w) -> {
             try {
                 // Any Throwable here, including a closed session, surfaces as an AssertionError.
-                constants$588.PFNGLNAMEDPROGRAMLOCALPARAMETERI4UIEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)target, (int)index, (int)x, (int)y, (int)z, (int)w);
+                constants$588.PFNGLNAMEDPROGRAMLOCALPARAMETERI4UIEXTPROC$MH.invokeExact((Addressable)symbol, program, target, index, x, y, z, w);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -23,7 +23,7 @@ public interface PFNGLNAMEDPROGRAMLOCALPARAMETERI4UIVEXTPROC  {
             try {
                 // The cast to Addressable matches the handle's parameter type so invokeExact
                 // accepts the call.
-                constants$588.PFNGLNAMEDPROGRAMLOCALPARAMETERI4UIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)target, (int)index, (Addressable)params);
+                constants$588.PFNGLNAMEDPROGRAMLOCALPARAMETERI4UIVEXTPROC$MH.invokeExact((Addressable)symbol, program, target, index, (Addressable)params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -23,7 +23,7 @@ public interface PFNGLNAMEDPROGRAMLOCALPARAMETERS4FVEXTPROC  {
             try {
                 // count is passed through unchanged, so zero or a negative value reaches native
                 // code as given.
-                constants$586.PFNGLNAMEDPROGRAMLOCALPARAMETERS4FVEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)target, (int)index, (int)count, (Addressable)params);
+                constants$586.PFNGLNAMEDPROGRAMLOCALPARAMETERS4FVEXTPROC$MH.invokeExact((Addressable)symbol, program, target, index, count, (Addressable)params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

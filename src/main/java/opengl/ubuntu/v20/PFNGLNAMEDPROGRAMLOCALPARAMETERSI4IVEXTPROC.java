@@ -24,7 +24,7 @@ public interface PFNGLNAMEDPROGRAMLOCALPARAMETERSI4IVEXTPROC  {
             try {
                 // Both the method handle and the function address are resolved outside this
                 // lambda; only the arguments vary per call.
-                constants$587.PFNGLNAMEDPROGRAMLOCALPARAMETERSI4IVEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)target, (int)index, (int)count, (Addressable)params);
+                constants$587.PFNGLNAMEDPROGRAMLOCALPARAMETERSI4IVEXTPROC$MH.invokeExact((Addressable)symbol, program, target, index, count, (Addressable)params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -25,7 +25,7 @@ public interface PFNGLNAMEDPROGRAMLOCALPARAMETERSI4UIVEXTPROC  {
             try {
                 // If the session is closed, the access to symbol throws and is rethrown here as an
                 // AssertionError.
-                constants$588.PFNGLNAMEDPROGRAMLOCALPARAMETERSI4UIVEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)target, (int)index, (int)count, (Addressable)params);
+                constants$588.PFNGLNAMEDPROGRAMLOCALPARAMETERSI4UIVEXTPROC$MH.invokeExact((Addressable)symbol, program, target, index, count, (Addressable)params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

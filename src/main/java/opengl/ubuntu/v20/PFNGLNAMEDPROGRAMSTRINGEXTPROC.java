@@ -22,7 +22,7 @@ public interface PFNGLNAMEDPROGRAMSTRINGEXTPROC  {
         return (int program, int target, int format, int len, java.lang.foreign.MemoryAddress string) -> {
             try {
                 // The memory at string must outlive this call but need not outlast it.
-                constants$591.PFNGLNAMEDPROGRAMSTRINGEXTPROC$MH.invokeExact((Addressable)symbol, (int)program, (int)target, (int)format, (int)len, (Addressable)string);
+                constants$591.PFNGLNAMEDPROGRAMSTRINGEXTPROC$MH.invokeExact((Addressable)symbol, program, target, format, len, (Addressable)string);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

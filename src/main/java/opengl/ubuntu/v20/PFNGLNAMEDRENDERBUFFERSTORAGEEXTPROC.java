@@ -22,7 +22,7 @@ public interface PFNGLNAMEDRENDERBUFFERSTORAGEEXTPROC  {
             try {
                 // width and height are passed through unchecked, so negative values reach native
                 // code as given.
-                constants$594.PFNGLNAMEDRENDERBUFFERSTORAGEEXTPROC$MH.invokeExact((Addressable)symbol, (int)renderbuffer, (int)internalformat, (int)width, (int)height);
+                constants$594.PFNGLNAMEDRENDERBUFFERSTORAGEEXTPROC$MH.invokeExact((Addressable)symbol, renderbuffer, internalformat, width, height);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -27,7 +27,7 @@ public interface PFNGLNAMEDRENDERBUFFERSTORAGEMULTISAMPLEADVANCEDAMDPROC  {
             try {
                 // Parameter order follows the native signature exactly; reordering it breaks
                 // invokeExact at run time.
-                constants$454.PFNGLNAMEDRENDERBUFFERSTORAGEMULTISAMPLEADVANCEDAMDPROC$MH.invokeExact((Addressable)symbol, (int)renderbuffer, (int)samples, (int)storageSamples, (int)internalformat, (int)width, (int)height);
+                constants$454.PFNGLNAMEDRENDERBUFFERSTORAGEMULTISAMPLEADVANCEDAMDPROC$MH.invokeExact((Addressable)symbol, renderbuffer, samples, storageSamples, internalformat, width, height);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -26,7 +26,7 @@ public interface PFNGLNAMEDRENDERBUFFERSTORAGEMULTISAMPLECOVERAGEEXTPROC  {
             try {
                 // Six ints must match the descriptor exactly, or invokeExact throws
                 // WrongMethodTypeException, wrapped here.
-                constants$595.PFNGLNAMEDRENDERBUFFERSTORAGEMULTISAMPLECOVERAGEEXTPROC$MH.invokeExact((Addressable)symbol, (int)renderbuffer, (int)coverageSamples, (int)colorSamples, (int)internalformat, (int)width, (int)height);
+                constants$595.PFNGLNAMEDRENDERBUFFERSTORAGEMULTISAMPLECOVERAGEEXTPROC$MH.invokeExact((Addressable)symbol, renderbuffer, coverageSamples, colorSamples, internalformat, width, height);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

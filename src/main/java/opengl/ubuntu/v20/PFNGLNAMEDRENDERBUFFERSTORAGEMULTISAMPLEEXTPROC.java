@@ -26,7 +26,7 @@ public interface PFNGLNAMEDRENDERBUFFERSTORAGEMULTISAMPLEEXTPROC  {
             try {
                 // Errors from the native call path arrive as AssertionError wrapping the original
                 // Throwable.
-                constants$595.PFNGLNAMEDRENDERBUFFERSTORAGEMULTISAMPLEEXTPROC$MH.invokeExact((Addressable)symbol, (int)renderbuffer, (int)samples, (int)internalformat, (int)width, (int)height);
+                constants$595.PFNGLNAMEDRENDERBUFFERSTORAGEMULTISAMPLEEXTPROC$MH.invokeExact((Addressable)symbol, renderbuffer, samples, internalformat, width, height);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

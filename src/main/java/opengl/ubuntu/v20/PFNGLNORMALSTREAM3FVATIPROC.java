@@ -18,7 +18,7 @@ public interface PFNGLNORMALSTREAM3FVATIPROC {
             try {
                 // invokeExact needs these exact static types, so the casts to Addressable and int
                 // must stay.
-                opengl.ubuntu.v20.constants$513.PFNGLNORMALSTREAM3FVATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_stream, (java.lang.foreign.Addressable)_coords);
+                opengl.ubuntu.v20.constants$513.PFNGLNORMALSTREAM3FVATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _stream, (java.lang.foreign.Addressable)_coords);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

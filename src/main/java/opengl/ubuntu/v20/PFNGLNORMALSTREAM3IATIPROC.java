@@ -17,7 +17,7 @@ public interface PFNGLNORMALSTREAM3IATIPROC {
             try {
                 // Every cast is required because invokeExact rejects any mismatch with the
                 // handle's type.
-                opengl.ubuntu.v20.constants$512.PFNGLNORMALSTREAM3IATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_stream, (int)_nx, (int)_ny, (int)_nz);
+                opengl.ubuntu.v20.constants$512.PFNGLNORMALSTREAM3IATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _stream, _nx, _ny, _nz);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -18,7 +18,7 @@ public interface PFNGLNORMALSTREAM3IVATIPROC {
             try {
                 // Any throwable, including a type mismatch from invokeExact, is rethrown wrapped
                 // in an AssertionError.
-                opengl.ubuntu.v20.constants$513.PFNGLNORMALSTREAM3IVATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_stream, (java.lang.foreign.Addressable)_coords);
+                opengl.ubuntu.v20.constants$513.PFNGLNORMALSTREAM3IVATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _stream, (java.lang.foreign.Addressable)_coords);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -18,7 +18,7 @@ public interface PFNGLNORMALSTREAM3SATIPROC {
             try {
                 // The (short) casts keep the call site type exact; widening them to int would make
                 // invokeExact throw.
-                opengl.ubuntu.v20.constants$512.PFNGLNORMALSTREAM3SATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_stream, (short)_nx, (short)_ny, (short)_nz);
+                opengl.ubuntu.v20.constants$512.PFNGLNORMALSTREAM3SATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _stream, _nx, _ny, _nz);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -18,7 +18,7 @@ public interface PFNGLNORMALSTREAM3SVATIPROC {
             try {
                 // Checked throwables cannot escape the lambda, so all of them are wrapped in an
                 // AssertionError.
-                opengl.ubuntu.v20.constants$512.PFNGLNORMALSTREAM3SVATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_stream, (java.lang.foreign.Addressable)_coords);
+                opengl.ubuntu.v20.constants$512.PFNGLNORMALSTREAM3SVATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _stream, (java.lang.foreign.Addressable)_coords);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -17,7 +17,7 @@ public interface PFNGLOBJECTLABELPROC {
             try {
                 // The argument order here must match the parameter order of the descriptor in
                 // constants$266, since invokeExact allows no reordering.
-                opengl.ubuntu.v20.constants$266.PFNGLOBJECTLABELPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_identifier, (int)_name, (int)_length, (java.lang.foreign.Addressable)_label);
+                opengl.ubuntu.v20.constants$266.PFNGLOBJECTLABELPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _identifier, _name, _length, (java.lang.foreign.Addressable)_label);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

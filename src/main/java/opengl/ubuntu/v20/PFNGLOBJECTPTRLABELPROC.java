@@ -18,7 +18,7 @@ public interface PFNGLOBJECTPTRLABELPROC {
             try {
                 // Both address arguments are cast to Addressable so the call site type matches the
                 // handle exactly.
-                opengl.ubuntu.v20.constants$266.PFNGLOBJECTPTRLABELPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_ptr, (int)_length, (java.lang.foreign.Addressable)_label);
+                opengl.ubuntu.v20.constants$266.PFNGLOBJECTPTRLABELPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_ptr, _length, (java.lang.foreign.Addressable)_label);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

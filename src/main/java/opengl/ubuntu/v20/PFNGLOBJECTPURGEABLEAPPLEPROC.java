@@ -17,7 +17,7 @@ public interface PFNGLOBJECTPURGEABLEAPPLEPROC {
             try {
                 // The (int) cast on the result is part of the exact call site type, so without it
                 // invokeExact throws.
-                return (int)opengl.ubuntu.v20.constants$480.PFNGLOBJECTPURGEABLEAPPLEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_objectType, (int)_name, (int)_option);
+                return (int)opengl.ubuntu.v20.constants$480.PFNGLOBJECTPURGEABLEAPPLEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _objectType, _name, _option);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -18,7 +18,7 @@ public interface PFNGLOBJECTUNPURGEABLEAPPLEPROC {
             try {
                 // The return type and all three argument types must exactly match the handle for
                 // invokeExact to succeed.
-                return (int)opengl.ubuntu.v20.constants$480.PFNGLOBJECTUNPURGEABLEAPPLEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_objectType, (int)_name, (int)_option);
+                return (int)opengl.ubuntu.v20.constants$480.PFNGLOBJECTUNPURGEABLEAPPLEPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _objectType, _name, _option);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -18,7 +18,7 @@ public interface PFNGLORTHOFOESPROC {
             try {
                 // The casts look redundant but fix the exact call site type that invokeExact
                 // requires.
-                opengl.ubuntu.v20.constants$450.PFNGLORTHOFOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (float)_l, (float)_r, (float)_b, (float)_t, (float)_n, (float)_f);
+                opengl.ubuntu.v20.constants$450.PFNGLORTHOFOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _l, _r, _b, _t, _n, _f);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

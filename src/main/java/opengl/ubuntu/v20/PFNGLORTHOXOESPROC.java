@@ -16,7 +16,7 @@ public interface PFNGLORTHOXOESPROC {
             try {
                 // Changing any parameter to another type also requires changing the descriptor in
                 // constants$421.
-                opengl.ubuntu.v20.constants$421.PFNGLORTHOXOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_l, (int)_r, (int)_b, (int)_t, (int)_n, (int)_f);
+                opengl.ubuntu.v20.constants$421.PFNGLORTHOXOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _l, _r, _b, _t, _n, _f);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

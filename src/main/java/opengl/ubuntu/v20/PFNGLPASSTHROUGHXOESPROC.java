@@ -16,7 +16,7 @@ public interface PFNGLPASSTHROUGHXOESPROC {
             try {
                 // Exact types are required, and any failure surfaces as an AssertionError rather
                 // than a checked exception.
-                opengl.ubuntu.v20.constants$438.PFNGLPASSTHROUGHXOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_token);
+                opengl.ubuntu.v20.constants$438.PFNGLPASSTHROUGHXOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _token);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

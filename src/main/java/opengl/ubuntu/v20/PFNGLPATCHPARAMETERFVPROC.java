@@ -15,7 +15,7 @@ public interface PFNGLPATCHPARAMETERFVPROC {
         return (_pname, _values) -> {
             try {
                 // The argument order pname then values must match the descriptor in constants$215.
-                opengl.ubuntu.v20.constants$215.PFNGLPATCHPARAMETERFVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_pname, (java.lang.foreign.Addressable)_values);
+                opengl.ubuntu.v20.constants$215.PFNGLPATCHPARAMETERFVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pname, (java.lang.foreign.Addressable)_values);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

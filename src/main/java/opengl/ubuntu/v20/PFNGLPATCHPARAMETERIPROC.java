@@ -16,7 +16,7 @@ public interface PFNGLPATCHPARAMETERIPROC {
         return (_pname, _value) -> {
             try {
                 // Both arguments are cast to int so the call site type matches the handle exactly.
-                opengl.ubuntu.v20.constants$215.PFNGLPATCHPARAMETERIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_pname, (int)_value);
+                opengl.ubuntu.v20.constants$215.PFNGLPATCHPARAMETERIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pname, _value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

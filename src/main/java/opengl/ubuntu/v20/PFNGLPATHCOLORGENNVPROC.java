@@ -18,7 +18,7 @@ public interface PFNGLPATHCOLORGENNVPROC {
             try {
                 // Under invokeExact, a missing or wrong cast makes the call throw, and that
                 // surfaces here as an AssertionError.
-                opengl.ubuntu.v20.constants$805.PFNGLPATHCOLORGENNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_color, (int)_genMode, (int)_colorFormat, (java.lang.foreign.Addressable)_coeffs);
+                opengl.ubuntu.v20.constants$805.PFNGLPATHCOLORGENNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _color, _genMode, _colorFormat, (java.lang.foreign.Addressable)_coeffs);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

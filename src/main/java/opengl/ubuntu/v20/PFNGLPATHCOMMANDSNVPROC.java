@@ -16,7 +16,7 @@ public interface PFNGLPATHCOMMANDSNVPROC {
             try {
                 // The six arguments alternate between ints and addresses in the descriptor's
                 // order, and a swap would break the exact match.
-                opengl.ubuntu.v20.constants$787.PFNGLPATHCOMMANDSNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_path, (int)_numCommands, (java.lang.foreign.Addressable)_commands, (int)_numCoords, (int)_coordType, (java.lang.foreign.Addressable)_coords);
+                opengl.ubuntu.v20.constants$787.PFNGLPATHCOMMANDSNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _path, _numCommands, (java.lang.foreign.Addressable)_commands, _numCoords, _coordType, (java.lang.foreign.Addressable)_coords);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

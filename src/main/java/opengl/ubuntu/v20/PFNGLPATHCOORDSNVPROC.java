@@ -16,7 +16,7 @@ public interface PFNGLPATHCOORDSNVPROC {
             try {
                 // The casts fix the exact call site type that invokeExact requires, and failures
                 // are wrapped below.
-                opengl.ubuntu.v20.constants$787.PFNGLPATHCOORDSNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_path, (int)_numCoords, (int)_coordType, (java.lang.foreign.Addressable)_coords);
+                opengl.ubuntu.v20.constants$787.PFNGLPATHCOORDSNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _path, _numCoords, _coordType, (java.lang.foreign.Addressable)_coords);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

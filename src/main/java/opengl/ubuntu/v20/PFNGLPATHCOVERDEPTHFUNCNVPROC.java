@@ -15,7 +15,7 @@ public interface PFNGLPATHCOVERDEPTHFUNCNVPROC {
         return (_func) -> {
             try {
                 // The casts must match the handle's type exactly, or invokeExact throws.
-                opengl.ubuntu.v20.constants$794.PFNGLPATHCOVERDEPTHFUNCNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (int)_func);
+                opengl.ubuntu.v20.constants$794.PFNGLPATHCOVERDEPTHFUNCNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _func);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -26,7 +26,7 @@ public interface PFNGLREPLACEMENTCODEUICOLOR3FVERTEX3FSUNPROC {
 			try {
 				// invokeExact needs these exact casts to match the handle's type, or the call
 				// fails.
-				constants$924.PFNGLREPLACEMENTCODEUICOLOR3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, (int)_rc, (float)_r, (float)_g, (float)_b, (float)_x, (float)_y, (float)_z);
+				constants$924.PFNGLREPLACEMENTCODEUICOLOR3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, _rc, _r, _g, _b, _x, _y, _z);
 			} catch (Throwable ex$) {
 			   throw new AssertionError("should not reach here", ex$);
 			}

@@ -21,7 +21,7 @@ public interface PFNGLREPLACEMENTCODEUICOLOR4FNORMAL3FVERTEX3FSUNPROC {
 		MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
 		return (int _rc, float _r, float _g, float _b, float _a, float _nx, float _ny, float _nz, float _x, float _y, float _z) -> {
 			try {
-				constants$926.PFNGLREPLACEMENTCODEUICOLOR4FNORMAL3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, (int)_rc, (float)_r, (float)_g, (float)_b, (float)_a, (float)_nx, (float)_ny, (float)_nz, (float)_x, (float)_y, (float)_z);
+				constants$926.PFNGLREPLACEMENTCODEUICOLOR4FNORMAL3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, _rc, _r, _g, _b, _a, _nx, _ny, _nz, _x, _y, _z);
 			} catch (Throwable ex$) {
 			   // A failed call is wrapped as an AssertionError, so callers receive an unchecked
 			   // error.

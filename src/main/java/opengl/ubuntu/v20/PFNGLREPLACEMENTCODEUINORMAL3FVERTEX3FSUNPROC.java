@@ -21,7 +21,7 @@ public interface PFNGLREPLACEMENTCODEUINORMAL3FVERTEX3FSUNPROC {
 			try {
 				// The argument types must match the handle exactly; any difference makes
 				// invokeExact throw, and that surfaces as an AssertionError.
-				constants$925.PFNGLREPLACEMENTCODEUINORMAL3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, (int)_rc, (float)_nx, (float)_ny, (float)_nz, (float)_x, (float)_y, (float)_z);
+				constants$925.PFNGLREPLACEMENTCODEUINORMAL3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, _rc, _nx, _ny, _nz, _x, _y, _z);
 			} catch (Throwable ex$) {
 			   throw new AssertionError("should not reach here", ex$);
 			}

@@ -19,7 +19,7 @@ public interface PFNGLREPLACEMENTCODEUISUNPROC {
 		MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
 		return (int _code) -> {
 			try {
-				constants$913.PFNGLREPLACEMENTCODEUISUNPROC$MH.invokeExact((Addressable)symbol, (int)_code);
+				constants$913.PFNGLREPLACEMENTCODEUISUNPROC$MH.invokeExact((Addressable)symbol, _code);
 			} catch (Throwable ex$) {
 			   // Any Throwable from the call ends up as an AssertionError.
 			   throw new AssertionError("should not reach here", ex$);

@@ -23,7 +23,7 @@ public interface PFNGLREPLACEMENTCODEUITEXCOORD2FCOLOR4FNORMAL3FVERTEX3FSUNPROC 
 			try {
 				// Each cast must match the handle's type, in this order, for invokeExact to
 				// succeed.
-				constants$928.PFNGLREPLACEMENTCODEUITEXCOORD2FCOLOR4FNORMAL3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, (int)_rc, (float)_s, (float)_t, (float)_r, (float)_g, (float)_b, (float)_a, (float)_nx, (float)_ny, (float)_nz, (float)_x, (float)_y, (float)_z);
+				constants$928.PFNGLREPLACEMENTCODEUITEXCOORD2FCOLOR4FNORMAL3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, _rc, _s, _t, _r, _g, _b, _a, _nx, _ny, _nz, _x, _y, _z);
 			} catch (Throwable ex$) {
 			   throw new AssertionError("should not reach here", ex$);
 			}

@@ -22,7 +22,7 @@ public interface PFNGLVERTEXATTRIBL1I64VNVPROC {
             try {
                 // invokeExact needs the static types to match the handle's type exactly, so the
                 // symbol and pointer are cast to Addressable and the index to int.
-                constants$840.PFNGLVERTEXATTRIBL1I64VNVPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (Addressable)_v);
+                constants$840.PFNGLVERTEXATTRIBL1I64VNVPROC$MH.invokeExact((Addressable)_symbol, _index, (Addressable)_v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -23,7 +23,7 @@ public interface PFNGLVERTEXATTRIBL1UI64ARBPROC {
                 // The casts make the call-site types match the handle exactly; a plain long
                 // argument without the cast still matches, but any widening mismatch would throw
                 // at invocation.
-                constants$317.PFNGLVERTEXATTRIBL1UI64ARBPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (long)_x);
+                constants$317.PFNGLVERTEXATTRIBL1UI64ARBPROC$MH.invokeExact((Addressable)_symbol, _index, _x);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

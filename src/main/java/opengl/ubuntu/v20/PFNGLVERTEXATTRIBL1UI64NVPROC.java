@@ -22,7 +22,7 @@ public interface PFNGLVERTEXATTRIBL1UI64NVPROC {
             try {
                 // invokeExact requires the static argument types to equal the handle's type, hence
                 // the Addressable, int and long casts.
-                constants$842.PFNGLVERTEXATTRIBL1UI64NVPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (long)_x);
+                constants$842.PFNGLVERTEXATTRIBL1UI64NVPROC$MH.invokeExact((Addressable)_symbol, _index, _x);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

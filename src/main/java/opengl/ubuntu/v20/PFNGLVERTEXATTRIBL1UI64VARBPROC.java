@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL1UI64VARBPROC {
             try {
                 // The pointer argument is passed as Addressable because invokeExact matches the
                 // handle's declared types exactly, not by subtype.
-                constants$317.PFNGLVERTEXATTRIBL1UI64VARBPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (Addressable)_v);
+                constants$317.PFNGLVERTEXATTRIBL1UI64VARBPROC$MH.invokeExact((Addressable)_symbol, _index, (Addressable)_v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL1UI64VNVPROC {
             try {
                 // Every argument is cast to the handle's exact parameter type; without that
                 // invokeExact throws a WrongMethodTypeException.
-                constants$843.PFNGLVERTEXATTRIBL1UI64VNVPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (Addressable)_v);
+                constants$843.PFNGLVERTEXATTRIBL1UI64VNVPROC$MH.invokeExact((Addressable)_symbol, _index, (Addressable)_v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

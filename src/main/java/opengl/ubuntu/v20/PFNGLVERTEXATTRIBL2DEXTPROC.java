@@ -22,7 +22,7 @@ public interface PFNGLVERTEXATTRIBL2DEXTPROC {
             try {
                 // Doubles are cast explicitly so the call-site type matches the handle exactly,
                 // which invokeExact requires.
-                constants$679.PFNGLVERTEXATTRIBL2DEXTPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (double)_x, (double)_y);
+                constants$679.PFNGLVERTEXATTRIBL2DEXTPROC$MH.invokeExact((Addressable)_symbol, _index, _x, _y);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

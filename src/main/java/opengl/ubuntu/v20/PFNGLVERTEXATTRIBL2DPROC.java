@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL2DPROC {
             try {
                 // The casts fix the call-site type to Addressable, int, double, double, as
                 // invokeExact demands.
-                constants$242.PFNGLVERTEXATTRIBL2DPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (double)_x, (double)y);
+                constants$242.PFNGLVERTEXATTRIBL2DPROC$MH.invokeExact((Addressable)_symbol, _index, _x, y);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

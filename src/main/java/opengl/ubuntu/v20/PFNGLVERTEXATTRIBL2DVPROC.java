@@ -20,7 +20,7 @@ public interface PFNGLVERTEXATTRIBL2DVPROC {
             try {
                 // The pointer is cast to Addressable so the call-site type equals the handle's
                 // type for invokeExact.
-                constants$243.PFNGLVERTEXATTRIBL2DVPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (Addressable)v);
+                constants$243.PFNGLVERTEXATTRIBL2DVPROC$MH.invokeExact((Addressable)_symbol, _index, (Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

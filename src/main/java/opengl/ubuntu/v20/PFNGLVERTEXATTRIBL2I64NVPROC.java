@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL2I64NVPROC {
             try {
                 // Each long is cast explicitly so invokeExact sees exactly the handle's parameter
                 // types.
-                constants$839.PFNGLVERTEXATTRIBL2I64NVPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (long)_x, (long)y);
+                constants$839.PFNGLVERTEXATTRIBL2I64NVPROC$MH.invokeExact((Addressable)_symbol, _index, _x, y);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

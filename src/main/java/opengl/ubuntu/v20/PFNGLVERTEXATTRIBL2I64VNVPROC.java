@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL2I64VNVPROC {
             try {
                 // invokeExact matches types exactly, so the pointer must be statically typed as
                 // Addressable rather than MemoryAddress.
-                constants$841.PFNGLVERTEXATTRIBL2I64VNVPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (Addressable)v);
+                constants$841.PFNGLVERTEXATTRIBL2I64VNVPROC$MH.invokeExact((Addressable)_symbol, _index, (Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

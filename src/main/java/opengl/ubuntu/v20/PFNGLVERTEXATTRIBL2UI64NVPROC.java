@@ -20,7 +20,7 @@ public interface PFNGLVERTEXATTRIBL2UI64NVPROC {
             try {
                 // Arguments are cast to the handle's exact types, since invokeExact performs no
                 // conversion.
-                constants$842.PFNGLVERTEXATTRIBL2UI64NVPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (long)_x, (long)y);
+                constants$842.PFNGLVERTEXATTRIBL2UI64NVPROC$MH.invokeExact((Addressable)_symbol, _index, _x, y);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

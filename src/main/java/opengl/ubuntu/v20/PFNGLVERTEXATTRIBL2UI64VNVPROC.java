@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL2UI64VNVPROC {
             try {
                 // The Addressable cast makes the call-site type equal the handle's type, which
                 // invokeExact requires.
-                constants$843.PFNGLVERTEXATTRIBL2UI64VNVPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (Addressable)v);
+                constants$843.PFNGLVERTEXATTRIBL2UI64VNVPROC$MH.invokeExact((Addressable)_symbol, _index, (Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

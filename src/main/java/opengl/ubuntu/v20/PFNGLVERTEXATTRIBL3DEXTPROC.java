@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL3DEXTPROC {
             try {
                 // All three doubles and the index are cast so the call-site type is exactly the
                 // handle's type; otherwise invokeExact throws.
-                constants$679.PFNGLVERTEXATTRIBL3DEXTPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (double)_x, (double)_y, (double)_z);
+                constants$679.PFNGLVERTEXATTRIBL3DEXTPROC$MH.invokeExact((Addressable)_symbol, _index, _x, _y, _z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

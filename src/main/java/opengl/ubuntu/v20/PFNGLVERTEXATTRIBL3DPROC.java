@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL3DPROC {
             try {
                 // Casts pin the call-site type to the handle's exact parameter list, as
                 // invokeExact demands.
-                constants$242.PFNGLVERTEXATTRIBL3DPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (double)_x, (double)y, (double)z);
+                constants$242.PFNGLVERTEXATTRIBL3DPROC$MH.invokeExact((Addressable)_symbol, _index, _x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

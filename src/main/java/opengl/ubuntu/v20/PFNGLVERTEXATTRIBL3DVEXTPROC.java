@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL3DVEXTPROC {
             try {
                 // The pointer is cast to Addressable because invokeExact requires an exact type
                 // match.
-                constants$680.PFNGLVERTEXATTRIBL3DVEXTPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (Addressable)v);
+                constants$680.PFNGLVERTEXATTRIBL3DVEXTPROC$MH.invokeExact((Addressable)_symbol, _index, (Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

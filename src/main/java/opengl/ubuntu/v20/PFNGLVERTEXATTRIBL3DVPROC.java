@@ -19,7 +19,7 @@ public interface PFNGLVERTEXATTRIBL3DVPROC {
         return (_index,  v) -> {
             try {
                 // invokeExact needs exact static types, hence the casts to Addressable and int.
-                constants$244.PFNGLVERTEXATTRIBL3DVPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (Addressable)v);
+                constants$244.PFNGLVERTEXATTRIBL3DVPROC$MH.invokeExact((Addressable)_symbol, _index, (Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLVERTEXATTRIBL3I64NVPROC {
             try {
                 // Each long is cast so the call-site type matches the handle exactly; invokeExact
                 // does no widening.
-                constants$840.PFNGLVERTEXATTRIBL3I64NVPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (long)x, (long)y, (long)z);
+                constants$840.PFNGLVERTEXATTRIBL3I64NVPROC$MH.invokeExact((Addressable)_symbol, _index, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -20,7 +20,7 @@ public interface PFNGLVERTEXATTRIBL3I64VNVPROC {
             try {
                 // The pointer is cast to Addressable because invokeExact matches the handle's
                 // declared types exactly.
-                constants$841.PFNGLVERTEXATTRIBL3I64VNVPROC$MH.invokeExact((Addressable)_symbol, (int)_index, (Addressable)v);
+                constants$841.PFNGLVERTEXATTRIBL3I64VNVPROC$MH.invokeExact((Addressable)_symbol, _index, (Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

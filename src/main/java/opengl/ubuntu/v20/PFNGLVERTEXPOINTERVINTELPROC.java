@@ -24,7 +24,7 @@ public interface PFNGLVERTEXPOINTERVINTELPROC {
             try {
                 // invokeExact needs the exact static types of the handle, which is why symbol and
                 // pointer are cast to Addressable.
-                constants$706.PFNGLVERTEXPOINTERVINTELPROC$MH.invokeExact((Addressable)(Addressable) symbol, size, type, (Addressable) pointer);
+                constants$706.PFNGLVERTEXPOINTERVINTELPROC$MH.invokeExact((Addressable) symbol, size, type, (Addressable) pointer);
             } catch (Throwable ex$) {
                 // Any native or linkage failure surfaces as an unchecked AssertionError, since
                 // apply declares no checked exceptions.

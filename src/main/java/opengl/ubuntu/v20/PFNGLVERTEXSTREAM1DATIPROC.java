@@ -23,7 +23,7 @@ public interface PFNGLVERTEXSTREAM1DATIPROC {
             try {
                 // Argument types must match the handle exactly, or invokeExact throws
                 // WrongMethodTypeException.
-                constants$502.PFNGLVERTEXSTREAM1DATIPROC$MH.invokeExact((Addressable)(Addressable) symbol, stream, x);
+                constants$502.PFNGLVERTEXSTREAM1DATIPROC$MH.invokeExact((Addressable) symbol, stream, x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLVERTEXSTREAM1FATIPROC {
             try {
                 // Argument types must match the handle exactly, or invokeExact throws
                 // WrongMethodTypeException.
-                constants$502.PFNGLVERTEXSTREAM1FATIPROC$MH.invokeExact((Addressable)(Addressable) symbol, stream, x);
+                constants$502.PFNGLVERTEXSTREAM1FATIPROC$MH.invokeExact((Addressable) symbol, stream, x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLVERTEXSTREAM1IATIPROC {
             try {
                 // Argument types must match the handle exactly, or invokeExact throws
                 // WrongMethodTypeException.
-                constants$501.PFNGLVERTEXSTREAM1IATIPROC$MH.invokeExact((Addressable)(Addressable) symbol, stream, x);
+                constants$501.PFNGLVERTEXSTREAM1IATIPROC$MH.invokeExact((Addressable) symbol, stream, x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,7 @@ public interface PFNGLVERTEXSTREAM1SATIPROC {
             try {
                 // Argument types must match the handle exactly, or invokeExact throws
                 // WrongMethodTypeException.
-                constants$500.PFNGLVERTEXSTREAM1SATIPROC$MH.invokeExact((Addressable)(Addressable) symbol, stream, x);
+                constants$500.PFNGLVERTEXSTREAM1SATIPROC$MH.invokeExact((Addressable) symbol, stream, x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLVERTEXSTREAM2DATIPROC {
             try {
                 // Argument types must match the handle exactly, or invokeExact throws
                 // WrongMethodTypeException.
-                constants$505.PFNGLVERTEXSTREAM2DATIPROC$MH.invokeExact((Addressable)(Addressable) symbol, stream, x, y);
+                constants$505.PFNGLVERTEXSTREAM2DATIPROC$MH.invokeExact((Addressable) symbol, stream, x, y);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

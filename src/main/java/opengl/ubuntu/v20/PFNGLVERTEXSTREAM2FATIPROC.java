@@ -23,7 +23,7 @@ public interface PFNGLVERTEXSTREAM2FATIPROC {
             try {
                 // Argument types must match the handle exactly, or invokeExact throws
                 // WrongMethodTypeException.
-                constants$504.PFNGLVERTEXSTREAM2FATIPROC$MH.invokeExact((Addressable)(Addressable) symbol, stream, x, y);
+                constants$504.PFNGLVERTEXSTREAM2FATIPROC$MH.invokeExact((Addressable) symbol, stream, x, y);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

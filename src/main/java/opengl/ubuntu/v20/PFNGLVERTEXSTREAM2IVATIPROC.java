@@ -24,7 +24,7 @@ public interface PFNGLVERTEXSTREAM2IVATIPROC {
             try {
                 // coords is passed as a raw address; the native side reads it, so the memory must
                 // stay valid for the call.
-                constants$504.PFNGLVERTEXSTREAM2IVATIPROC$MH.invokeExact((Addressable)(Addressable) symbol, stream, (Addressable) coords);
+                constants$504.PFNGLVERTEXSTREAM2IVATIPROC$MH.invokeExact((Addressable) symbol, stream, (Addressable) coords);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

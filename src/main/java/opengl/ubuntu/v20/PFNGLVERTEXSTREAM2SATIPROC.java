@@ -23,7 +23,7 @@ public interface PFNGLVERTEXSTREAM2SATIPROC {
             try {
                 // Argument types must match the handle exactly, or invokeExact throws
                 // WrongMethodTypeException.
-                constants$503.PFNGLVERTEXSTREAM2SATIPROC$MH.invokeExact((Addressable)(Addressable) symbol, stream, x, y);
+                constants$503.PFNGLVERTEXSTREAM2SATIPROC$MH.invokeExact((Addressable) symbol, stream, x, y);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLVERTEXSTREAM2SVATIPROC {
             try {
                 // coords is passed as a raw address; the native side reads it, so the memory must
                 // stay valid for the call.
-                constants$503.PFNGLVERTEXSTREAM2SVATIPROC$MH.invokeExact((Addressable)(Addressable) symbol, stream, (Addressable) coords);
+                constants$503.PFNGLVERTEXSTREAM2SVATIPROC$MH.invokeExact((Addressable) symbol, stream, (Addressable) coords);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

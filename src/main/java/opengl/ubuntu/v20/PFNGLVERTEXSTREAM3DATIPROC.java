@@ -24,7 +24,7 @@ public interface PFNGLVERTEXSTREAM3DATIPROC {
             try {
                 // Argument types must match the handle exactly, or invokeExact throws
                 // WrongMethodTypeException.
-                constants$508.PFNGLVERTEXSTREAM3DATIPROC$MH.invokeExact((Addressable)(Addressable) symbol, stream, x, y, z);
+                constants$508.PFNGLVERTEXSTREAM3DATIPROC$MH.invokeExact((Addressable) symbol, stream, x, y, z);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,7 @@ public interface PFNGLVERTEXSTREAM3DVATIPROC {
             try {
                 // coords is passed as a raw address; the native side reads it, so the memory must
                 // stay valid for the call.
-                constants$508.PFNGLVERTEXSTREAM3DVATIPROC$MH.invokeExact((Addressable)(Addressable) symbol, stream, (Addressable) coords);
+                constants$508.PFNGLVERTEXSTREAM3DVATIPROC$MH.invokeExact((Addressable) symbol, stream, (Addressable) coords);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

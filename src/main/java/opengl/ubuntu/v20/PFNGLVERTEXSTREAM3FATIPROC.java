@@ -24,7 +24,7 @@ public interface PFNGLVERTEXSTREAM3FATIPROC {
             try {
                 // Argument types must match the handle exactly, or invokeExact throws
                 // WrongMethodTypeException.
-                constants$507.PFNGLVERTEXSTREAM3FATIPROC$MH.invokeExact((Addressable)(Addressable) symbol, stream, x, y, z);
+                constants$507.PFNGLVERTEXSTREAM3FATIPROC$MH.invokeExact((Addressable) symbol, stream, x, y, z);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }
