@@ -24,7 +24,6 @@ try {
 // invokeExact needs the exact static types, hence the casts to Addressable and int even where
 // redundant.
 constants$632.PFNGLBINDFRAGDATALOCATIONEXTPROC$MH.invokeExact((Addressable) symbol, program, color, (Addressable) name);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

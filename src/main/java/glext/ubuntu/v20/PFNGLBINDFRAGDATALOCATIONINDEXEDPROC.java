@@ -23,7 +23,6 @@ try {
 // Casts must match the handle's type exactly; removing one turns the call into a
 // WrongMethodTypeException at runtime.
 constants$184.PFNGLBINDFRAGDATALOCATIONINDEXEDPROC$MH.invokeExact((Addressable) symbol, program, colorNumber, index, (Addressable) name);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

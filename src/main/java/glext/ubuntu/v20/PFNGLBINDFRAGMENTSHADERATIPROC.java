@@ -24,7 +24,6 @@ try {
 // Any Throwable from the handle, including a type mismatch, is rethrown as AssertionError rather
 // than declared.
 constants$489.PFNGLBINDFRAGMENTSHADERATIPROC$MH.invokeExact((Addressable) symbol, id);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

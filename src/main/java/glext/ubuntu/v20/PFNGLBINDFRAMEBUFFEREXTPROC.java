@@ -24,7 +24,6 @@ try {
 // The cast to Addressable selects the handle's first parameter type; invokeExact does no
 // conversion.
 constants$627.PFNGLBINDFRAMEBUFFEREXTPROC$MH.invokeExact((Addressable) symbol, target, framebuffer);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

@@ -25,7 +25,6 @@ try {
 // Both int casts are required by invokeExact's signature check even though the values are already
 // int.
 constants$168.PFNGLBINDFRAMEBUFFERPROC$MH.invokeExact((Addressable) symbol, target, framebuffer);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

@@ -23,7 +23,6 @@ try {
 // The (byte) cast must stay; passing layered as int would no longer match the handle's type
 // exactly.
 constants$665.PFNGLBINDIMAGETEXTUREEXTPROC$MH.invokeExact((Addressable) symbol, index, texture, level, layered, layer, access, format);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

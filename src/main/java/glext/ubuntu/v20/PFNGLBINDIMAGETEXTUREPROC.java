@@ -23,7 +23,6 @@ return (unit, texture, level, layered, layer, access, format) -> {
 try {
 // Argument order and types must match the handle exactly, including the byte for layered.
 constants$250.PFNGLBINDIMAGETEXTUREPROC$MH.invokeExact((Addressable) symbol, unit, texture, level, layered, layer, access, format);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

@@ -21,7 +21,6 @@ return (first, count, textures) -> {
 try {
 // The same handle as PFNGLBINDSAMPLERSPROC is reused, since both share one signature.
 constants$269.PFNGLBINDIMAGETEXTURESPROC$MH.invokeExact((Addressable) symbol, first, count, (Addressable) textures);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

@@ -23,7 +23,6 @@ return (texunit, target, texture) -> {
 try {
 // All three int casts are needed for invokeExact even though the parameters are already int.
 constants$548.PFNGLBINDMULTITEXTUREEXTPROC$MH.invokeExact((Addressable) symbol, texunit, target, texture);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

@@ -24,7 +24,6 @@ return (target, program) -> {
 try {
 // The exact casts are required; invokeExact rejects any call-site type differing from the handle.
 constants$323.PFNGLBINDPROGRAMARBPROC$MH.invokeExact((Addressable) symbol, target, program);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

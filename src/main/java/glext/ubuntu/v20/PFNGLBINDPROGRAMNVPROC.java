@@ -21,7 +21,6 @@ return (target, id) -> {
 try {
 // Failures, including native-side type mismatches, surface as AssertionError from the catch below.
 constants$850.PFNGLBINDPROGRAMNVPROC$MH.invokeExact((Addressable) symbol, target, id);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

@@ -24,7 +24,6 @@ return pipeline -> {
 try {
 // invokeExact needs the Addressable and int casts to match the handle's type exactly.
 constants$223.PFNGLBINDPROGRAMPIPELINEPROC$MH.invokeExact((Addressable) symbol, pipeline);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

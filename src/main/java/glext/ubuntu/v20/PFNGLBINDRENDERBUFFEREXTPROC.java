@@ -21,7 +21,6 @@ return (target, renderbuffer) -> {
 try {
 // Removing either cast would change the call-site type and make invokeExact throw.
 constants$625.PFNGLBINDRENDERBUFFEREXTPROC$MH.invokeExact((Addressable) symbol, target, renderbuffer);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

@@ -23,7 +23,6 @@ return (unit, sampler) -> {
 try {
 // Exact casts are required by invokeExact, even for values already of type int.
 constants$186.PFNGLBINDSAMPLERPROC$MH.invokeExact((Addressable) symbol, unit, sampler);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

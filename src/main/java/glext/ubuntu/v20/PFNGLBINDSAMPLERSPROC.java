@@ -22,7 +22,6 @@ try {
 // The samplers address goes through unchanged, so it must point to at least count ints that native
 // code can read.
 constants$269.PFNGLBINDSAMPLERSPROC$MH.invokeExact((Addressable) symbol, first, count, (Addressable) samplers);
-return;
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);
 }

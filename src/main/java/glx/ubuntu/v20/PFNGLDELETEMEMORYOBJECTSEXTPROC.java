@@ -21,7 +21,6 @@ public interface PFNGLDELETEMEMORYOBJECTSEXTPROC {
         return (int _n, MemoryAddress _memoryObjects) -> {
             try {
                 constants$726.PFNGLDELETEMEMORYOBJECTSEXTPROC$MH.invokeExact((Addressable) symbol, _n, (Addressable) _memoryObjects);
-                return;
             } catch (Throwable ex$) {
                 // invokeExact declares Throwable, so any failure is rethrown unchecked.
                 throw new AssertionError("should not reach here", ex$);

@@ -21,7 +21,6 @@ public interface PFNGLDELETENAMESAMDPROC {
             try {
                 // invokeExact needs exact static types, hence the casts to Addressable.
                 constants$553.PFNGLDELETENAMESAMDPROC$MH.invokeExact((Addressable) symbol, _identifier, _num, (Addressable) _names);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

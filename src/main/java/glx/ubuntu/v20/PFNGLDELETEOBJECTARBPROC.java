@@ -21,7 +21,6 @@ public interface PFNGLDELETEOBJECTARBPROC {
             try {
                 // Argument types must match the handle exactly or invokeExact fails.
                 constants$443.PFNGLDELETEOBJECTARBPROC$MH.invokeExact((Addressable) symbol, _obj);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

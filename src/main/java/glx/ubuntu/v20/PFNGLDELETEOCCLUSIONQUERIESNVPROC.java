@@ -21,7 +21,6 @@ public interface PFNGLDELETEOCCLUSIONQUERIESNVPROC {
             try {
                 // The casts to Addressable are needed for invokeExact's exact signature match.
                 constants$868.PFNGLDELETEOCCLUSIONQUERIESNVPROC$MH.invokeExact((Addressable) symbol, _n, (Addressable) _ids);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

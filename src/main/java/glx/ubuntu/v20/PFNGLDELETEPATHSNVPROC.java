@@ -21,7 +21,6 @@ public interface PFNGLDELETEPATHSNVPROC {
             try {
                 // invokeExact requires these exact argument types, so the cast stays.
                 constants$872.PFNGLDELETEPATHSNVPROC$MH.invokeExact((Addressable) symbol, _path, _range);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

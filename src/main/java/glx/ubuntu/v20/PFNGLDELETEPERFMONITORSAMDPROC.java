@@ -20,7 +20,6 @@ public interface PFNGLDELETEPERFMONITORSAMDPROC {
         return (int _n, MemoryAddress _monitors) -> {
             try {
                 constants$556.PFNGLDELETEPERFMONITORSAMDPROC$MH.invokeExact((Addressable) symbol, _n, (Addressable) _monitors);
-                return;
             } catch (Throwable ex$) {
                 // Checked Throwable from invokeExact is wrapped so the lambda can stay unchecked.
                 throw new AssertionError("should not reach here", ex$);

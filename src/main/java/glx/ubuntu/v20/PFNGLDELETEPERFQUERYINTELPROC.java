@@ -21,7 +21,6 @@ public interface PFNGLDELETEPERFQUERYINTELPROC {
             try {
                 // The cast to Addressable keeps the call type-exact for invokeExact.
                 constants$793.PFNGLDELETEPERFQUERYINTELPROC$MH.invokeExact((Addressable) symbol, _queryHandle);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

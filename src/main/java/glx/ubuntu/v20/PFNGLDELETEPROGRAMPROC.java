@@ -22,7 +22,6 @@ public interface PFNGLDELETEPROGRAMPROC {
             try {
                 // Exact argument types are required by invokeExact.
                 constants$202.PFNGLDELETEPROGRAMPROC$MH.invokeExact((Addressable) symbol, _program);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

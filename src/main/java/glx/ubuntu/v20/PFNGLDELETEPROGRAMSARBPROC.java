@@ -21,7 +21,6 @@ public interface PFNGLDELETEPROGRAMSARBPROC {
             try {
                 // The pointer argument is cast to Addressable to match the handle exactly.
                 constants$409.PFNGLDELETEPROGRAMSARBPROC$MH.invokeExact((Addressable) symbol, _n, (Addressable) _programs);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

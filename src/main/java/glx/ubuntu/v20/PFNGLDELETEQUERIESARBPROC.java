@@ -21,7 +21,6 @@ public interface PFNGLDELETEQUERIESARBPROC {
             try {
                 // Both Addressable casts are needed for invokeExact's exact signature.
                 constants$431.PFNGLDELETEQUERIESARBPROC$MH.invokeExact((Addressable) symbol, _n, (Addressable) _ids);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,6 @@ public interface PFNGLDELETEQUERIESPROC {
             try {
                 // invokeExact fails unless argument types match exactly, hence the casts.
                 constants$192.PFNGLDELETEQUERIESPROC$MH.invokeExact((Addressable) symbol, _n, (Addressable) _ids);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,6 @@ public interface PFNGLDELETEQUERYRESOURCETAGNVPROC {
             try {
                 // Casts to Addressable keep the call signature exact for invokeExact.
                 constants$897.PFNGLDELETEQUERYRESOURCETAGNVPROC$MH.invokeExact((Addressable) symbol, _n, (Addressable) _tagIds);
-                return;
             } catch (Throwable ex$) {
                 // Any Throwable from the native call is rethrown as an unchecked error.
                 throw new AssertionError("should not reach here", ex$);

@@ -21,7 +21,6 @@ public interface PFNGLDELETERENDERBUFFERSEXTPROC {
             try {
                 // Exact static types are required, so both targets are cast to Addressable.
                 constants$711.PFNGLDELETERENDERBUFFERSEXTPROC$MH.invokeExact((Addressable) symbol, _n, (Addressable) _renderbuffers);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

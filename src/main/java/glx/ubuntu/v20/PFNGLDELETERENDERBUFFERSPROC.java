@@ -21,7 +21,6 @@ public interface PFNGLDELETERENDERBUFFERSPROC {
             try {
                 // invokeExact needs exact argument types, so the casts cannot be dropped.
                 constants$251.PFNGLDELETERENDERBUFFERSPROC$MH.invokeExact((Addressable) symbol, _n, (Addressable) _renderbuffers);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,6 @@ public interface PFNGLDELETESAMPLERSPROC {
             try {
                 // Both pointers are cast to Addressable to match the handle exactly.
                 constants$271.PFNGLDELETESAMPLERSPROC$MH.invokeExact((Addressable) symbol, _count, (Addressable) _samplers);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

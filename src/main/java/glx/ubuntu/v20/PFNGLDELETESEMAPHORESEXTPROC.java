@@ -21,7 +21,6 @@ public interface PFNGLDELETESEMAPHORESEXTPROC {
             try {
                 // The casts satisfy invokeExact's exact type matching.
                 constants$746.PFNGLDELETESEMAPHORESEXTPROC$MH.invokeExact((Addressable) symbol, _n, (Addressable) _semaphores);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

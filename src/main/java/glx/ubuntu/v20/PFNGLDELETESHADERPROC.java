@@ -21,7 +21,6 @@ public interface PFNGLDELETESHADERPROC {
             try {
                 // Argument types must match exactly for invokeExact.
                 constants$202.PFNGLDELETESHADERPROC$MH.invokeExact((Addressable) symbol, _shader);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,7 +21,6 @@ public interface PFNGLDELETETEXTURESEXTPROC {
             try {
                 // Both Addressable casts are required by invokeExact.
                 constants$756.PFNGLDELETETEXTURESEXTPROC$MH.invokeExact((Addressable) symbol, _n, (Addressable) _textures);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -26,7 +26,6 @@ public interface PFNGLGETNMINMAXPROC {
                 // invokeExact needs argument types that match the handle exactly, so every cast
                 // here is required, not cosmetic.
                 constants$310.PFNGLGETNMINMAXPROC$MH.invokeExact((Addressable)symbol, target, reset, format, type, bufSize, (Addressable)values);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,6 @@ public interface PFNGLGETNPIXELMAPFVARBPROC {
             try {
                 // The casts must match the handle's type exactly or invokeExact fails at run time.
                 constants$353.PFNGLGETNPIXELMAPFVARBPROC$MH.invokeExact((Addressable)symbol, map, bufSize, (Addressable)values);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

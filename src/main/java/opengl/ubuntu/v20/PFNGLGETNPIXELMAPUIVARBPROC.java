@@ -23,7 +23,6 @@ public interface PFNGLGETNPIXELMAPUIVARBPROC {
                 // invokeExact demands exact static types, which is why each argument is cast
                 // again.
                 constants$353.PFNGLGETNPIXELMAPUIVARBPROC$MH.invokeExact((Addressable)symbol, map, bufSize, (Addressable)values);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

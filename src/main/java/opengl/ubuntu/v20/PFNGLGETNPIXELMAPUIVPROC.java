@@ -25,7 +25,6 @@ public interface PFNGLGETNPIXELMAPUIVPROC {
                 // Exact casts keep the call signature identical to the handle's, which invokeExact
                 // requires.
                 constants$308.PFNGLGETNPIXELMAPUIVPROC$MH.invokeExact((Addressable)symbol, map, bufSize, (Addressable)values);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,6 @@ public interface PFNGLGETNPIXELMAPUSVPROC {
                 // Each cast pins the static type that invokeExact compares against the handle's
                 // type.
                 constants$308.PFNGLGETNPIXELMAPUSVPROC$MH.invokeExact((Addressable)symbol, map, bufSize, (Addressable)values);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

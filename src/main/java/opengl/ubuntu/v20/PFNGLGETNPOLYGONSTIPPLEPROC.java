@@ -23,7 +23,6 @@ public interface PFNGLGETNPOLYGONSTIPPLEPROC {
             try {
                 // The casts are required for invokeExact to see the same types as the handle.
                 constants$308.PFNGLGETNPOLYGONSTIPPLEPROC$MH.invokeExact((Addressable)symbol, bufSize, (Addressable)pattern);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,6 @@ public interface PFNGLGETNSEPARABLEFILTERARBPROC {
                 // Argument order must follow the native signature: each size comes before its own
                 // buffer, and every cast must match the handle exactly.
                 constants$355.PFNGLGETNSEPARABLEFILTERARBPROC$MH.invokeExact((Addressable)symbol, target, format, type, rowBufSize, (Addressable)row, columnBufSize, (Addressable)column, (Addressable)span);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,6 @@ public interface PFNGLGETNSEPARABLEFILTERPROC {
                 // The size of each buffer precedes the buffer itself; the exact casts are needed
                 // by invokeExact.
                 constants$309.PFNGLGETNSEPARABLEFILTERPROC$MH.invokeExact((Addressable)symbol, target, format, type, rowBufSize, (Addressable)row, columnBufSize, (Addressable)column, (Addressable)span);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,6 @@ public interface PFNGLGETNTEXIMAGEARBPROC {
                 // Casts fix each argument's static type to what the handle declares, as
                 // invokeExact requires.
                 constants$350.PFNGLGETNTEXIMAGEARBPROC$MH.invokeExact((Addressable)symbol, target, level, format, type, bufSize, (Addressable)img);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

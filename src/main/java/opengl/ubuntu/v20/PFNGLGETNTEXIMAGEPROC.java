@@ -23,7 +23,6 @@ public interface PFNGLGETNTEXIMAGEPROC {
             try {
                 // invokeExact fails unless these casts match the handle's parameter types exactly.
                 constants$304.PFNGLGETNTEXIMAGEPROC$MH.invokeExact((Addressable)symbol, target, level, format, type, bufSize, (Addressable)pixels);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -24,7 +24,6 @@ public interface PFNGLGETNUNIFORMDVARBPROC {
                 // All four casts are needed so the call site type equals the handle type for
                 // invokeExact.
                 constants$352.PFNGLGETNUNIFORMDVARBPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,6 @@ public interface PFNGLGETNUNIFORMDVPROC {
             try {
                 // Exact casts are mandatory for invokeExact to match the handle.
                 constants$305.PFNGLGETNUNIFORMDVPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

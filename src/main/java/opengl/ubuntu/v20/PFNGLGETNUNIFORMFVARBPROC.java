@@ -24,7 +24,6 @@ public interface PFNGLGETNUNIFORMFVARBPROC {
                 // invokeExact rejects calls whose static argument types differ from the handle's,
                 // hence the casts.
                 constants$351.PFNGLGETNUNIFORMFVARBPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,6 @@ public interface PFNGLGETNUNIFORMFVPROC {
             try {
                 // Casts keep the call type exactly equal to the handle's, as invokeExact requires.
                 constants$305.PFNGLGETNUNIFORMFVPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,6 @@ public interface PFNGLGETNUNIFORMI64VARBPROC {
             try {
                 // Every cast is required because invokeExact does no type conversion.
                 constants$337.PFNGLGETNUNIFORMI64VARBPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,6 @@ public interface PFNGLGETNUNIFORMIVARBPROC {
             try {
                 // The casts must match the handle exactly for invokeExact to succeed.
                 constants$351.PFNGLGETNUNIFORMIVARBPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -23,7 +23,6 @@ public interface PFNGLGETNUNIFORMIVPROC {
             try {
                 // invokeExact needs these exact casts, since it performs no argument conversion.
                 constants$305.PFNGLGETNUNIFORMIVPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
-                return;
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }
