@@ -2586,17 +2586,16 @@ class glx_h_7 extends glx_h_6 {
         return (int)1L;
     }
     /**
-     * These use plain int literals, so the cast does nothing here. Since 3 equals 1 | 2, these
-     * codes cannot be tested one by one with & as if they were bits.
+     * Since 3 equals 1 | 2, these codes cannot be tested one by one with & as if they were bits.
      */
     public static int GL_RESTART_SUN() {
-        return (int)0x0001;
+        return 0x0001;
     }
     public static int GL_REPLACE_MIDDLE_SUN() {
-        return (int)0x0002;
+        return 0x0002;
     }
     public static int GL_REPLACE_OLDEST_SUN() {
-        return (int)0x0003;
+        return 0x0003;
     }
     public static int GL_TRIANGLE_LIST_SUN() {
         return (int)33239L;
@@ -2967,10 +2966,10 @@ class glx_h_7 extends glx_h_6 {
      * a count, not another code.
      */
     public static int GLX_PbufferClobber() {
-        return (int)0;
+        return 0;
     }
     public static int GLX_BufferSwapComplete() {
-        return (int)1;
+        return 1;
     }
     public static int __GLX_NUMBER_EVENTS() {
         return (int)17L;
