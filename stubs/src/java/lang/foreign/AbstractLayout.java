@@ -6,7 +6,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
-import java.util.Optional;
 import jdk.incubator.foreign.MemoryHandles;
 
 /** Common part of the layouts: each wraps a JDK 17 layout, which keeps the sizes, names and ABI kinds. */
@@ -27,16 +26,6 @@ abstract class AbstractLayout implements MemoryLayout {
     @Override
     public long byteSize() {
         return impl.byteSize();
-    }
-
-    @Override
-    public long bitSize() {
-        return impl.bitSize();
-    }
-
-    @Override
-    public Optional<String> name() {
-        return impl.name();
     }
 
     @Override

@@ -4,11 +4,11 @@ package java.lang.foreign;
 import jdk.incubator.foreign.CLinker;
 import jdk.incubator.foreign.MemoryAccess;
 
-/** A raw native address; reads and writes go through JDK 17's global native segment. */
+/** A raw native address; reads go through JDK 17's global native segment. */
 public final class MemoryAddress implements Addressable {
     public static final MemoryAddress NULL = new MemoryAddress(0L);
 
-    /** JDK 17's segment spanning all native memory, so that raw addresses can be read and written. */
+    /** JDK 17's segment spanning all native memory, so that raw addresses can be read. */
     private static final jdk.incubator.foreign.MemorySegment ALL = jdk.incubator.foreign.MemorySegment.globalNativeSegment();
 
     private final long raw;

@@ -3,17 +3,12 @@ package java.lang.foreign;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
-import java.util.Optional;
 
 /** The shape of native memory; sizes and alignments in BITS, as in JDK 19 (and JDK 17). */
 public interface MemoryLayout {
     long byteSize();
 
-    long bitSize();
-
     MemoryLayout withName(String name);
-
-    Optional<String> name();
 
     MemoryLayout withBitAlignment(long bitAlignment);
 

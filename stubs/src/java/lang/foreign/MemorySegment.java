@@ -69,14 +69,6 @@ public final class MemorySegment implements Addressable {
         MemoryAccess.setLongAtOffset(impl, offset, value);
     }
 
-    public void set(ValueLayout.OfFloat layout, long offset, float value) {
-        MemoryAccess.setFloatAtOffset(impl, offset, value);
-    }
-
-    public void set(ValueLayout.OfAddress layout, long offset, Addressable value) {
-        MemoryAccess.setLongAtOffset(impl, offset, value.address().toRawLongValue());
-    }
-
     public String getUtf8String(long offset) {
         return CLinker.toJavaString(impl.asSlice(offset));
     }
