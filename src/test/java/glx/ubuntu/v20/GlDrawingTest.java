@@ -19,7 +19,7 @@ class GlDrawingTest {
         var session = GlxContext.SESSION;
         var readPixels = PFNGLREADNPIXELSPROC.ofAddress(GlxContext.proc("glReadnPixels"), session);
         var pixel = session.allocate(4);
-        // Channels of 0 or 1 only: the first frame-buffer configuration may have 10-bit colour.
+        // Channels of 0 or 1 only: the chosen frame-buffer configuration may have 10-bit colour.
         for (float[] rgba : new float[][] {{1, 0, 0, 1}, {0, 1, 1, 1}}) {
             obvator_h.glClearColor(rgba[0], rgba[1], rgba[2], rgba[3]);
             obvator_h.glClear(GL_COLOR_BUFFER_BIT);

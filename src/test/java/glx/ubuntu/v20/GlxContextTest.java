@@ -10,8 +10,8 @@ class GlxContextTest {
     @Test
     void pbufferContextIsCurrentOnTheOpenedDisplay() throws Exception {
         GlxContext.makeCurrent();
-        var current = PFNGLXGETCURRENTDISPLAYPROC.ofAddress(GlxContext.proc("glXGetCurrentDisplay"), GlxContext.SESSION);
-        assertEquals(GlxContext.display, current.apply().address());
+        assertEquals(GlxContext.display, PFNGLXGETCURRENTDISPLAYPROC
+                .ofAddress(GlxContext.proc("glXGetCurrentDisplay"), GlxContext.SESSION).apply().address());
         var width = GlxContext.SESSION.allocate(ValueLayout.JAVA_INT);
         PFNGLXQUERYDRAWABLEPROC.ofAddress(GlxContext.proc("glXQueryDrawable"), GlxContext.SESSION)
                 .apply(GlxContext.display, GlxContext.pbuffer, glx_h.GLX_WIDTH(), width.address());
