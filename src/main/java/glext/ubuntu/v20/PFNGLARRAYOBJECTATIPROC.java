@@ -21,7 +21,7 @@ public interface PFNGLARRAYOBJECTATIPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (array, size, type, stride, buffer, offset) -> {
             try {
-                    // Argument order and int casts must line up one to one with the descriptor or
+                    // Argument order and int types must line up one to one with the descriptor or
                     // invokeExact rejects the call.
                     constants$497.PFNGLARRAYOBJECTATIPROC$MH.invokeExact((Addressable)symbol, array, size, type, stride, buffer, offset);
             } catch (Throwable ex$) {

@@ -22,8 +22,8 @@ public interface PFNGLASYNCCOPYBUFFERSUBDATANVXPROC {
         return (waitSemaphoreCount, waitSemaphoreArray, fenceValueArray, readGpu, writeGpuMask, readBuffer, writeBuffer, readOffset, writeOffset, size, signalSemaphoreCount, signalSemaphoreArray, signalValueArray) -> {
             try {
                 // The three offsets and size are long while the rest are int or Addressable;
-                // swapping any cast changes the call type and invokeExact throws instead of
-                // converting.
+                // passing any of them as another type changes the call type and invokeExact throws
+                // instead of converting.
                 return (int)constants$722.PFNGLASYNCCOPYBUFFERSUBDATANVXPROC$MH.invokeExact((Addressable)symbol, waitSemaphoreCount, (Addressable)waitSemaphoreArray, (Addressable)fenceValueArray, readGpu, writeGpuMask, readBuffer, writeBuffer, readOffset, writeOffset, size, signalSemaphoreCount, (Addressable)signalSemaphoreArray, (Addressable)signalValueArray);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

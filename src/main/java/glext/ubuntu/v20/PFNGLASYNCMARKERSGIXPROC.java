@@ -20,8 +20,8 @@ public interface PFNGLASYNCMARKERSGIXPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (marker) -> {
             try {
-                    // The int cast keeps the call type exact; a boxed or widened argument would
-                    // not match the handle.
+                    // The int argument keeps the call type exact; a boxed or widened argument
+                    // would not match the handle.
                     constants$890.PFNGLASYNCMARKERSGIXPROC$MH.invokeExact((Addressable)symbol, marker);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

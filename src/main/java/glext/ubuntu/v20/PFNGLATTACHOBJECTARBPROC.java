@@ -20,7 +20,7 @@ public interface PFNGLATTACHOBJECTARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (containerObj, obj) -> {
             try {
-                    // Arguments are passed in declaration order with exact int casts so
+                    // Arguments are passed in declaration order with their exact int types so
                     // invokeExact accepts the call.
                     constants$360.PFNGLATTACHOBJECTARBPROC$MH.invokeExact((Addressable)symbol, containerObj, obj);
             } catch (Throwable ex$) {

@@ -20,7 +20,7 @@ public interface PFNGLATTACHSHADERPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (program, shader) -> {
             try {
-                    // Exact int casts are required; invokeExact does not widen, box or reorder
+                    // Exact int types are required; invokeExact does not widen, box or reorder
                     // arguments.
                     constants$115.PFNGLATTACHSHADERPROC$MH.invokeExact((Addressable)symbol, program, shader);
             } catch (Throwable ex$) {

@@ -20,7 +20,7 @@ public interface PFNGLBEGINOCCLUSIONQUERYNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (id) -> {
             try {
-                    // The int cast keeps the call type exactly equal to the handle descriptor.
+                    // The int argument keeps the call type exactly equal to the handle descriptor.
                     constants$784.PFNGLBEGINOCCLUSIONQUERYNVPROC$MH.invokeExact((Addressable)symbol, id);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

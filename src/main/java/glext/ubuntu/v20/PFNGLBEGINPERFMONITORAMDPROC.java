@@ -21,7 +21,7 @@ public interface PFNGLBEGINPERFMONITORAMDPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (monitor) -> {
             try {
-                    // invokeExact rejects any type mismatch, so the cast to int must stay.
+                    // invokeExact rejects any type mismatch; monitor is already an int.
                     constants$472.PFNGLBEGINPERFMONITORAMDPROC$MH.invokeExact((Addressable)symbol, monitor);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

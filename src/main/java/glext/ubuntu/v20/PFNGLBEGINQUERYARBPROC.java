@@ -19,7 +19,7 @@ public interface PFNGLBEGINQUERYARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (target, id) -> {
             try {
-                    // Argument order and int casts must match the descriptor exactly for
+                    // Argument order and int types must match the descriptor exactly for
                     // invokeExact.
                     constants$347.PFNGLBEGINQUERYARBPROC$MH.invokeExact((Addressable)symbol, target, id);
             } catch (Throwable ex$) {

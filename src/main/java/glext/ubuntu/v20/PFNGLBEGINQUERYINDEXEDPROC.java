@@ -20,8 +20,8 @@ public interface PFNGLBEGINQUERYINDEXEDPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (target, index, id) -> {
             try {
-                    // Each argument is cast to int so the call type matches the handle exactly; a
-                    // mismatch throws instead of converting.
+                    // Each argument is already an int so the call type matches the handle exactly;
+                    // a mismatch throws instead of converting.
                     constants$218.PFNGLBEGINQUERYINDEXEDPROC$MH.invokeExact((Addressable)symbol, target, index, id);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -21,8 +21,7 @@ MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 // invokeExact.
 return (program, color, name) -> {
 try {
-// invokeExact needs the exact static types, hence the casts to Addressable and int even where
-// redundant.
+// invokeExact needs the exact static types, hence the casts to Addressable.
 constants$632.PFNGLBINDFRAGDATALOCATIONEXTPROC$MH.invokeExact((Addressable) symbol, program, color, (Addressable) name);
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

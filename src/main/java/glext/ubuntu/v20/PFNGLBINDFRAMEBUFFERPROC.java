@@ -22,8 +22,7 @@ static PFNGLBINDFRAMEBUFFERPROC ofAddress(MemoryAddress addr, MemorySession scop
 MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return (target, framebuffer) -> {
 try {
-// Both int casts are required by invokeExact's signature check even though the values are already
-// int.
+// No int casts are needed for invokeExact's signature check, since the values are already int.
 constants$168.PFNGLBINDFRAMEBUFFERPROC$MH.invokeExact((Addressable) symbol, target, framebuffer);
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

@@ -20,7 +20,7 @@ MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 // The lambda captures symbol, so it keeps working only while scope stays alive.
 return (index, texture, level, layered, layer, access, format) -> {
 try {
-// The (byte) cast must stay; passing layered as int would no longer match the handle's type
+// layered must stay a byte; passing layered as int would no longer match the handle's type
 // exactly.
 constants$665.PFNGLBINDIMAGETEXTUREEXTPROC$MH.invokeExact((Addressable) symbol, index, texture, level, layered, layer, access, format);
 } catch (Throwable ex) {

@@ -21,7 +21,7 @@ static PFNGLBINDMULTITEXTUREEXTPROC ofAddress(MemoryAddress addr, MemorySession 
 MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return (texunit, target, texture) -> {
 try {
-// All three int casts are needed for invokeExact even though the parameters are already int.
+// No int casts are needed for invokeExact, since the parameters are already int.
 constants$548.PFNGLBINDMULTITEXTUREEXTPROC$MH.invokeExact((Addressable) symbol, texunit, target, texture);
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

@@ -22,7 +22,7 @@ static PFNGLBINDPROGRAMPIPELINEPROC ofAddress(MemoryAddress addr, MemorySession 
 MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return pipeline -> {
 try {
-// invokeExact needs the Addressable and int casts to match the handle's type exactly.
+// invokeExact needs the Addressable cast to match the handle's type exactly.
 constants$223.PFNGLBINDPROGRAMPIPELINEPROC$MH.invokeExact((Addressable) symbol, pipeline);
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

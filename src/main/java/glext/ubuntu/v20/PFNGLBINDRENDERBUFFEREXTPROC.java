@@ -19,7 +19,7 @@ static PFNGLBINDRENDERBUFFEREXTPROC ofAddress(MemoryAddress addr, MemorySession 
 MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return (target, renderbuffer) -> {
 try {
-// Removing either cast would change the call-site type and make invokeExact throw.
+// Removing the cast would change the call-site type and make invokeExact throw.
 constants$625.PFNGLBINDRENDERBUFFEREXTPROC$MH.invokeExact((Addressable) symbol, target, renderbuffer);
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

@@ -21,7 +21,7 @@ static PFNGLBINDSAMPLERPROC ofAddress(MemoryAddress addr, MemorySession scope) {
 MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, scope);
 return (unit, sampler) -> {
 try {
-// Exact casts are required by invokeExact, even for values already of type int.
+// Exact types are required by invokeExact; unit and sampler are already of type int.
 constants$186.PFNGLBINDSAMPLERPROC$MH.invokeExact((Addressable) symbol, unit, sampler);
 } catch (Throwable ex) {
 throw new AssertionError("should not reach here", ex);

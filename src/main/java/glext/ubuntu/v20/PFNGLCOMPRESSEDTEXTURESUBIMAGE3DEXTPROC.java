@@ -28,8 +28,8 @@ public interface PFNGLCOMPRESSEDTEXTURESUBIMAGE3DEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_texture, _target, _level, _xoffset, _yoffset, _zoffset, _width, _height, _depth, _format, _imageSize, _bits) -> {
             try {
-                // invokeExact needs every argument cast to the exact declared type; dropping a
-                // cast causes a WrongMethodTypeException.
+                // invokeExact needs every argument to have the exact declared type; dropping an
+                // Addressable cast causes a WrongMethodTypeException.
                 constants$565.PFNGLCOMPRESSEDTEXTURESUBIMAGE3DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _texture, _target, _level, _xoffset, _yoffset, _zoffset, _width, _height, _depth, _format, _imageSize, (java.lang.foreign.Addressable) _bits);
             } catch (Throwable ex) {
                 // invokeExact declares Throwable, so any failure is rethrown unchecked rather than

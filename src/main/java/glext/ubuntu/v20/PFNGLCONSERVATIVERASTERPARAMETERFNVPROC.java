@@ -23,7 +23,7 @@ public interface PFNGLCONSERVATIVERASTERPARAMETERFNVPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_pname, _value) -> {
             try {
-                // The float cast must stay; widening to double would change the call type and fail
+                // _value must stay a float; widening to double would change the call type and fail
                 // invokeExact.
                 constants$738.PFNGLCONSERVATIVERASTERPARAMETERFNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pname, _value);
             } catch (Throwable ex) {

@@ -23,7 +23,7 @@ public interface PFNGLCONSERVATIVERASTERPARAMETERINVPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_pname, _param) -> {
             try {
-                // Exact int casts are required by invokeExact.
+                // Exact int types are required by invokeExact.
                 constants$739.PFNGLCONSERVATIVERASTERPARAMETERINVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pname, _param);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -25,7 +25,7 @@ public interface PFNGLCONVOLUTIONFILTER1DEXTPROC  {
         return (_target, _internalformat, _width, _format, _type, _image) -> {
             try {
                 // The pointer is passed as Addressable because the handle's type declares it that
-                // way; the int casts keep the type exact.
+                // way; the int arguments already have the exact type.
                 constants$520.PFNGLCONVOLUTIONFILTER1DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _internalformat, _width, _format, _type, (java.lang.foreign.Addressable) _image);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

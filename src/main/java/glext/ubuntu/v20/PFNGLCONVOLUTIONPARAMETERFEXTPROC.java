@@ -23,7 +23,7 @@ public interface PFNGLCONVOLUTIONPARAMETERFEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_target, _pname, _params) -> {
             try {
-                // The float cast is needed so the call matches the handle's type exactly.
+                // _params is already a float, so the call matches the handle's type exactly.
                 constants$520.PFNGLCONVOLUTIONPARAMETERFEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _pname, _params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -23,8 +23,8 @@ public interface PFNGLCOPYBUFFERSUBDATAPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_readTarget, _writeTarget, _readOffset, _writeOffset, _size) -> {
             try {
-                // The long casts must stay; passing ints would break the exact type match and fail
-                // invokeExact.
+                // The offsets and size must stay long; passing ints would break the exact type
+                // match and fail invokeExact.
                 constants$175.PFNGLCOPYBUFFERSUBDATAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _readTarget, _writeTarget, _readOffset, _writeOffset, _size);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

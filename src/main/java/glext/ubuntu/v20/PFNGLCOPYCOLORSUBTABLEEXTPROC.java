@@ -23,7 +23,7 @@ public interface PFNGLCOPYCOLORSUBTABLEEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_target, _start, _x, _y, _width) -> {
             try {
-                // Exact int casts are required by invokeExact.
+                // Exact int types are required by invokeExact.
                 constants$519.PFNGLCOPYCOLORSUBTABLEEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _start, _x, _y, _width);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

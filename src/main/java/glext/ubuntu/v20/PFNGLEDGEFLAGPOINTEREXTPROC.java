@@ -26,8 +26,8 @@ public interface PFNGLEDGEFLAGPOINTEREXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (int stride, int count, java.lang.foreign.MemoryAddress pointer) -> {
             try {
-                // invokeExact needs the exact static types of the handle, which is why every
-                // argument is cast, including the redundant int casts.
+                // invokeExact needs the exact static types of the handle, which is why symbol and
+                // pointer are cast to Addressable.
                 constants$676.PFNGLEDGEFLAGPOINTEREXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, stride, count, (java.lang.foreign.Addressable)pointer);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

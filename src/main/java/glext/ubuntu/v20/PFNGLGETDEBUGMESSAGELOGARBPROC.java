@@ -20,8 +20,8 @@ public interface PFNGLGETDEBUGMESSAGELOGARBPROC {
         java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr, 0, session);
         return (int _count, int _bufSize, java.lang.foreign.MemoryAddress _sources, java.lang.foreign.MemoryAddress _types, java.lang.foreign.MemoryAddress _ids, java.lang.foreign.MemoryAddress _severities, java.lang.foreign.MemoryAddress _lengths, java.lang.foreign.MemoryAddress _messageLog) -> {
             try {
-                // Every argument is cast to the exact type in the handle's descriptor, because
-                // invokeExact rejects any mismatch, including the int return type.
+                // The pointer arguments are cast to the exact type in the handle's descriptor,
+                // because invokeExact rejects any mismatch, including the int return type.
                 return (int)constants$320.PFNGLGETDEBUGMESSAGELOGARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _count, _bufSize, (java.lang.foreign.Addressable)_sources, (java.lang.foreign.Addressable)_types, (java.lang.foreign.Addressable)_ids, (java.lang.foreign.Addressable)_severities, (java.lang.foreign.Addressable)_lengths, (java.lang.foreign.Addressable)_messageLog);
             } catch (Throwable ex) {
                // Any throwable from the native call surfaces as AssertionError wrapping the cause.

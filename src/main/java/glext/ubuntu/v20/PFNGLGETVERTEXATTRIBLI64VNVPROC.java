@@ -28,8 +28,8 @@ public interface PFNGLGETVERTEXATTRIBLI64VNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (int _index, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
-                // invokeExact needs the exact static types, so each argument is cast to match the
-                // handle's type and the call does not fail.
+                // invokeExact needs the exact static types, so the pointer arguments are cast to
+                // match the handle's type and the call does not fail.
                 constants$844.PFNGLGETVERTEXATTRIBLI64VNVPROC$MH.invokeExact((Addressable)symbol, _index, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);

@@ -27,7 +27,7 @@ public interface PFNGLGETVIDEOCAPTURESTREAMDVNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (int _video_capture_slot, int _stream, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
-                // Four arguments are cast to the exact handle signature; invokeExact does no
+                // The Addressable casts give the exact handle signature; invokeExact does no
                 // adaptation.
                 constants$881.PFNGLGETVIDEOCAPTURESTREAMDVNVPROC$MH.invokeExact((Addressable)symbol, _video_capture_slot, _stream, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {

@@ -25,7 +25,7 @@ public interface PFNGLGLOBALALPHAFACTORBSUNPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (byte _factor) -> {
             try {
-                // The byte cast matches the handle type exactly.
+                // The byte argument matches the handle type exactly.
                 constants$910.PFNGLGLOBALALPHAFACTORBSUNPROC$MH.invokeExact((Addressable)symbol, _factor);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);

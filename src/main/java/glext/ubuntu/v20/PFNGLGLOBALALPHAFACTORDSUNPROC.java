@@ -25,7 +25,7 @@ public interface PFNGLGLOBALALPHAFACTORDSUNPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (double _factor) -> {
             try {
-                // The double cast is kept for invokeExact.
+                // The double argument already has the exact type invokeExact needs.
                 constants$911.PFNGLGLOBALALPHAFACTORDSUNPROC$MH.invokeExact((Addressable)symbol, _factor);
             } catch (Throwable ex$) {
                throw new AssertionError("should not reach here", ex$);

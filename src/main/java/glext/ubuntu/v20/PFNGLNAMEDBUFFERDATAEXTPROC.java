@@ -22,8 +22,8 @@ public interface PFNGLNAMEDBUFFERDATAEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int buffer, long size, java.lang.foreign.MemoryAddress data, int usage) -> {
             try {
-                // Every cast, including the redundant primitive ones, keeps the argument types
-                // identical to the handle's type, as invokeExact requires.
+                // The Addressable casts keep the argument types identical to the handle's type, as
+                // invokeExact requires.
                 constants$570.PFNGLNAMEDBUFFERDATAEXTPROC$MH.invokeExact((Addressable)symbol, buffer, size, (Addressable)data, usage);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

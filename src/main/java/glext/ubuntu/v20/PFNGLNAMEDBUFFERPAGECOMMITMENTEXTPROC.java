@@ -21,8 +21,8 @@ public interface PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int buffer, long offset, long size, byte commit) -> {
             try {
-                // The byte cast keeps the handle type exact; passing an int here would fail
-                // invokeExact.
+                // commit is a byte, which keeps the handle type exact; passing an int here would
+                // fail invokeExact.
                 constants$373.PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC$MH.invokeExact((Addressable)symbol, buffer, offset, size, commit);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

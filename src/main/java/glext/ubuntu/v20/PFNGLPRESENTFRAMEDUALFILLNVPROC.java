@@ -21,8 +21,8 @@ public interface PFNGLPRESENTFRAMEDUALFILLNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __video_slot, long __minPresentTime, int __beginPresentTimeId, int __presentDurationId, int __type, int __target0, int __fill0, int __target1, int __fill1, int __target2, int __fill2, int __target3, int __fill3) -> {
             try {
-                // invokeExact needs argument types to match the handle exactly, so every cast is
-                // kept even where it looks redundant; the time stays long.
+                // invokeExact needs argument types to match the handle exactly, so the ints stay
+                // int and the time stays long.
                 constants$809.PFNGLPRESENTFRAMEDUALFILLNVPROC$MH.invokeExact((Addressable)symbol, __video_slot, __minPresentTime, __beginPresentTimeId, __presentDurationId, __type, __target0, __fill0, __target1, __fill1, __target2, __fill2, __target3, __fill3);
             } catch (Throwable ex$) {
                 // A native failure surfaces here wrapped, since apply declares no checked

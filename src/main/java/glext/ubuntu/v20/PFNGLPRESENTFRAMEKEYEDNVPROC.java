@@ -23,8 +23,8 @@ public interface PFNGLPRESENTFRAMEKEYEDNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __video_slot, long __minPresentTime, int __beginPresentTimeId, int __presentDurationId, int __type, int __target0, int __fill0, int __key0, int __target1, int __fill1, int __key1) -> {
             try {
-                // Casts must match the descriptor exactly for invokeExact; dropping the long cast
-                // on the time would fail.
+                // Types must match the descriptor exactly for invokeExact; passing the time as
+                // anything but a long would fail.
                 constants$809.PFNGLPRESENTFRAMEKEYEDNVPROC$MH.invokeExact((Addressable)symbol, __video_slot, __minPresentTime, __beginPresentTimeId, __presentDurationId, __type, __target0, __fill0, __key0, __target1, __fill1, __key1);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -21,8 +21,8 @@ public interface PFNGLPRIMITIVEBOUNDINGBOXARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (float _minX, float _minY, float _minZ, float _minW, float _maxX, float _maxY, float _maxZ, float _maxW) -> {
             try {
-                // Float casts keep the call site type equal to the handle type, which invokeExact
-                // requires.
+                // Float arguments keep the call site type equal to the handle type, which
+                // invokeExact requires.
                 constants$312.PFNGLPRIMITIVEBOUNDINGBOXARBPROC$MH.invokeExact((Addressable)symbol, _minX, _minY, _minZ, _minW, _maxX, _maxY, _maxZ, _maxW);
             } catch (Throwable ex$) {
                 // Checked Throwable from invokeExact is rethrown unchecked so apply keeps its

@@ -20,7 +20,7 @@ public interface PFNGLPRIMITIVERESTARTINDEXNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _index) -> {
             try {
-                // The int cast is needed so invokeExact sees exactly the handle's parameter type.
+                // The int argument already gives invokeExact exactly the handle's parameter type.
                 constants$811.PFNGLPRIMITIVERESTARTINDEXNVPROC$MH.invokeExact((Addressable)symbol, _index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

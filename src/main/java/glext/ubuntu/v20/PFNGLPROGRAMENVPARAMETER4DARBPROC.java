@@ -20,8 +20,8 @@ public interface PFNGLPROGRAMENVPARAMETER4DARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _index, double _x, double _y, double _z, double _w) -> {
             try {
-                // Double casts keep the call type exact for invokeExact and avoid any narrowing to
-                // float.
+                // Double arguments keep the call type exact for invokeExact and avoid any
+                // narrowing to float.
                 constants$324.PFNGLPROGRAMENVPARAMETER4DARBPROC$MH.invokeExact((Addressable)symbol, _target, _index, _x, _y, _z, _w);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -19,7 +19,8 @@ public interface PFNGLPROGRAMENVPARAMETER4FARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _index, float _x, float _y, float _z, float _w) -> {
             try {
-                // Float casts match the handle exactly; passing doubles would throw at invocation.
+                // Float arguments match the handle exactly; passing doubles would throw at
+                // invocation.
                 constants$325.PFNGLPROGRAMENVPARAMETER4FARBPROC$MH.invokeExact((Addressable)symbol, _target, _index, _x, _y, _z, _w);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -19,7 +19,7 @@ public interface PFNGLPROGRAMENVPARAMETERI4INVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _index, int _x, int _y, int _z, int _w) -> {
             try {
-                // Int casts keep the call site type identical to the handle, as invokeExact
+                // Int arguments keep the call site type identical to the handle, as invokeExact
                 // requires.
                 constants$760.PFNGLPROGRAMENVPARAMETERI4INVPROC$MH.invokeExact((Addressable)symbol, _target, _index, _x, _y, _z, _w);
             } catch (Throwable ex$) {
