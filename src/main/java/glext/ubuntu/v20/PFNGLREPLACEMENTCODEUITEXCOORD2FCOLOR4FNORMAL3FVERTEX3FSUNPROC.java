@@ -8,7 +8,7 @@ import java.lang.foreign.MemorySession;
 public interface PFNGLREPLACEMENTCODEUITEXCOORD2FCOLOR4FNORMAL3FVERTEX3FSUNPROC {
 
     /**
-     * Thirteen floats after the int code, grouped s,t then r,g,b,a then nx,ny,nz then x,y,z; the
+     * Twelve floats after the int code, grouped s,t then r,g,b,a then nx,ny,nz then x,y,z; the
      * order must match the native signature.
      */
     void apply(int rc, float s, float t, float r, float g, float b, float a, float nx, float ny, float nz, float x, float y, float z);
@@ -22,7 +22,7 @@ public interface PFNGLREPLACEMENTCODEUITEXCOORD2FCOLOR4FNORMAL3FVERTEX3FSUNPROC 
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int rc, float s, float t, float r, float g, float b, float a, float nx, float ny, float nz, float x, float y, float z) -> {
             try {
-                 // invokeExact needs all thirteen floats in declared order with no conversion; an
+                 // invokeExact needs all twelve floats in declared order with no conversion; an
                  // int or double here throws WrongMethodTypeException, which becomes the
                  // AssertionError below.
                  constants$928.PFNGLREPLACEMENTCODEUITEXCOORD2FCOLOR4FNORMAL3FVERTEX3FSUNPROC$MH.invokeExact((Addressable) symbol, rc, s, t, r, g, b, a, nx, ny, nz, x, y, z);
