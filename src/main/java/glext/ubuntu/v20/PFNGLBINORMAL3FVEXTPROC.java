@@ -15,10 +15,10 @@ public interface PFNGLBINORMAL3FVEXTPROC {
     static MemorySegment allocate(PFNGLBINORMAL3FVEXTPROC fi, MemorySession scope) {
         return RuntimeHelper.upcallStub(PFNGLBINORMAL3FVEXTPROC.class, fi, constants$529.PFNGLBINORMAL3FVEXTPROC$FUNC, scope);
     }
-    static PFNGLBINORMAL3FVEXTPROC ofAddress(MemoryAddress addr, MemorySession arena) {
+    static PFNGLBINORMAL3FVEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The segment has zero length and is used only for its address. It ties each call to the
-        // arena, so calls fail once the arena closes.
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+        // session, so calls fail once the session closes.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _v) -> {
             try {
                 // invokeExact needs exactly matching static types, so both arguments are cast to

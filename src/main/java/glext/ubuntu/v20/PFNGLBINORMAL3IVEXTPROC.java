@@ -14,10 +14,10 @@ public interface PFNGLBINORMAL3IVEXTPROC {
     static MemorySegment allocate(PFNGLBINORMAL3IVEXTPROC fi, MemorySession scope) {
         return RuntimeHelper.upcallStub(PFNGLBINORMAL3IVEXTPROC.class, fi, constants$530.PFNGLBINORMAL3IVEXTPROC$FUNC, scope);
     }
-    static PFNGLBINORMAL3IVEXTPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        // This zero-length segment only carries the address and the arena's lifetime. Calling
-        // after the arena is closed is rejected rather than reaching native code.
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+    static PFNGLBINORMAL3IVEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // This zero-length segment only carries the address and the session's lifetime. Calling
+        // after the session is closed is rejected rather than reaching native code.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _v) -> {
             try {
                 constants$530.PFNGLBINORMAL3IVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_v);

@@ -17,8 +17,8 @@ public interface PFNGLBINORMAL3SEXTPROC {
     static MemorySegment allocate(PFNGLBINORMAL3SEXTPROC fi, MemorySession scope) {
         return RuntimeHelper.upcallStub(PFNGLBINORMAL3SEXTPROC.class, fi, constants$530.PFNGLBINORMAL3SEXTPROC$FUNC, scope);
     }
-    static PFNGLBINORMAL3SEXTPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+    static PFNGLBINORMAL3SEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (short _bx, short _by, short _bz) -> {
             try {
                 // The short arguments go through unchanged. Widening them to int would break

@@ -17,8 +17,8 @@ public interface PFNGLBINORMAL3SVEXTPROC {
     static MemorySegment allocate(PFNGLBINORMAL3SVEXTPROC fi, MemorySession scope) {
         return RuntimeHelper.upcallStub(PFNGLBINORMAL3SVEXTPROC.class, fi, constants$530.PFNGLBINORMAL3SVEXTPROC$FUNC, scope);
     }
-    static PFNGLBINORMAL3SVEXTPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+    static PFNGLBINORMAL3SVEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _v) -> {
             try {
                 // The cast to Addressable is required because invokeExact matches the handle type

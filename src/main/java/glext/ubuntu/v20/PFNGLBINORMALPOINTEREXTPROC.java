@@ -14,10 +14,10 @@ public interface PFNGLBINORMALPOINTEREXTPROC {
     static MemorySegment allocate(PFNGLBINORMALPOINTEREXTPROC fi, MemorySession scope) {
         return RuntimeHelper.upcallStub(PFNGLBINORMALPOINTEREXTPROC.class, fi, constants$531.PFNGLBINORMALPOINTEREXTPROC$FUNC, scope);
     }
-    static PFNGLBINORMALPOINTEREXTPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        // The zero-length segment only holds the address. The arena decides how long the returned
-        // lambda can be called.
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+    static PFNGLBINORMALPOINTEREXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // The zero-length segment only holds the address. The session decides how long the
+        // returned lambda can be called.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _type, int _stride, java.lang.foreign.MemoryAddress _pointer) -> {
             try {
                 // Only the pointer argument is cast. The ints pass as is, so the call site matches

@@ -14,10 +14,10 @@ public interface PFNGLBITMAPXOESPROC {
     static MemorySegment allocate(PFNGLBITMAPXOESPROC fi, MemorySession scope) {
         return RuntimeHelper.upcallStub(PFNGLBITMAPXOESPROC.class, fi, constants$425.PFNGLBITMAPXOESPROC$FUNC, scope);
     }
-    static PFNGLBITMAPXOESPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        // Zero length because only the address is needed. Calls become invalid once the arena
+    static PFNGLBITMAPXOESPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Zero length because only the address is needed. Calls become invalid once the session
         // closes.
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _width, int _height, int _xorig, int _yorig, int _xmove, int _ymove, java.lang.foreign.MemoryAddress _bitmap) -> {
             try {
                 // Argument order must match apply's declaration exactly, because invokeExact does

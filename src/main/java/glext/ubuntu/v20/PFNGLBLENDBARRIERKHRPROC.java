@@ -17,13 +17,13 @@ public interface PFNGLBLENDBARRIERKHRPROC {
     static MemorySegment allocate(PFNGLBLENDBARRIERKHRPROC fi, MemorySession scope) {
         return RuntimeHelper.upcallStub(PFNGLBLENDBARRIERKHRPROC.class, fi, constants$405.PFNGLBLENDBARRIERKHRPROC$FUNC, scope);
     }
-    static PFNGLBLENDBARRIERKHRPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+    static PFNGLBLENDBARRIERKHRPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return () -> {
             try {
                 constants$405.PFNGLBLENDBARRIERKHRPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol);
             } catch (Throwable ex$) {
-                // Errors from the call, including a closed arena, are rethrown as AssertionError
+                // Errors from the call, including a closed session, are rethrown as AssertionError
                 // with the original cause.
                 throw new AssertionError("should not reach here", ex$);
             }

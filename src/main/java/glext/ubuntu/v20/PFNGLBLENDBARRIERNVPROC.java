@@ -14,10 +14,10 @@ public interface PFNGLBLENDBARRIERNVPROC {
     static MemorySegment allocate(PFNGLBLENDBARRIERNVPROC fi, MemorySession scope) {
         return RuntimeHelper.upcallStub(PFNGLBLENDBARRIERNVPROC.class, fi, constants$731.PFNGLBLENDBARRIERNVPROC$FUNC, scope);
     }
-    static PFNGLBLENDBARRIERNVPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        // Zero-length segment carrying only the address. The arena's lifetime limits when the
+    static PFNGLBLENDBARRIERNVPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Zero-length segment carrying only the address. The session's lifetime limits when the
         // lambda can be called.
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return () -> {
             try {
                 constants$731.PFNGLBLENDBARRIERNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol);

@@ -13,10 +13,10 @@ public interface PFNGLBLENDCOLOREXTPROC {
     static MemorySegment allocate(PFNGLBLENDCOLOREXTPROC fi, MemorySession scope) {
         return RuntimeHelper.upcallStub(PFNGLBLENDCOLOREXTPROC.class, fi, constants$517.PFNGLBLENDCOLOREXTPROC$FUNC, scope);
     }
-    static PFNGLBLENDCOLOREXTPROC ofAddress(MemoryAddress addr, MemorySession arena) {
+    static PFNGLBLENDCOLOREXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The segment exists for its address and lifetime only. Its zero length means it cannot be
         // read through.
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (float _red, float _green, float _blue, float _alpha) -> {
             try {
                 // The floats pass unchanged, keeping invokeExact's exact type match with the

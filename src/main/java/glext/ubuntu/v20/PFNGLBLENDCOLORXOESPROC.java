@@ -14,10 +14,10 @@ public interface PFNGLBLENDCOLORXOESPROC {
     static MemorySegment allocate(PFNGLBLENDCOLORXOESPROC fi, MemorySession scope) {
         return RuntimeHelper.upcallStub(PFNGLBLENDCOLORXOESPROC.class, fi, constants$426.PFNGLBLENDCOLORXOESPROC$FUNC, scope);
     }
-    static PFNGLBLENDCOLORXOESPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        // Zero-length segment bound to the arena. Once the arena closes, calls through the lambda
-        // fail.
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+    static PFNGLBLENDCOLORXOESPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Zero-length segment bound to the session. Once the session closes, calls through the
+        // lambda fail.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _red, int _green, int _blue, int _alpha) -> {
             try {
                 // The int arguments go straight through. Any type mismatch with the handle makes

@@ -14,9 +14,9 @@ public interface PFNGLBLENDEQUATIONEXTPROC {
         // The stub is valid only while scope is open.
         return RuntimeHelper.upcallStub(PFNGLBLENDEQUATIONEXTPROC.class, fi, constants$518.PFNGLBLENDEQUATIONEXTPROC$FUNC, scope);
     }
-    static PFNGLBLENDEQUATIONEXTPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        // The segment is used only for its address. The arena bounds how long the lambda works.
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+    static PFNGLBLENDEQUATIONEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // The segment is used only for its address. The session bounds how long the lambda works.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _mode) -> {
             try {
                 constants$518.PFNGLBLENDEQUATIONEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _mode);

@@ -15,9 +15,9 @@ public interface PFNGLBLENDEQUATIONIARBPROC {
         // calling it after that.
         return RuntimeHelper.upcallStub(PFNGLBLENDEQUATIONIARBPROC.class, fi, constants$321.PFNGLBLENDEQUATIONIARBPROC$FUNC, scope);
     }
-    static PFNGLBLENDEQUATIONIARBPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        // Zero-length segment. It carries the address and ties calls to the arena's lifetime.
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+    static PFNGLBLENDEQUATIONIARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Zero-length segment. It carries the address and ties calls to the session's lifetime.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _buf, int _mode) -> {
             try {
                 constants$321.PFNGLBLENDEQUATIONIARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _buf, _mode);

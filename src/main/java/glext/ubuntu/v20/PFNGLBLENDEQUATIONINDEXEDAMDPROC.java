@@ -16,9 +16,9 @@ public interface PFNGLBLENDEQUATIONINDEXEDAMDPROC {
         // invalid.
         return RuntimeHelper.upcallStub(PFNGLBLENDEQUATIONINDEXEDAMDPROC.class, fi, constants$453.PFNGLBLENDEQUATIONINDEXEDAMDPROC$FUNC, scope);
     }
-    static PFNGLBLENDEQUATIONINDEXEDAMDPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        // The segment has zero length and only supplies the address and arena for the call.
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+    static PFNGLBLENDEQUATIONINDEXEDAMDPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // The segment has zero length and only supplies the address and session for the call.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _buf, int _mode) -> {
             try {
                 constants$453.PFNGLBLENDEQUATIONINDEXEDAMDPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _buf, _mode);

@@ -14,9 +14,9 @@ public interface PFNGLBLENDEQUATIONSEPARATEATIPROC {
     static MemorySegment allocate(PFNGLBLENDEQUATIONSEPARATEATIPROC fi, MemorySession scope) {
         return RuntimeHelper.upcallStub(PFNGLBLENDEQUATIONSEPARATEATIPROC.class, fi, constants$928.PFNGLBLENDEQUATIONSEPARATEATIPROC$FUNC, scope);
     }
-    static PFNGLBLENDEQUATIONSEPARATEATIPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        // Zero-length segment bound to the arena. Calls fail after the arena closes.
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+    static PFNGLBLENDEQUATIONSEPARATEATIPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Zero-length segment bound to the session. Calls fail after the session closes.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _modeRGB, int _modeA) -> {
             try {
                 // The handle must have type (Addressable, int, int) void, because invokeExact

@@ -15,9 +15,9 @@ public interface PFNGLBLENDEQUATIONSEPARATEIARBPROC {
         // The stub is bound to scope, so native callers must not use it once scope closes.
         return RuntimeHelper.upcallStub(PFNGLBLENDEQUATIONSEPARATEIARBPROC.class, fi, constants$321.PFNGLBLENDEQUATIONSEPARATEIARBPROC$FUNC, scope);
     }
-    static PFNGLBLENDEQUATIONSEPARATEIARBPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        // Zero-length segment used only for its address and the arena's lifetime.
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+    static PFNGLBLENDEQUATIONSEPARATEIARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Zero-length segment used only for its address and the session's lifetime.
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _buf, int _modeRGB, int _modeAlpha) -> {
             try {
                 constants$321.PFNGLBLENDEQUATIONSEPARATEIARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _buf, _modeRGB, _modeAlpha);

@@ -16,8 +16,8 @@ public interface PFNGLBLENDEQUATIONSEPARATEINDEXEDAMDPROC {
         // native code holds.
         return RuntimeHelper.upcallStub(PFNGLBLENDEQUATIONSEPARATEINDEXEDAMDPROC.class, fi, constants$453.PFNGLBLENDEQUATIONSEPARATEINDEXEDAMDPROC$FUNC, scope);
     }
-    static PFNGLBLENDEQUATIONSEPARATEINDEXEDAMDPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+    static PFNGLBLENDEQUATIONSEPARATEINDEXEDAMDPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _buf, int _modeRGB, int _modeAlpha) -> {
             try {
                 // All three ints pass unchanged. Because they share one type, swapping arguments

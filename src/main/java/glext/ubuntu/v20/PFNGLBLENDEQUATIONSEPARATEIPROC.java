@@ -15,10 +15,10 @@ public interface PFNGLBLENDEQUATIONSEPARATEIPROC {
         // The returned native pointer is tied to scope's lifetime.
         return RuntimeHelper.upcallStub(PFNGLBLENDEQUATIONSEPARATEIPROC.class, fi, constants$204.PFNGLBLENDEQUATIONSEPARATEIPROC$FUNC, scope);
     }
-    static PFNGLBLENDEQUATIONSEPARATEIPROC ofAddress(MemoryAddress addr, MemorySession arena) {
-        // Zero length because the segment only carries the address. The arena limits when calls
+    static PFNGLBLENDEQUATIONSEPARATEIPROC ofAddress(MemoryAddress addr, MemorySession session) {
+        // Zero length because the segment only carries the address. The session limits when calls
         // may be made.
-        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, arena);
+        MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _buf, int _modeRGB, int _modeAlpha) -> {
             try {
                 constants$204.PFNGLBLENDEQUATIONSEPARATEIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _buf, _modeRGB, _modeAlpha);
