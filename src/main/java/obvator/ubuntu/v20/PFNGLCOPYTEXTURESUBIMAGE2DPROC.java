@@ -23,8 +23,8 @@ public interface PFNGLCOPYTEXTURESUBIMAGE2DPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __texture, int __level, int __xoffset, int __yoffset, int __x, int __y, int __width, int __height) -> {
             try {
-                 // invokeExact needs the exact static types of the handle, so each argument is
-                 // cast to int even though it is already an int.
+                 // invokeExact needs the exact static types of the handle, and each argument
+                 // already is an int.
                  constants$375.PFNGLCOPYTEXTURESUBIMAGE2DPROC$MH.invokeExact((Addressable)symbol, __texture, __level, __xoffset, __yoffset, __x, __y, __width, __height);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -21,8 +21,8 @@ public interface PFNGLCOPYTEXTURESUBIMAGE3DEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __texture, int __target, int __level, int __xoffset, int __yoffset, int __zoffset, int __x, int __y, int __width, int __height) -> {
             try {
-                 // The ten casts must match the handle's type exactly and in order; a missing or
-                 // reordered cast throws at call time rather than failing to compile.
+                 // The ten arguments must match the handle's type exactly; a missing or mistyped
+                 // one throws at call time rather than failing to compile.
                  constants$633.PFNGLCOPYTEXTURESUBIMAGE3DEXTPROC$MH.invokeExact((Addressable)symbol, __texture, __target, __level, __xoffset, __yoffset, __zoffset, __x, __y, __width, __height);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

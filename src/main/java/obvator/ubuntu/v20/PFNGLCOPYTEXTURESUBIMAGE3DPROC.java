@@ -19,8 +19,8 @@ public interface PFNGLCOPYTEXTURESUBIMAGE3DPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __texture, int __level, int __xoffset, int __yoffset, int __zoffset, int __x, int __y, int __width, int __height) -> {
             try {
-                 // Both the Addressable cast on symbol and the int casts are needed for
-                 // invokeExact to match the handle's type without adapting it.
+                 // The Addressable cast on symbol is needed for invokeExact to match the
+                 // handle's type without adapting it.
                  constants$375.PFNGLCOPYTEXTURESUBIMAGE3DPROC$MH.invokeExact((Addressable)symbol, __texture, __level, __xoffset, __yoffset, __zoffset, __x, __y, __width, __height);
             } catch (Throwable ex$) {
                 // Any Throwable from the native call, including a signature mismatch in

@@ -19,7 +19,7 @@ public interface PFNGLCOVERAGEMODULATIONNVPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __components) -> {
             try {
-                 // The single int is passed through unchanged; the cast only fixes the static type
+                 // The single int is passed through unchanged; it already has the static type
                  // that invokeExact checks.
                  constants$837.PFNGLCOVERAGEMODULATIONNVPROC$MH.invokeExact((Addressable)symbol, __components);
             } catch (Throwable ex$) {

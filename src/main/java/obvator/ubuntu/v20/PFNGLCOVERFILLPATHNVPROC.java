@@ -18,8 +18,8 @@ public interface PFNGLCOVERFILLPATHNVPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __path, int __coverMode) -> {
             try {
-                 // Exact casts keep invokeExact from throwing WrongMethodTypeException; any
-                 // throwable becomes an AssertionError.
+                 // The Addressable cast keeps invokeExact from throwing WrongMethodTypeException;
+                 // any throwable becomes an AssertionError.
                  constants$880.PFNGLCOVERFILLPATHNVPROC$MH.invokeExact((Addressable)symbol, __path, __coverMode);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

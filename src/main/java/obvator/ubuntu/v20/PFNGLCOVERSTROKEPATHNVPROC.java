@@ -18,8 +18,8 @@ public interface PFNGLCOVERSTROKEPATHNVPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __path, int __coverMode) -> {
             try {
-                 // The casts match the handle's exact type; any failure is wrapped in an
-                 // AssertionError.
+                 // The Addressable cast matches the handle's exact type; any failure is wrapped in
+                 // an AssertionError.
                  constants$880.PFNGLCOVERSTROKEPATHNVPROC$MH.invokeExact((Addressable)symbol, __path, __coverMode);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

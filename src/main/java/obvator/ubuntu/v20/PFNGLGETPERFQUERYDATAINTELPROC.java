@@ -26,8 +26,8 @@ public interface PFNGLGETPERFQUERYDATAINTELPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _queryHandle, int _flags, int _dataSize, java.lang.foreign.MemoryAddress _data, java.lang.foreign.MemoryAddress _bytesWritten) -> {
             try {
-                // invokeExact needs the exact declared types, so the casts to Addressable and int
-                // must stay even where they look redundant.
+                // invokeExact needs the exact declared types, so the casts to Addressable must
+                // stay even where they look redundant.
                 constants$795.PFNGLGETPERFQUERYDATAINTELPROC$MH.invokeExact((Addressable)symbol, _queryHandle, _flags, _dataSize, (Addressable)_data, (Addressable)_bytesWritten);
             } catch (Throwable ex) {
                 // Any failure from the native call or a handle type mismatch ends up here as an

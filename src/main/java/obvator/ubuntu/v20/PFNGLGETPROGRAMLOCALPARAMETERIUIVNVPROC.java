@@ -15,7 +15,7 @@ public interface PFNGLGETPROGRAMLOCALPARAMETERIUIVNVPROC {
         java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _index, java.lang.foreign.MemoryAddress _params) -> {
             try {
-                // Each argument is cast to the exact handle type because invokeExact allows no
+                // Each address is cast to the exact handle type because invokeExact allows no
                 // conversion.
                 constants$847.PFNGLGETPROGRAMLOCALPARAMETERIUIVNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _index, (java.lang.foreign.Addressable)_params);
             } catch(Throwable ex$) {

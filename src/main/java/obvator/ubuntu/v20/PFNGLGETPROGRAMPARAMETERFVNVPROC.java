@@ -16,7 +16,7 @@ public interface PFNGLGETPROGRAMPARAMETERFVNVPROC {
         java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _index, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
-                // Each argument is cast to the exact handle type because invokeExact allows no
+                // Each address is cast to the exact handle type because invokeExact allows no
                 // conversion.
                 constants$937.PFNGLGETPROGRAMPARAMETERFVNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _index, _pname, (java.lang.foreign.Addressable)_params);
             } catch(Throwable ex$) {

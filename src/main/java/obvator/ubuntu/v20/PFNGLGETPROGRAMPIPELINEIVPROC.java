@@ -16,7 +16,7 @@ public interface PFNGLGETPROGRAMPIPELINEIVPROC {
         java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr, 0, session);
         return (int _pipeline, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
-                // Each argument is cast to the exact handle type because invokeExact allows no
+                // Each address is cast to the exact handle type because invokeExact allows no
                 // conversion.
                 constants$309.PFNGLGETPROGRAMPIPELINEIVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pipeline, _pname, (java.lang.foreign.Addressable)_params);
             } catch(Throwable ex$) {

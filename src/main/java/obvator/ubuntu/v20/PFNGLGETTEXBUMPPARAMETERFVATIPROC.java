@@ -17,7 +17,7 @@ public interface PFNGLGETTEXBUMPPARAMETERFVATIPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _pname, java.lang.foreign.MemoryAddress _param) -> {
             try {
-                // Each argument is cast to the exact handle type, since invokeExact rejects even
+                // Each address is cast to the exact handle type, since invokeExact rejects even
                 // widening conversions.
                 constants$574.PFNGLGETTEXBUMPPARAMETERFVATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pname, (java.lang.foreign.Addressable)_param);
             } catch (Throwable ex) {

@@ -17,7 +17,7 @@ public interface PFNGLGETTEXPARAMETERIUIVEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _pname, java.lang.foreign.MemoryAddress _params) -> {
             try {
-                // Casting to Addressable and int matches the handle type exactly, as invokeExact
+                // Casting to Addressable matches the handle type exactly, as invokeExact
                 // requires.
                 constants$754.PFNGLGETTEXPARAMETERIUIVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _target, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex) {

@@ -24,7 +24,7 @@ public interface PFNGLMAKEBUFFERRESIDENTNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int target, int access) -> {
             try {
-                // invokeExact needs the exact static types, so the casts to Addressable and int
+                // invokeExact needs the exact static types, so the Addressable cast and the ints
                 // must match the handle's type or the call throws.
                 constants$905.PFNGLMAKEBUFFERRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, target, access);
             } catch (Throwable ex) {

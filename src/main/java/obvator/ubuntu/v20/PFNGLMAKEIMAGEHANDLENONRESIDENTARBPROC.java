@@ -22,7 +22,7 @@ public interface PFNGLMAKEIMAGEHANDLENONRESIDENTARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (long handle) -> {
             try {
-                // The long cast must match the handle's type exactly, since invokeExact does no
+                // The long argument must match the handle's type exactly, since invokeExact does no
                 // conversions.
                 constants$400.PFNGLMAKEIMAGEHANDLENONRESIDENTARBPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {

@@ -23,8 +23,8 @@ public interface PFNGLMAKEIMAGEHANDLENONRESIDENTNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (long handle) -> {
             try {
-                // Casts keep the call signature identical to the handle's type, which invokeExact
-                // requires.
+                // The Addressable cast keeps the call signature identical to the handle's type,
+                // which invokeExact requires.
                 constants$814.PFNGLMAKEIMAGEHANDLENONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

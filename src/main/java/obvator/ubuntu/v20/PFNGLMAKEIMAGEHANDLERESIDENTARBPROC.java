@@ -23,7 +23,7 @@ public interface PFNGLMAKEIMAGEHANDLERESIDENTARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (long handle, int access) -> {
             try {
-                // Argument order and casts must match the handle type exactly: long first, then
+                // Argument order and types must match the handle type exactly: long first, then
                 // int, or invokeExact throws.
                 constants$399.PFNGLMAKEIMAGEHANDLERESIDENTARBPROC$MH.invokeExact((Addressable)symbol, handle, access);
             } catch (Throwable ex) {

@@ -23,7 +23,7 @@ public interface PFNGLMAKENAMEDBUFFERNONRESIDENTNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int buffer) -> {
             try {
-                // The casts must match the handle's exact type, since invokeExact performs no
+                // The arguments must match the handle's exact type, since invokeExact performs no
                 // widening or boxing.
                 constants$906.PFNGLMAKENAMEDBUFFERNONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, buffer);
             } catch (Throwable ex) {

@@ -23,7 +23,7 @@ public interface PFNGLMAKETEXTUREHANDLENONRESIDENTARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (long handle) -> {
             try {
-                // The long cast must match exactly because invokeExact rejects any signature
+                // The long argument must match exactly because invokeExact rejects any signature
                 // mismatch.
                 constants$399.PFNGLMAKETEXTUREHANDLENONRESIDENTARBPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {

@@ -22,8 +22,8 @@ public interface PFNGLMAKETEXTUREHANDLENONRESIDENTNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (long handle) -> {
             try {
-                // Exact casts are needed because invokeExact compares the call type strictly with
-                // the handle.
+                // The Addressable cast is needed because invokeExact compares the call type
+                // strictly with the handle.
                 constants$813.PFNGLMAKETEXTUREHANDLENONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -22,8 +22,8 @@ public interface PFNGLMAKETEXTUREHANDLERESIDENTARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (long handle) -> {
             try {
-                // invokeExact needs the long and Addressable casts to match the handle type
-                // exactly.
+                // invokeExact needs the long argument and the Addressable cast to match the handle
+                // type exactly.
                 constants$398.PFNGLMAKETEXTUREHANDLERESIDENTARBPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -22,8 +22,8 @@ public interface PFNGLMAKETEXTUREHANDLERESIDENTNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (long handle) -> {
             try {
-                // The casts keep the call type exact, which invokeExact requires to avoid
-                // throwing.
+                // The Addressable cast keeps the call type exact, which invokeExact requires to
+                // avoid throwing.
                 constants$812.PFNGLMAKETEXTUREHANDLERESIDENTNVPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

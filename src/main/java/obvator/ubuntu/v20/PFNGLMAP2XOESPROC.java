@@ -22,8 +22,8 @@ public interface PFNGLMAP2XOESPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int target, int u1, int u2, int ustride, int uorder, int v1, int v2, int vstride, int vorder, int points) -> {
             try {
-                // The ten casts must match the handle's type exactly and in order; a swapped or
-                // retyped argument makes invokeExact throw.
+                // The ten ints already match the handle's type exactly; a missing or retyped
+                // argument makes invokeExact throw.
                 constants$519.PFNGLMAP2XOESPROC$MH.invokeExact((Addressable)symbol, target, u1, u2, ustride, uorder, v1, v2, vstride, vorder, points);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -36,8 +36,8 @@ public interface PFNGLSTENCILFILLPATHINSTANCEDNVPROC {
         // session; no bytes are read through it.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _numPaths, int _pathNameType, MemoryAddress _paths, int _pathBase, int _fillMode, int _mask, int _transformType, MemoryAddress _transformValues) -> {
-            // invokeExact needs the call types to match the handle exactly, so each argument is
-            // cast to the declared type, Addressable for pointers.
+            // invokeExact needs the call types to match the handle exactly, so the pointer
+            // arguments are cast to the declared type, Addressable.
             try {
                 constants$879.PFNGLSTENCILFILLPATHINSTANCEDNVPROC$MH.invokeExact((Addressable) symbol, _numPaths, _pathNameType, (Addressable) _paths, _pathBase, _fillMode, _mask, _transformType, (Addressable) _transformValues);
             } catch (Throwable ex$) {

@@ -36,8 +36,8 @@ public interface PFNGLSTENCILFUNCSEPARATEATIPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _frontfunc, int _backfunc, int _ref, int _mask) -> {
             try {
-                // The casts keep the call shape identical to the handle's type, which invokeExact
-                // requires.
+                // The Addressable cast keeps the call shape identical to the handle's type, which
+                // invokeExact requires.
                 constants$580.PFNGLSTENCILFUNCSEPARATEATIPROC$MH.invokeExact((Addressable) symbol, _frontfunc, _backfunc, _ref, _mask);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -35,8 +35,8 @@ public interface PFNGLSTENCILFUNCSEPARATEPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _face, int _func, int _ref, int _mask) -> {
             try {
-                // invokeExact fails unless the argument types match exactly, so the int casts must
-                // stay.
+                // invokeExact fails unless the argument types match exactly, so the Addressable
+                // cast must stay.
                 constants$199.PFNGLSTENCILFUNCSEPARATEPROC$MH.invokeExact((Addressable) symbol, _face, _func, _ref, _mask);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

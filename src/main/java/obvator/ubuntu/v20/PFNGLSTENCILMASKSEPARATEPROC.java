@@ -35,7 +35,8 @@ public interface PFNGLSTENCILMASKSEPARATEPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _face, int _mask) -> {
             try {
-                // Exact type matching is required by invokeExact, hence the explicit casts.
+                // Exact type matching is required by invokeExact, hence the explicit Addressable
+                // cast.
                 constants$200.PFNGLSTENCILMASKSEPARATEPROC$MH.invokeExact((Addressable) symbol, _face, _mask);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

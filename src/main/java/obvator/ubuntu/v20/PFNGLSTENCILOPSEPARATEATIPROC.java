@@ -35,8 +35,8 @@ public interface PFNGLSTENCILOPSEPARATEATIPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _face, int _sfail, int _dpfail, int _dppass) -> {
             try {
-                // The casts make the call signature match the handle exactly, as invokeExact
-                // demands.
+                // The Addressable cast makes the call signature match the handle exactly, as
+                // invokeExact demands.
                 constants$580.PFNGLSTENCILOPSEPARATEATIPROC$MH.invokeExact((Addressable) symbol, _face, _sfail, _dpfail, _dppass);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

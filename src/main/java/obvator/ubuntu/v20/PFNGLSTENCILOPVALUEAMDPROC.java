@@ -35,7 +35,7 @@ public interface PFNGLSTENCILOPVALUEAMDPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _face, int _value) -> {
             try {
-                // invokeExact rejects any mismatch in argument types, so keep the casts.
+                // invokeExact rejects any mismatch in argument types, so keep the Addressable cast.
                 constants$559.PFNGLSTENCILOPVALUEAMDPROC$MH.invokeExact((Addressable) symbol, _face, _value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -35,8 +35,8 @@ public interface PFNGLSTENCILSTROKEPATHINSTANCEDNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _numPaths, int _pathNameType, MemoryAddress _paths, int _pathBase, int _reference, int _mask, int _transformType, MemoryAddress _transformValues) -> {
             try {
-                // Pointer arguments are cast to Addressable and ints to int so the call type
-                // matches invokeExact exactly.
+                // Pointer arguments are cast to Addressable so the call type matches invokeExact
+                // exactly.
                 constants$879.PFNGLSTENCILSTROKEPATHINSTANCEDNVPROC$MH.invokeExact((Addressable) symbol, _numPaths, _pathNameType, (Addressable) _paths, _pathBase, _reference, _mask, _transformType, (Addressable) _transformValues);
             } catch (Throwable ex$) {
                 // Failures from the native call, including a closed session, come back wrapped in

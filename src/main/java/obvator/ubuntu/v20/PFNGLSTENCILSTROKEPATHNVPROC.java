@@ -35,7 +35,7 @@ public interface PFNGLSTENCILSTROKEPATHNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _path, int _reference, int _mask) -> {
             try {
-                // The casts keep the exact call type that invokeExact checks.
+                // The Addressable cast keeps the exact call type that invokeExact checks.
                 constants$879.PFNGLSTENCILSTROKEPATHNVPROC$MH.invokeExact((Addressable) symbol, _path, _reference, _mask);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

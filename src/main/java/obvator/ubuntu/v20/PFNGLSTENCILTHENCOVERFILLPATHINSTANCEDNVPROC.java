@@ -35,8 +35,8 @@ public interface PFNGLSTENCILTHENCOVERFILLPATHINSTANCEDNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _numPaths, int _pathNameType, MemoryAddress _paths, int _pathBase, int _fillMode, int _mask, int _coverMode, int _transformType, MemoryAddress _transformValues) -> {
             try {
-                // Each argument is cast to its declared type because invokeExact allows no
-                // conversion; the two pointers go as Addressable.
+                // Each address is cast to its declared type, Addressable, because invokeExact
+                // allows no conversion.
                 constants$888.PFNGLSTENCILTHENCOVERFILLPATHINSTANCEDNVPROC$MH.invokeExact((Addressable) symbol, _numPaths, _pathNameType, (Addressable) _paths, _pathBase, _fillMode, _mask, _coverMode, _transformType, (Addressable) _transformValues);
             } catch (Throwable ex$) {
                 // Failures of the native call, a closed session among them, come back wrapped in

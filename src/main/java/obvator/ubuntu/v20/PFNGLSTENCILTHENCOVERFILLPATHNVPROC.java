@@ -35,7 +35,7 @@ public interface PFNGLSTENCILTHENCOVERFILLPATHNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _path, int _fillMode, int _mask, int _coverMode) -> {
             try {
-                // invokeExact needs an exact type match, which the casts guarantee.
+                // invokeExact needs an exact type match, which the Addressable cast completes.
                 constants$887.PFNGLSTENCILTHENCOVERFILLPATHNVPROC$MH.invokeExact((Addressable) symbol, _path, _fillMode, _mask, _coverMode);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

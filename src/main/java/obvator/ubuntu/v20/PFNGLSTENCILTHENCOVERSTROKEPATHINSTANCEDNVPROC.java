@@ -35,8 +35,8 @@ public interface PFNGLSTENCILTHENCOVERSTROKEPATHINSTANCEDNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _numPaths, int _pathNameType, MemoryAddress _paths, int _pathBase, int _reference, int _mask, int _coverMode, int _transformType, MemoryAddress _transformValues) -> {
             try {
-                // Casts fix each argument to the handle's declared type, as invokeExact requires;
-                // pointers are passed as Addressable.
+                // Casts fix each pointer to the handle's declared type, Addressable, as invokeExact
+                // requires.
                 constants$888.PFNGLSTENCILTHENCOVERSTROKEPATHINSTANCEDNVPROC$MH.invokeExact((Addressable) symbol, _numPaths, _pathNameType, (Addressable) _paths, _pathBase, _reference, _mask, _coverMode, _transformType, (Addressable) _transformValues);
             } catch (Throwable ex$) {
                 // Failures of the native call, such as a closed session, are rethrown wrapped in

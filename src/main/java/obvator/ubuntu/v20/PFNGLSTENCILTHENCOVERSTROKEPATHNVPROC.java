@@ -35,7 +35,8 @@ public interface PFNGLSTENCILTHENCOVERSTROKEPATHNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _path, int _reference, int _mask, int _coverMode) -> {
             try {
-                // The casts keep the call type exact, which invokeExact checks at runtime.
+                // The Addressable cast keeps the call type exact, which invokeExact checks at
+                // runtime.
                 constants$888.PFNGLSTENCILTHENCOVERSTROKEPATHNVPROC$MH.invokeExact((Addressable) symbol, _path, _reference, _mask, _coverMode);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

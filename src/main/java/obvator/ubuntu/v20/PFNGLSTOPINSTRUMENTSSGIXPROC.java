@@ -35,7 +35,7 @@ public interface PFNGLSTOPINSTRUMENTSSGIXPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _marker) -> {
             try {
-                // invokeExact demands exact argument types, hence the casts.
+                // invokeExact demands exact argument types, hence the Addressable cast.
                 constants$986.PFNGLSTOPINSTRUMENTSSGIXPROC$MH.invokeExact((Addressable) symbol, _marker);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

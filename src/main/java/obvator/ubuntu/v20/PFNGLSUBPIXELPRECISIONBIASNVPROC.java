@@ -35,7 +35,7 @@ public interface PFNGLSUBPIXELPRECISIONBIASNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _xbits, int _ybits) -> {
             try {
-                // invokeExact fails on any type mismatch, so the casts must stay.
+                // invokeExact fails on any type mismatch, so the Addressable cast must stay.
                 constants$823.PFNGLSUBPIXELPRECISIONBIASNVPROC$MH.invokeExact((Addressable) symbol, _xbits, _ybits);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -35,7 +35,7 @@ public interface PFNGLSWIZZLEEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int _res, int _in, int _outX, int _outY, int _outZ, int _outW) -> {
             try {
-                // Casts keep the argument types exactly as the handle declares, which invokeExact
+                // The arguments have exactly the types the handle declares, which invokeExact
                 // requires.
                 constants$770.PFNGLSWIZZLEEXTPROC$MH.invokeExact((Addressable) symbol, _res, _in, _outX, _outY, _outZ, _outW);
             } catch (Throwable ex$) {

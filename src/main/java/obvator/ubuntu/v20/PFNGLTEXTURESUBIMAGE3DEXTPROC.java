@@ -23,8 +23,8 @@ public interface PFNGLTEXTURESUBIMAGE3DEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (texture, target, level, xoffset, yoffset, zoffset, width, height, depth, format, type, pixels) -> {
             try {
-                // invokeExact matches types exactly, so every cast, including the Addressable one
-                // on pixels, is required.
+                // invokeExact matches types exactly, so both Addressable casts, on symbol and on
+                // pixels, are required.
                 constants$633.PFNGLTEXTURESUBIMAGE3DEXTPROC$MH.invokeExact((Addressable) symbol, texture, target, level, xoffset, yoffset, zoffset, width, height, depth, format, type, (Addressable) pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -23,7 +23,7 @@ public interface PFNGLTEXTUREVIEWPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (texture, target, origtexture, internalformat, minlevel, numlevels, minlayer, numlayers) -> {
             try {
-                // invokeExact needs exactly these static types, so the int casts cannot be
+                // invokeExact needs exactly these static types, so the Addressable cast cannot be
                 // removed.
                 constants$347.PFNGLTEXTUREVIEWPROC$MH.invokeExact((Addressable) symbol, texture, target, origtexture, internalformat, minlevel, numlevels, minlayer, numlayers);
             } catch (Throwable ex) {

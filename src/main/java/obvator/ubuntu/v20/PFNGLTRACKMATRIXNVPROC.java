@@ -20,7 +20,7 @@ public interface PFNGLTRACKMATRIXNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (target, address, matrix, transform) -> {
             try {
-                // The casts make the call type exactly match what invokeExact expects.
+                // The Addressable cast makes the call type exactly match what invokeExact expects.
                 constants$942.PFNGLTRACKMATRIXNVPROC$MH.invokeExact((Addressable) symbol, target, address, matrix, transform);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -20,7 +20,8 @@ public interface PFNGLTRANSFORMFEEDBACKBUFFERBASEPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (xfb, index, buffer) -> {
             try {
-                // Exact casts are required by invokeExact; a type change makes the call throw.
+                // The Addressable cast is required by invokeExact; a type change makes the call
+                // throw.
                 constants$356.PFNGLTRANSFORMFEEDBACKBUFFERBASEPROC$MH.invokeExact((Addressable) symbol, xfb, index, buffer);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

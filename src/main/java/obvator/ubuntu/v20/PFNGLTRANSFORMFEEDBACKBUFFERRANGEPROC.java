@@ -21,8 +21,8 @@ public interface PFNGLTRANSFORMFEEDBACKBUFFERRANGEPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (xfb, index, buffer, offset, size) -> {
             try {
-                // The long casts keep the exact type invokeExact checks; casting to int would make
-                // it throw.
+                // The long arguments keep the exact type invokeExact checks; casting them to int
+                // would make it throw.
                 constants$356.PFNGLTRANSFORMFEEDBACKBUFFERRANGEPROC$MH.invokeExact((Addressable) symbol, xfb, index, buffer, offset, size);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

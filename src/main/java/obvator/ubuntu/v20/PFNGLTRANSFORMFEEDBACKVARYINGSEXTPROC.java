@@ -20,8 +20,8 @@ public interface PFNGLTRANSFORMFEEDBACKVARYINGSEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (program, count, varyings, bufferMode) -> {
             try {
-                // invokeExact requires the exact types, hence the casts, including Addressable for
-                // varyings.
+                // invokeExact requires the exact types, hence the casts to Addressable for symbol
+                // and varyings.
                 constants$760.PFNGLTRANSFORMFEEDBACKVARYINGSEXTPROC$MH.invokeExact((Addressable) symbol, program, count, (Addressable) varyings, bufferMode);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -20,7 +20,7 @@ public interface PFNGLTRANSLATEXOESPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (x, y, z) -> {
             try {
-                // invokeExact needs these exact casts.
+                // invokeExact needs the Addressable cast.
                 constants$510.PFNGLTRANSLATEXOESPROC$MH.invokeExact((Addressable) symbol, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

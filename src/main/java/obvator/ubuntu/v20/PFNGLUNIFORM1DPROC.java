@@ -20,7 +20,8 @@ public interface PFNGLUNIFORM1DPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (location, x) -> {
             try {
-                // The double cast is required; invokeExact will not widen or narrow the type.
+                // x is already a double, as required; invokeExact will not widen or narrow the
+                // type.
                 constants$291.PFNGLUNIFORM1DPROC$MH.invokeExact((Addressable) symbol, location, x);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

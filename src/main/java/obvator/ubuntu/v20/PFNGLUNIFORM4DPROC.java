@@ -25,8 +25,8 @@ public interface PFNGLUNIFORM4DPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int location, double x, double y, double z, double w) -> {
             try {
-                // invokeExact needs the exact static types of the handle, so these casts must stay
-                // even where they look redundant.
+                // invokeExact needs the exact static types of the handle, so the Addressable cast
+                // must stay.
                 constants$292.PFNGLUNIFORM4DPROC$MH.invokeExact((Addressable)symbol, location, x, y, z, w);
             } catch (Throwable ex) {
                 // Any Throwable from the native call, including a closed session, surfaces here as

@@ -23,8 +23,8 @@ public interface PFNGLUNIFORM4FARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int location, float v0, float v1, float v2, float v3) -> {
             try {
-                // The casts keep the call site type identical to the handle, which invokeExact
-                // requires.
+                // The Addressable cast keeps the call site type identical to the handle, which
+                // invokeExact requires.
                 constants$447.PFNGLUNIFORM4FARBPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2, v3);
             } catch (Throwable ex) {
                 // Every Throwable, checked or not, is rethrown as an AssertionError carrying the

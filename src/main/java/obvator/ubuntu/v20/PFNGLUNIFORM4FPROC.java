@@ -22,8 +22,8 @@ public interface PFNGLUNIFORM4FPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int location, float v0, float v1, float v2, float v3) -> {
             try {
-                // invokeExact fails on any type mismatch, so keep these casts matching the handle
-                // exactly.
+                // invokeExact fails on any type mismatch, so keep the argument types matching the
+                // handle exactly.
                 constants$211.PFNGLUNIFORM4FPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2, v3);
             } catch (Throwable ex) {
                 // Failures of the native call, such as a closed session, are rethrown as an

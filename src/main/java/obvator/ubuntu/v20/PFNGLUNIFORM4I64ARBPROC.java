@@ -22,7 +22,7 @@ public interface PFNGLUNIFORM4I64ARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int location, long x, long y, long z, long w) -> {
             try {
-                // The long casts keep the call type identical to the handle, which invokeExact
+                // The long arguments keep the call type identical to the handle, which invokeExact
                 // requires for dispatch.
                 constants$417.PFNGLUNIFORM4I64ARBPROC$MH.invokeExact((Addressable)symbol, location, x, y, z, w);
             } catch (Throwable ex) {

@@ -22,7 +22,7 @@ public interface PFNGLUNIFORM4I64NVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int location, long x, long y, long z, long w) -> {
             try {
-                // Casts must match the handle's types exactly or invokeExact throws, which lands
+                // Argument types must match the handle's exactly or invokeExact throws, which lands
                 // in the catch below.
                 constants$542.PFNGLUNIFORM4I64NVPROC$MH.invokeExact((Addressable)symbol, location, x, y, z, w);
             } catch (Throwable ex) {

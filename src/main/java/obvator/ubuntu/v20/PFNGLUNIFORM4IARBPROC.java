@@ -21,7 +21,7 @@ public interface PFNGLUNIFORM4IARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int location, int v0, int v1, int v2, int v3) -> {
             try {
-                // invokeExact needs these exact int casts; changing a parameter type breaks the
+                // invokeExact needs these exact int types; changing a parameter type breaks the
                 // call at runtime.
                 constants$449.PFNGLUNIFORM4IARBPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2, v3);
             } catch (Throwable ex) {

@@ -21,8 +21,8 @@ public interface PFNGLUNIFORM4IPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int location, int v0, int v1, int v2, int v3) -> {
             try {
-                // The casts keep the call site type identical to the handle, as invokeExact
-                // demands.
+                // The Addressable cast keeps the call site type identical to the handle, as
+                // invokeExact demands.
                 constants$213.PFNGLUNIFORM4IPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2, v3);
             } catch (Throwable ex) {
                 // Any Throwable, including one from a closed session, is rethrown as an

@@ -29,8 +29,8 @@ public interface PFNGLVERTEXATTRIBI4UIEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _index, int _x, int _y, int _z, int _w) -> {
             try {
-                // invokeExact needs the types to match the handle exactly, which is why each
-                // argument is cast even when it already has that type.
+                // invokeExact needs the types to match the handle exactly; the int arguments
+                // already do.
                 constants$958.PFNGLVERTEXATTRIBI4UIEXTPROC$MH.invokeExact((Addressable)symbol, _index, _x, _y, _z, _w);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -27,8 +27,8 @@ public interface PFNGLVERTEXATTRIBI4UIPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _index, int _x, int _y, int _z, int _w) -> {
             try {
-                // The casts make the call site match the handle's type exactly, as invokeExact
-                // requires.
+                // The Addressable cast makes the call site match the handle's type exactly, as
+                // invokeExact requires.
                 constants$240.PFNGLVERTEXATTRIBI4UIPROC$MH.invokeExact((Addressable)symbol, _index, _x, _y, _z, _w);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

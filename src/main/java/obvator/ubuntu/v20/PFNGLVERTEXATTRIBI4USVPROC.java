@@ -26,7 +26,7 @@ public interface PFNGLVERTEXATTRIBI4USVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _index, MemoryAddress _v) -> {
             try {
-                // Each argument is cast to the exact handle parameter type, as invokeExact
+                // Each address is cast to the exact handle parameter type, as invokeExact
                 // demands.
                 constants$244.PFNGLVERTEXATTRIBI4USVPROC$MH.invokeExact((Addressable)symbol, _index, (Addressable)_v);
             } catch (Throwable ex$) {

@@ -26,7 +26,7 @@ public interface PFNGLVERTEXATTRIBIFORMATNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _index, int _size, int _type, int _stride) -> {
             try {
-                // All four arguments are ints and are cast so the types match invokeExact exactly.
+                // All four arguments are ints, so the types match invokeExact exactly.
                 constants$934.PFNGLVERTEXATTRIBIFORMATNVPROC$MH.invokeExact((Addressable)symbol, _index, _size, _type, _stride);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -27,7 +27,7 @@ public interface PFNGLVERTEXATTRIBIFORMATPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _attribindex, int _size, int _type, int _relativeoffset) -> {
             try {
-                // invokeExact requires exact parameter types, hence the explicit int casts.
+                // invokeExact requires exact parameter types, hence the explicit Addressable cast.
                 constants$348.PFNGLVERTEXATTRIBIFORMATPROC$MH.invokeExact((Addressable)symbol, _attribindex, _size, _type, _relativeoffset);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

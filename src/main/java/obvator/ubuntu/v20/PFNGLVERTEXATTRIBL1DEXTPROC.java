@@ -26,7 +26,7 @@ public interface PFNGLVERTEXATTRIBL1DEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _index, double _x) -> {
             try {
-                // invokeExact matches types strictly, so the int and double casts must stay.
+                // invokeExact matches types strictly, so the Addressable cast must stay.
                 constants$764.PFNGLVERTEXATTRIBL1DEXTPROC$MH.invokeExact((Addressable)symbol, _index, _x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -26,8 +26,8 @@ public interface PFNGLVERTEXATTRIBL1DPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _index, double _x) -> {
             try {
-                // The explicit casts keep the call type identical to the handle's, as invokeExact
-                // needs.
+                // The explicit Addressable cast keeps the call type identical to the handle's, as
+                // invokeExact needs.
                 constants$327.PFNGLVERTEXATTRIBL1DPROC$MH.invokeExact((Addressable)symbol, _index, _x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -26,8 +26,8 @@ public interface PFNGLVERTEXATTRIBL1UI64NVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _index, long _x) -> {
             try {
-                // The casts keep the argument types identical to the handle's, as invokeExact
-                // requires.
+                // The Addressable cast keeps the argument types identical to the handle's, as
+                // invokeExact requires.
                 constants$927.PFNGLVERTEXATTRIBL1UI64NVPROC$MH.invokeExact((Addressable)symbol, _index, _x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -21,8 +21,8 @@ public interface PFNGLVERTEXATTRIBL1UI64VARBPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int index, java.lang.foreign.MemoryAddress v) -> {
             try {
-                // invokeExact needs the exact static types of the handle, so the Addressable and
-                // int casts must stay.
+                // invokeExact needs the exact static types of the handle, so the Addressable
+                // casts must stay.
                 constants$402.PFNGLVERTEXATTRIBL1UI64VARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, (java.lang.foreign.Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

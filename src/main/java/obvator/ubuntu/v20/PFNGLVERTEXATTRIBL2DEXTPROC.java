@@ -20,8 +20,8 @@ public interface PFNGLVERTEXATTRIBL2DEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int index, double x, double y) -> {
             try {
-                // The explicit casts keep the call site type identical to the handle, which
-                // invokeExact requires.
+                // The explicit Addressable cast keeps the call site type identical to the handle,
+                // which invokeExact requires.
                 constants$764.PFNGLVERTEXATTRIBL2DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

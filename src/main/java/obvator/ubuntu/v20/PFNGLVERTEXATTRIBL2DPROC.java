@@ -19,8 +19,8 @@ public interface PFNGLVERTEXATTRIBL2DPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int index, double x, double y) -> {
             try {
-                // invokeExact needs these exact argument types; dropping a cast changes the call
-                // type and the call fails.
+                // invokeExact needs these exact argument types; dropping the Addressable cast
+                // changes the call type and the call fails.
                 constants$327.PFNGLVERTEXATTRIBL2DPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL2DVEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int index, java.lang.foreign.MemoryAddress v) -> {
             try {
-                // The casts to Addressable and int make the static types match the handle exactly,
+                // The casts to Addressable make the static types match the handle exactly,
                 // as invokeExact demands.
                 constants$765.PFNGLVERTEXATTRIBL2DVEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, (java.lang.foreign.Addressable)v);
             } catch (Throwable ex) {

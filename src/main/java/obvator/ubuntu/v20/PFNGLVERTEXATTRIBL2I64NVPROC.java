@@ -19,8 +19,8 @@ public interface PFNGLVERTEXATTRIBL2I64NVPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int index, long x, long y) -> {
             try {
-                // Each cast fixes the static argument type to what the handle expects, as
-                // invokeExact demands.
+                // The Addressable cast fixes the static argument type to what the handle expects,
+                // as invokeExact demands.
                 constants$925.PFNGLVERTEXATTRIBL2I64NVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -19,7 +19,8 @@ public interface PFNGLVERTEXATTRIBL3DEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int index, double x, double y, double z) -> {
             try {
-                // The casts match the handle's exact type, which invokeExact checks at the call.
+                // The Addressable cast matches the handle's exact type, which invokeExact checks at
+                // the call.
                 constants$764.PFNGLVERTEXATTRIBL3DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

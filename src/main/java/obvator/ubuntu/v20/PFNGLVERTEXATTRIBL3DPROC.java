@@ -19,7 +19,7 @@ public interface PFNGLVERTEXATTRIBL3DPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int index, double x, double y, double z) -> {
             try {
-                // invokeExact does not adapt types, so each argument is cast to exactly what the
+                // invokeExact does not adapt types, so symbol is cast to exactly what the
                 // handle expects.
                 constants$328.PFNGLVERTEXATTRIBL3DPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y, z);
             } catch (Throwable ex) {

@@ -19,7 +19,7 @@ public interface PFNGLVERTEXATTRIBL3I64NVPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int index, long x, long y, long z) -> {
             try {
-                // Each cast keeps the static argument type identical to the handle's, as
+                // The Addressable cast keeps the static argument type identical to the handle's, as
                 // invokeExact requires.
                 constants$925.PFNGLVERTEXATTRIBL3I64NVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y, z);
             } catch (Throwable ex) {

@@ -20,7 +20,7 @@ public interface PFNGLVERTEXATTRIBL3I64VNVPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int index, java.lang.foreign.MemoryAddress v) -> {
             try {
-                // invokeExact needs the exact static types, so the Addressable and int casts
+                // invokeExact needs the exact static types, so the Addressable casts
                 // cannot be dropped.
                 constants$926.PFNGLVERTEXATTRIBL3I64VNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, (java.lang.foreign.Addressable)v);
             } catch (Throwable ex) {

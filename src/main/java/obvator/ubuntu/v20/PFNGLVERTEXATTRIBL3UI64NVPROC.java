@@ -19,8 +19,8 @@ public interface PFNGLVERTEXATTRIBL3UI64NVPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int index, long x, long y, long z) -> {
             try {
-                // The casts match the handle's type exactly; invokeExact rejects any other static
-                // types.
+                // The Addressable cast matches the handle's type exactly; invokeExact rejects any
+                // other static types.
                 constants$928.PFNGLVERTEXATTRIBL3UI64NVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

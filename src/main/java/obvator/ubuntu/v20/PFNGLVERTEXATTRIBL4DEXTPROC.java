@@ -19,7 +19,7 @@ public interface PFNGLVERTEXATTRIBL4DEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int index, double x, double y, double z, double w) -> {
             try {
-                // invokeExact requires exact static types, so every argument keeps its explicit
+                // invokeExact requires exact static types, so symbol keeps its explicit
                 // cast.
                 constants$765.PFNGLVERTEXATTRIBL4DEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, index, x, y, z, w);
             } catch (Throwable ex) {
