@@ -17,8 +17,9 @@ public interface PFNGLDEPTHRANGEINDEXEDPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __index, double __n, double __f) -> {
             try {
-                 // Every argument is cast so the call site matches the handle type exactly;
-                 // invokeExact does no widening or boxing.
+                 // The symbol is cast to Addressable and the other arguments already have the
+                 // handle's types, so the call site matches the handle type exactly; invokeExact
+                 // does no widening or boxing.
                  constants$247.PFNGLDEPTHRANGEINDEXEDPROC$MH.invokeExact((Addressable) symbol, __index, __n, __f);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

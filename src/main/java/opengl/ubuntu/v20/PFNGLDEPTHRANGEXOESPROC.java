@@ -20,8 +20,8 @@ public interface PFNGLDEPTHRANGEXOESPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __n, int __f) -> {
             try {
-                 // Both fixed-point values are passed as int, and the casts keep the call
-                 // signature exact as invokeExact requires.
+                 // Both fixed-point values are passed as int, the handle's exact type, which keeps
+                 // the call signature exact as invokeExact requires.
                  constants$415.PFNGLDEPTHRANGEXOESPROC$MH.invokeExact((Addressable) symbol, __n, __f);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

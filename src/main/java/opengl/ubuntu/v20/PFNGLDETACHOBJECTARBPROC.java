@@ -18,8 +18,8 @@ public interface PFNGLDETACHOBJECTARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __containerObj, int __attachedObj) -> {
             try {
-                 // Casts are required: invokeExact rejects any mismatch between the call's static
-                 // types and the handle type.
+                 // The Addressable cast is required: invokeExact rejects any mismatch between the
+                 // call's static types and the handle type.
                  constants$358.PFNGLDETACHOBJECTARBPROC$MH.invokeExact((Addressable) symbol, __containerObj, __attachedObj);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -18,8 +18,8 @@ public interface PFNGLDISABLECLIENTSTATEIEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __array, int __index) -> {
             try {
-                 // invokeExact demands exact static types, hence the Addressable cast on symbol
-                 // and the int casts.
+                 // invokeExact demands exact static types, hence the Addressable cast on symbol;
+                 // the two ints already match.
                  constants$590.PFNGLDISABLECLIENTSTATEIEXTPROC$MH.invokeExact((Addressable) symbol, __array, __index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -17,8 +17,8 @@ public interface PFNGLDISABLEINDEXEDEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __target, int __index) -> {
             try {
-                 // The explicit casts keep the call site type identical to the handle type that
-                 // invokeExact requires.
+                 // The Addressable cast and the int arguments keep the call site type identical to
+                 // the handle type that invokeExact requires.
                  constants$562.PFNGLDISABLEINDEXEDEXTPROC$MH.invokeExact((Addressable) symbol, __target, __index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -17,7 +17,8 @@ public interface PFNGLDISABLEIPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __target, int __index) -> {
             try {
-                 // Casts match the handle signature exactly; invokeExact throws on any difference.
+                 // The arguments match the handle signature exactly; invokeExact throws on any
+                 // difference.
                  constants$147.PFNGLDISABLEIPROC$MH.invokeExact((Addressable) symbol, __target, __index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

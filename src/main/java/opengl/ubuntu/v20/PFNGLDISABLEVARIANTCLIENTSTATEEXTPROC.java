@@ -16,8 +16,8 @@ public interface PFNGLDISABLEVARIANTCLIENTSTATEEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __id) -> {
             try {
-                 // The single int id and the symbol are cast so invokeExact sees the exact handle
-                 // type.
+                 // The symbol is cast to Addressable and the single id is already int, so
+                 // invokeExact sees the exact handle type.
                  constants$690.PFNGLDISABLEVARIANTCLIENTSTATEEXTPROC$MH.invokeExact((Addressable) symbol, __id);
             } catch (Throwable ex$) {
                 // Any Throwable, including a closed-session error, becomes an AssertionError with

@@ -19,7 +19,7 @@ public interface PFNGLDISABLEVERTEXARRAYATTRIBEXTPROC {
         return (int __vaobj, int __index) -> {
             try {
                  // invokeExact needs exact static types, so symbol is cast to Addressable and both
-                 // ints are cast explicitly.
+                 // ints are passed as they are.
                  constants$606.PFNGLDISABLEVERTEXARRAYATTRIBEXTPROC$MH.invokeExact((Addressable) symbol, __vaobj, __index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

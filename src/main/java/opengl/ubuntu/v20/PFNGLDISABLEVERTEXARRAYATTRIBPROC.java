@@ -18,8 +18,8 @@ public interface PFNGLDISABLEVERTEXARRAYATTRIBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __vaobj, int __index) -> {
             try {
-                 // Every argument is cast so the call site type equals the handle type, as
-                 // invokeExact requires.
+                 // The symbol is cast to Addressable and the ints already match, so the call site
+                 // type equals the handle type, as invokeExact requires.
                  constants$296.PFNGLDISABLEVERTEXARRAYATTRIBPROC$MH.invokeExact((Addressable) symbol, __vaobj, __index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

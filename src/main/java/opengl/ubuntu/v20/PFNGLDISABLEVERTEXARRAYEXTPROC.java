@@ -18,8 +18,8 @@ public interface PFNGLDISABLEVERTEXARRAYEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __vaobj, int __array) -> {
             try {
-                 // The casts keep the call signature exact; invokeExact performs no conversion of
-                 // arguments.
+                 // The Addressable cast and the int arguments keep the call signature exact;
+                 // invokeExact performs no conversion of arguments.
                  constants$605.PFNGLDISABLEVERTEXARRAYEXTPROC$MH.invokeExact((Addressable) symbol, __vaobj, __array);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

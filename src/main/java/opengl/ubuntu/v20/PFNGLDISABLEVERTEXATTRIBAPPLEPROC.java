@@ -17,8 +17,8 @@ public interface PFNGLDISABLEVERTEXATTRIBAPPLEPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __index, int __pname) -> {
             try {
-                 // Symbol and both ints are cast so invokeExact sees exactly the handle's
-                 // parameter types.
+                 // Symbol is cast to Addressable and both ints already match, so invokeExact sees
+                 // exactly the handle's parameter types.
                  constants$484.PFNGLDISABLEVERTEXATTRIBAPPLEPROC$MH.invokeExact((Addressable) symbol, __index, __pname);
             } catch (Throwable ex$) {
                 // Any Throwable from the call is rethrown as an AssertionError, so callers see no

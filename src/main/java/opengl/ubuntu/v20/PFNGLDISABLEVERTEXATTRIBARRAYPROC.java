@@ -19,8 +19,8 @@ public interface PFNGLDISABLEVERTEXATTRIBARRAYPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __index) -> {
             try {
-                 // invokeExact requires the exact handle type, hence the Addressable and int
-                 // casts.
+                 // invokeExact requires the exact handle type, hence the Addressable cast; the int
+                 // already matches.
                  constants$117.PFNGLDISABLEVERTEXATTRIBARRAYPROC$MH.invokeExact((Addressable) symbol, __index);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -17,7 +17,7 @@ public interface PFNGLDISPATCHCOMPUTEGROUPSIZEARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __num_groups_x, int __num_groups_y, int __num_groups_z, int __group_size_x, int __group_size_y, int __group_size_z) -> {
             try {
-                 // All six ints are cast individually; invokeExact fails if any static argument
+                 // All six ints are passed as they are; invokeExact fails if any static argument
                  // type differs from the handle's, and the order is group counts x, y, z, then
                  // group sizes x, y, z.
                  constants$318.PFNGLDISPATCHCOMPUTEGROUPSIZEARBPROC$MH.invokeExact((Addressable) symbol, __num_groups_x, __num_groups_y, __num_groups_z, __group_size_x, __group_size_y, __group_size_z);

@@ -19,8 +19,8 @@ public interface PFNGLDISPATCHCOMPUTEINDIRECTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (long __indirect) -> {
             try {
-                 // The offset is passed as long, and the cast keeps the call type identical to the
-                 // handle type that invokeExact checks.
+                 // The offset is passed as long, which keeps the call type identical to the handle
+                 // type that invokeExact checks.
                  constants$254.PFNGLDISPATCHCOMPUTEINDIRECTPROC$MH.invokeExact((Addressable) symbol, __indirect);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

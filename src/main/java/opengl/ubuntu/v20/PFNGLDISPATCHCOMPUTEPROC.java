@@ -17,8 +17,9 @@ public interface PFNGLDISPATCHCOMPUTEPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __num_groups_x, int __num_groups_y, int __num_groups_z) -> {
             try {
-                 // The three group counts and the symbol are cast so the call matches the handle
-                 // type exactly; invokeExact applies no conversions.
+                 // The symbol is cast to Addressable and the three group counts are already int,
+                 // so the call matches the handle type exactly; invokeExact applies no
+                 // conversions.
                  constants$253.PFNGLDISPATCHCOMPUTEPROC$MH.invokeExact((Addressable) symbol, __num_groups_x, __num_groups_y, __num_groups_z);
             } catch (Throwable ex$) {
                 // Any Throwable, checked or unchecked, is rethrown as an AssertionError that keeps

@@ -20,8 +20,8 @@ public interface PFNGLGETNPIXELMAPUIVARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (map, bufSize, values) -> {
             try {
-                // invokeExact demands exact static types, which is why each argument is cast
-                // again.
+                // invokeExact demands exact static types, which is why the two addresses are cast
+                // to Addressable.
                 constants$353.PFNGLGETNPIXELMAPUIVARBPROC$MH.invokeExact((Addressable)symbol, map, bufSize, (Addressable)values);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -21,8 +21,8 @@ public interface PFNGLGETNTEXIMAGEARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (target, level, format, type, bufSize, img) -> {
             try {
-                // Casts fix each argument's static type to what the handle declares, as
-                // invokeExact requires.
+                // The Addressable casts fix the two addresses' static types to what the handle
+                // declares, as invokeExact requires.
                 constants$350.PFNGLGETNTEXIMAGEARBPROC$MH.invokeExact((Addressable)symbol, target, level, format, type, bufSize, (Addressable)img);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -21,8 +21,8 @@ public interface PFNGLGETNUNIFORMDVARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (program, location, bufSize, params) -> {
             try {
-                // All four casts are needed so the call site type equals the handle type for
-                // invokeExact.
+                // Both Addressable casts are needed so the call site type equals the handle type
+                // for invokeExact.
                 constants$352.PFNGLGETNUNIFORMDVARBPROC$MH.invokeExact((Addressable)symbol, program, location, bufSize, (Addressable)params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -23,8 +23,8 @@ public interface PFNGLGETNUNIFORMUIVARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_program, _location, _bufSize, _params) -> {
             try {
-                // Every argument is cast so the call type matches the handle exactly; invokeExact
-                // rejects any mismatch.
+                // The symbol and _params are cast to Addressable and the ints already match, so
+                // the call type matches the handle exactly; invokeExact rejects any mismatch.
                 constants$351.PFNGLGETNUNIFORMUIVARBPROC$MH.invokeExact((Addressable)symbol, _program, _location, _bufSize, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -22,7 +22,8 @@ public interface PFNGLGETOBJECTPARAMETERFVARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_obj, _pname, _params) -> {
             try {
-                // The three casts match the handle type exactly; invokeExact allows no conversion.
+                // The two Addressable casts and the ints match the handle type exactly;
+                // invokeExact allows no conversion.
                 constants$367.PFNGLGETOBJECTPARAMETERFVARBPROC$MH.invokeExact((Addressable)symbol, _obj, _pname, (java.lang.foreign.Addressable)_params);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

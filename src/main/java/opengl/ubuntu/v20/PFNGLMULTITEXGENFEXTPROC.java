@@ -21,8 +21,8 @@ public interface PFNGLMULTITEXGENFEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int texunit, int coord, int pname, float param) -> {
             try {
-                // invokeExact needs the exact static types, so each argument is cast to match the
-                // handle descriptor.
+                // invokeExact needs the exact static types, so the symbol is cast to Addressable;
+                // the other arguments already match the handle descriptor.
                 constants$551.PFNGLMULTITEXGENFEXTPROC$MH.invokeExact((Addressable)symbol, texunit, coord, pname, param);
             } catch (Throwable ex$) {
                 // Wraps the Throwable from invokeExact, since apply declares no checked

@@ -22,8 +22,8 @@ public interface PFNGLMULTITEXGENIEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int texunit, int coord, int pname, int param) -> {
             try {
-                // The casts keep the call signature identical to the handle type, which
-                // invokeExact requires.
+                // The Addressable cast and the int arguments keep the call signature identical to
+                // the handle type, which invokeExact requires.
                 constants$551.PFNGLMULTITEXGENIEXTPROC$MH.invokeExact((Addressable)symbol, texunit, coord, pname, param);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

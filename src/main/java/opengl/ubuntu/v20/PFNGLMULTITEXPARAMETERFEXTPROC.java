@@ -21,7 +21,7 @@ public interface PFNGLMULTITEXPARAMETERFEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int texunit, int target, int pname, float param) -> {
             try {
-                // The float cast keeps the argument type exact for invokeExact; passing a double
+                // The float parameter already has the exact type for invokeExact; passing a double
                 // would fail at run time.
                 constants$554.PFNGLMULTITEXPARAMETERFEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, param);
             } catch (Throwable ex$) {

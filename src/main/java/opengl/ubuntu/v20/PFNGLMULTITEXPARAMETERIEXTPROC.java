@@ -20,7 +20,7 @@ public interface PFNGLMULTITEXPARAMETERIEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int texunit, int target, int pname, int param) -> {
             try {
-                // The casts match the descriptor exactly, which invokeExact requires.
+                // The arguments match the descriptor exactly, which invokeExact requires.
                 constants$554.PFNGLMULTITEXPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, param);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -21,7 +21,7 @@ public interface PFNGLMULTITEXRENDERBUFFEREXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int texunit, int target, int renderbuffer) -> {
             try {
-                // All three arguments are cast to int to match the descriptor exactly for
+                // All three arguments are already int, matching the descriptor exactly for
                 // invokeExact.
                 constants$601.PFNGLMULTITEXRENDERBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, renderbuffer);
             } catch (Throwable ex$) {

@@ -25,8 +25,8 @@ public interface PFNGLNAMEDFRAMEBUFFERPARAMETERIEXTPROC {
             try {
                 constants$609.PFNGLNAMEDFRAMEBUFFERPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _pname, _param);
             } catch (Throwable ex$) {
-                // invokeExact requires the exact handle type, so the int casts must stay; any
-                // native-side failure surfaces here unchecked.
+                // invokeExact requires the exact handle type, which the int arguments already
+                // have; any native-side failure surfaces here unchecked.
                 throw new AssertionError("should not reach here", ex$);
             }
         };

@@ -25,8 +25,8 @@ public interface PFNGLNAMEDFRAMEBUFFERRENDERBUFFERPROC {
             try {
                 constants$278.PFNGLNAMEDFRAMEBUFFERRENDERBUFFERPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _renderbuffertarget, _renderbuffer);
             } catch (Throwable ex$) {
-                // invokeExact needs every argument cast to the exact declared type; removing a
-                // cast changes the call type and fails at runtime.
+                // invokeExact needs every argument to have the exact declared type; removing the
+                // Addressable cast changes the call type and fails at runtime.
                 throw new AssertionError("should not reach here", ex$);
             }
         };

@@ -22,7 +22,7 @@ public interface PFNGLNAMEDFRAMEBUFFERTEXTURE2DEXTPROC {
             try {
                 constants$596.PFNGLNAMEDFRAMEBUFFERTEXTURE2DEXTPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _textarget, _texture, _level);
             } catch (Throwable ex$) {
-                // Keep the int casts so the call type matches the handle exactly.
+                // The int arguments already make the call type match the handle exactly.
                 throw new AssertionError("should not reach here", ex$);
             }
         };

@@ -23,8 +23,8 @@ public interface PFNGLNAMEDFRAMEBUFFERTEXTURE3DEXTPROC {
             try {
                 constants$596.PFNGLNAMEDFRAMEBUFFERTEXTURE3DEXTPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _textarget, _texture, _level, _zoffset);
             } catch (Throwable ex$) {
-                // invokeExact checks the exact type, so each of the six arguments needs its int
-                // cast.
+                // invokeExact checks the exact type, which each of the six int arguments already
+                // has.
                 throw new AssertionError("should not reach here", ex$);
             }
         };

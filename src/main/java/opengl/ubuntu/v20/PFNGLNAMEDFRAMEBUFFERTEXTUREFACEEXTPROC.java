@@ -22,7 +22,7 @@ public interface PFNGLNAMEDFRAMEBUFFERTEXTUREFACEEXTPROC {
             try {
                 constants$600.PFNGLNAMEDFRAMEBUFFERTEXTUREFACEEXTPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _texture, _level, _face);
             } catch (Throwable ex$) {
-                // Arguments are cast exactly to int so invokeExact accepts the call.
+                // Arguments are already exactly int, so invokeExact accepts the call.
                 throw new AssertionError("should not reach here", ex$);
             }
         };

@@ -22,7 +22,7 @@ public interface PFNGLNAMEDFRAMEBUFFERTEXTURELAYERPROC {
             try {
                 constants$279.PFNGLNAMEDFRAMEBUFFERTEXTURELAYERPROC$MH.invokeExact((Addressable)symbol, _framebuffer, _attachment, _texture, _level, _layer);
             } catch (Throwable ex$) {
-                // Exact int casts are required by invokeExact; changing them breaks the call at
+                // Exact int types are required by invokeExact; changing them breaks the call at
                 // runtime.
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -20,8 +20,8 @@ public interface PFNGLNAMEDPROGRAMLOCALPARAMETER4FEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (int program, int target, int index, float x, float y, float z, float w) -> {
             try {
-                // The casts make the types match the method handle exactly, since invokeExact
-                // rejects any widening or boxing.
+                // The Addressable cast and the parameters' own types match the method handle
+                // exactly, as needed since invokeExact rejects any widening or boxing.
                 constants$592.PFNGLNAMEDPROGRAMLOCALPARAMETER4FEXTPROC$MH.invokeExact((Addressable)symbol, program, target, index, x, y, z, w);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -16,8 +16,8 @@ public interface PFNGLNORMALSTREAM3FVATIPROC {
         java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr, 0, session);
         return (_stream, _coords) -> {
             try {
-                // invokeExact needs these exact static types, so the casts to Addressable and int
-                // must stay.
+                // invokeExact needs these exact static types, so the casts to Addressable must
+                // stay.
                 opengl.ubuntu.v20.constants$513.PFNGLNORMALSTREAM3FVATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _stream, (java.lang.foreign.Addressable)_coords);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

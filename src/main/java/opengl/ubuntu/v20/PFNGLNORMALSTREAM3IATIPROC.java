@@ -15,8 +15,8 @@ public interface PFNGLNORMALSTREAM3IATIPROC {
         java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr, 0, session);
         return (_stream, _nx, _ny, _nz) -> {
             try {
-                // Every cast is required because invokeExact rejects any mismatch with the
-                // handle's type.
+                // The Addressable cast is required because invokeExact rejects any mismatch with
+                // the handle's type.
                 opengl.ubuntu.v20.constants$512.PFNGLNORMALSTREAM3IATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _stream, _nx, _ny, _nz);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

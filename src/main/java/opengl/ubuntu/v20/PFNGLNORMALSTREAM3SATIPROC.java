@@ -16,8 +16,8 @@ public interface PFNGLNORMALSTREAM3SATIPROC {
         java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr, 0, session);
         return (_stream, _nx, _ny, _nz) -> {
             try {
-                // The (short) casts keep the call site type exact; widening them to int would make
-                // invokeExact throw.
+                // The short parameters keep the call site type exact; widening them to int would
+                // make invokeExact throw.
                 opengl.ubuntu.v20.constants$512.PFNGLNORMALSTREAM3SATIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _stream, _nx, _ny, _nz);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -16,7 +16,7 @@ public interface PFNGLORTHOFOESPROC {
         java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr, 0, session);
         return (_l, _r, _b, _t, _n, _f) -> {
             try {
-                // The casts look redundant but fix the exact call site type that invokeExact
+                // The float parameters already have the exact call site types that invokeExact
                 // requires.
                 opengl.ubuntu.v20.constants$450.PFNGLORTHOFOESPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _l, _r, _b, _t, _n, _f);
             } catch (Throwable ex$) {

@@ -15,7 +15,8 @@ public interface PFNGLPATCHPARAMETERIPROC {
         java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr, 0, session);
         return (_pname, _value) -> {
             try {
-                // Both arguments are cast to int so the call site type matches the handle exactly.
+                // Both arguments are already int, so the call site type matches the handle
+                // exactly.
                 opengl.ubuntu.v20.constants$215.PFNGLPATCHPARAMETERIPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _pname, _value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -14,7 +14,7 @@ public interface PFNGLPATHCOVERDEPTHFUNCNVPROC {
         java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr, 0, session);
         return (_func) -> {
             try {
-                // The casts must match the handle's type exactly, or invokeExact throws.
+                // The argument types must match the handle's type exactly, or invokeExact throws.
                 opengl.ubuntu.v20.constants$794.PFNGLPATHCOVERDEPTHFUNCNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _func);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

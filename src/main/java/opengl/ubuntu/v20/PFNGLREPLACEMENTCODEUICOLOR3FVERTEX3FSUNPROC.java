@@ -24,8 +24,8 @@ public interface PFNGLREPLACEMENTCODEUICOLOR3FVERTEX3FSUNPROC {
 		MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
 		return (int _rc, float _r, float _g, float _b, float _x, float _y, float _z) -> {
 			try {
-				// invokeExact needs these exact casts to match the handle's type, or the call
-				// fails.
+				// invokeExact needs the Addressable cast and these exact argument types to match
+				// the handle's type, or the call fails.
 				constants$924.PFNGLREPLACEMENTCODEUICOLOR3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, _rc, _r, _g, _b, _x, _y, _z);
 			} catch (Throwable ex$) {
 			   throw new AssertionError("should not reach here", ex$);

@@ -20,7 +20,7 @@ public interface PFNGLREPLACEMENTCODEUICOLOR4UBVERTEX3FSUNPROC {
 		MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
 		return (int _rc, byte _r, byte _g, byte _b, byte _a, float _x, float _y, float _z) -> {
 			try {
-				// The byte casts keep the handle type exact for invokeExact.
+				// The byte parameters keep the call type exact for invokeExact.
 				constants$924.PFNGLREPLACEMENTCODEUICOLOR4UBVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, _rc, _r, _g, _b, _a, _x, _y, _z);
 			} catch (Throwable ex$) {
 			   throw new AssertionError("should not reach here", ex$);

@@ -21,7 +21,7 @@ public interface PFNGLREPLACEMENTCODEUITEXCOORD2FCOLOR4FNORMAL3FVERTEX3FSUNPROC 
 		MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
 		return (int _rc, float _s, float _t, float _r, float _g, float _b, float _a, float _nx, float _ny, float _nz, float _x, float _y, float _z) -> {
 			try {
-				// Each cast must match the handle's type, in this order, for invokeExact to
+				// Each argument must match the handle's type, in this order, for invokeExact to
 				// succeed.
 				constants$928.PFNGLREPLACEMENTCODEUITEXCOORD2FCOLOR4FNORMAL3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, _rc, _s, _t, _r, _g, _b, _a, _nx, _ny, _nz, _x, _y, _z);
 			} catch (Throwable ex$) {

@@ -20,7 +20,7 @@ public interface PFNGLREPLACEMENTCODEUITEXCOORD2FNORMAL3FVERTEX3FSUNPROC {
 		MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
 		return (int _rc,  float _s, float _t, float _nx, float _ny, float _nz, float _x, float _y, float _z) -> {
 			try {
-				// The exact casts keep the call matched to the handle's type.
+				// The exact argument types keep the call matched to the handle's type.
 				constants$927.PFNGLREPLACEMENTCODEUITEXCOORD2FNORMAL3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, _rc, _s, _t, _nx, _ny, _nz, _x, _y, _z);
 			} catch (Throwable ex$) {
 			   throw new AssertionError("should not reach here", ex$);

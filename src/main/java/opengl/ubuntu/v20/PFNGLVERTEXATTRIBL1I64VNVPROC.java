@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL1I64VNVPROC {
         return (_index,  _v) -> {
             try {
                 // invokeExact needs the static types to match the handle's type exactly, so the
-                // symbol and pointer are cast to Addressable and the index to int.
+                // symbol and pointer are cast to Addressable; the index is already int.
                 constants$840.PFNGLVERTEXATTRIBL1I64VNVPROC$MH.invokeExact((Addressable)_symbol, _index, (Addressable)_v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

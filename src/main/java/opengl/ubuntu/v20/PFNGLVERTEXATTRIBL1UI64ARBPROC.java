@@ -20,9 +20,8 @@ public interface PFNGLVERTEXATTRIBL1UI64ARBPROC {
         var _symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index,  _x) -> {
             try {
-                // The casts make the call-site types match the handle exactly; a plain long
-                // argument without the cast still matches, but any widening mismatch would throw
-                // at invocation.
+                // The Addressable cast and the int and long parameters make the call-site types
+                // match the handle exactly; any widening mismatch would throw at invocation.
                 constants$317.PFNGLVERTEXATTRIBL1UI64ARBPROC$MH.invokeExact((Addressable)_symbol, _index, _x);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -21,7 +21,7 @@ public interface PFNGLVERTEXATTRIBL1UI64NVPROC {
         return (_index,  _x) -> {
             try {
                 // invokeExact requires the static argument types to equal the handle's type, hence
-                // the Addressable, int and long casts.
+                // the Addressable cast.
                 constants$842.PFNGLVERTEXATTRIBL1UI64NVPROC$MH.invokeExact((Addressable)_symbol, _index, _x);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -19,8 +19,8 @@ public interface PFNGLVERTEXATTRIBL1UI64VNVPROC {
         var _symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index,  _v) -> {
             try {
-                // Every argument is cast to the handle's exact parameter type; without that
-                // invokeExact throws a WrongMethodTypeException.
+                // Every argument has the handle's exact parameter type, with the two addresses
+                // cast to Addressable; without that invokeExact throws a WrongMethodTypeException.
                 constants$843.PFNGLVERTEXATTRIBL1UI64VNVPROC$MH.invokeExact((Addressable)_symbol, _index, (Addressable)_v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -20,8 +20,8 @@ public interface PFNGLVERTEXATTRIBL2DEXTPROC {
         var _symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index,  _x,  _y) -> {
             try {
-                // Doubles are cast explicitly so the call-site type matches the handle exactly,
-                // which invokeExact requires.
+                // Doubles are passed as they are, and the call-site type matches the handle
+                // exactly, which invokeExact requires.
                 constants$679.PFNGLVERTEXATTRIBL2DEXTPROC$MH.invokeExact((Addressable)_symbol, _index, _x, _y);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -19,8 +19,8 @@ public interface PFNGLVERTEXATTRIBL2DPROC {
         var _symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index,  _x,  y) -> {
             try {
-                // The casts fix the call-site type to Addressable, int, double, double, as
-                // invokeExact demands.
+                // The Addressable cast and the parameter types fix the call-site type to
+                // Addressable, int, double, double, as invokeExact demands.
                 constants$242.PFNGLVERTEXATTRIBL2DPROC$MH.invokeExact((Addressable)_symbol, _index, _x, y);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -19,7 +19,7 @@ public interface PFNGLVERTEXATTRIBL2I64NVPROC {
         var _symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index,  _x,  y) -> {
             try {
-                // Each long is cast explicitly so invokeExact sees exactly the handle's parameter
+                // Each long is passed as it is, so invokeExact sees exactly the handle's parameter
                 // types.
                 constants$839.PFNGLVERTEXATTRIBL2I64NVPROC$MH.invokeExact((Addressable)_symbol, _index, _x, y);
             } catch (Throwable ex) {

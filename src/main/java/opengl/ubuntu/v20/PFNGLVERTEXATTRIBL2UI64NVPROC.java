@@ -18,7 +18,7 @@ public interface PFNGLVERTEXATTRIBL2UI64NVPROC {
         var _symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index,  _x,  y) -> {
             try {
-                // Arguments are cast to the handle's exact types, since invokeExact performs no
+                // Arguments must have the handle's exact types, since invokeExact performs no
                 // conversion.
                 constants$842.PFNGLVERTEXATTRIBL2UI64NVPROC$MH.invokeExact((Addressable)_symbol, _index, _x, y);
             } catch (Throwable ex) {

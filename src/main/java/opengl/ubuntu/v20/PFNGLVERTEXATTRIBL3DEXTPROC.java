@@ -19,8 +19,9 @@ public interface PFNGLVERTEXATTRIBL3DEXTPROC {
         var _symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index,  _x,  _y,  _z) -> {
             try {
-                // All three doubles and the index are cast so the call-site type is exactly the
-                // handle's type; otherwise invokeExact throws.
+                // All three doubles and the index already have the handle's types, and the symbol
+                // is cast to Addressable, so the call-site type is exactly the handle's type;
+                // otherwise invokeExact throws.
                 constants$679.PFNGLVERTEXATTRIBL3DEXTPROC$MH.invokeExact((Addressable)_symbol, _index, _x, _y, _z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -19,8 +19,8 @@ public interface PFNGLVERTEXATTRIBL3DPROC {
         var _symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index,  _x,  y,  z) -> {
             try {
-                // Casts pin the call-site type to the handle's exact parameter list, as
-                // invokeExact demands.
+                // The Addressable cast and the parameter types pin the call-site type to the
+                // handle's exact parameter list, as invokeExact demands.
                 constants$242.PFNGLVERTEXATTRIBL3DPROC$MH.invokeExact((Addressable)_symbol, _index, _x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

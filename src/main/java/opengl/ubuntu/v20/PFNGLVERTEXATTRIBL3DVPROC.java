@@ -18,7 +18,7 @@ public interface PFNGLVERTEXATTRIBL3DVPROC {
         var _symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index,  v) -> {
             try {
-                // invokeExact needs exact static types, hence the casts to Addressable and int.
+                // invokeExact needs exact static types, hence the casts to Addressable.
                 constants$244.PFNGLVERTEXATTRIBL3DVPROC$MH.invokeExact((Addressable)_symbol, _index, (Addressable)v);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -18,8 +18,8 @@ public interface PFNGLVERTEXATTRIBL3I64NVPROC {
         var _symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index,  x,  y,  z) -> {
             try {
-                // Each long is cast so the call-site type matches the handle exactly; invokeExact
-                // does no widening.
+                // Each long is passed as it is, and the call-site type matches the handle exactly;
+                // invokeExact does no widening.
                 constants$840.PFNGLVERTEXATTRIBL3I64NVPROC$MH.invokeExact((Addressable)_symbol, _index, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
