@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXSUBIMAGE3DEXTPROC {
 
-    void apply(int _unnamed_texunit, int _unnamed_target, int _unnamed_level, int _unnamed_xoffset, int _unnamed_yoffset, int _unnamed_zoffset, int _unnamed_width, int _unnamed_height, int _unnamed_depth, int _unnamed_format, int _unnamed_type, java.lang.foreign.MemoryAddress _unnamed_pixels);
+    void apply(int _texunit, int _target, int _level, int _xoffset, int _yoffset, int _zoffset, int _width, int _height, int _depth, int _format, int _type, java.lang.foreign.MemoryAddress _pixels);
     /**
      * The stub stays callable only while the session is alive; once the session closes, native
      * code holding this pointer must no longer call it.
@@ -24,12 +24,12 @@ public interface PFNGLMULTITEXSUBIMAGE3DEXTPROC {
         // A zero-length segment is enough here because it only carries the entry address into the
         // downcall and is never read or written.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _unnamed_texunit, int _unnamed_target, int _unnamed_level, int _unnamed_xoffset, int _unnamed_yoffset, int _unnamed_zoffset, int _unnamed_width, int _unnamed_height, int _unnamed_depth, int _unnamed_format, int _unnamed_type, java.lang.foreign.MemoryAddress _unnamed_pixels) -> {
+        return (int _texunit, int _target, int _level, int _xoffset, int _yoffset, int _zoffset, int _width, int _height, int _depth, int _format, int _type, java.lang.foreign.MemoryAddress _pixels) -> {
             try {
                 // invokeExact needs the exact static types of the handle, so symbol and pixels are
                 // cast to Addressable; an uncast MemoryAddress would fail with
                 // WrongMethodTypeException.
-                constants$560.PFNGLMULTITEXSUBIMAGE3DEXTPROC$MH.invokeExact((Addressable) symbol, _unnamed_texunit, _unnamed_target, _unnamed_level, _unnamed_xoffset, _unnamed_yoffset, _unnamed_zoffset, _unnamed_width, _unnamed_height, _unnamed_depth, _unnamed_format, _unnamed_type, (Addressable) _unnamed_pixels);
+                constants$560.PFNGLMULTITEXSUBIMAGE3DEXTPROC$MH.invokeExact((Addressable) symbol, _texunit, _target, _level, _xoffset, _yoffset, _zoffset, _width, _height, _depth, _format, _type, (Addressable) _pixels);
             } catch (Throwable ex$) {
                 // Anything the native call or the handle throws comes back as an AssertionError,
                 // so callers get no checked exception.

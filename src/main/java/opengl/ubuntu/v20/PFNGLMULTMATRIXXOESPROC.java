@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTMATRIXXOESPROC {
 
-    void apply(java.lang.foreign.MemoryAddress _unnamed_m);
+    void apply(java.lang.foreign.MemoryAddress _m);
     /**
      * The returned segment is the native function pointer that wraps fi; its lifetime is tied to
      * session.
@@ -24,10 +24,10 @@ public interface PFNGLMULTMATRIXXOESPROC {
         // The session bounds the lifetime of addr; calling the returned lambda after the session
         // closes fails instead of reaching native code.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (java.lang.foreign.MemoryAddress _unnamed_m) -> {
+        return (java.lang.foreign.MemoryAddress _m) -> {
             try {
                 // Both casts are needed for invokeExact to match the handle type exactly.
-                constants$420.PFNGLMULTMATRIXXOESPROC$MH.invokeExact((Addressable) symbol, (Addressable) _unnamed_m);
+                constants$420.PFNGLMULTMATRIXXOESPROC$MH.invokeExact((Addressable) symbol, (Addressable) _m);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

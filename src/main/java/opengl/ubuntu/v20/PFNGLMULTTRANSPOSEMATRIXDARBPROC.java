@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTTRANSPOSEMATRIXDARBPROC {
 
-    void apply(java.lang.foreign.MemoryAddress _unnamed_m);
+    void apply(java.lang.foreign.MemoryAddress _m);
     /**
      * This wraps fi so native code can call it through the returned segment, which stays valid
      * only while session is open.
@@ -24,11 +24,11 @@ public interface PFNGLMULTTRANSPOSEMATRIXDARBPROC {
         // Length zero is enough because the segment is only used as the call target and is never
         // dereferenced.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (java.lang.foreign.MemoryAddress _unnamed_m) -> {
+        return (java.lang.foreign.MemoryAddress _m) -> {
             try {
                 // The Addressable casts make the call site type match the handle exactly, as
                 // invokeExact requires.
-                constants$377.PFNGLMULTTRANSPOSEMATRIXDARBPROC$MH.invokeExact((Addressable) symbol, (Addressable) _unnamed_m);
+                constants$377.PFNGLMULTTRANSPOSEMATRIXDARBPROC$MH.invokeExact((Addressable) symbol, (Addressable) _m);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

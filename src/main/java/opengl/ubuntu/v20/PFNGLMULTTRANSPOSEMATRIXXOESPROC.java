@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTTRANSPOSEMATRIXXOESPROC {
 
-    void apply(java.lang.foreign.MemoryAddress _unnamed_m);
+    void apply(java.lang.foreign.MemoryAddress _m);
     /**
      * The function pointer returned for fi is valid only for the lifetime of session.
      */
@@ -22,10 +22,10 @@ public interface PFNGLMULTTRANSPOSEMATRIXXOESPROC {
     static PFNGLMULTTRANSPOSEMATRIXXOESPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // A zero-length view gives only the call target; its lifetime follows session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (java.lang.foreign.MemoryAddress _unnamed_m) -> {
+        return (java.lang.foreign.MemoryAddress _m) -> {
             try {
                 // The exact-type call needs both arguments cast to Addressable.
-                constants$435.PFNGLMULTTRANSPOSEMATRIXXOESPROC$MH.invokeExact((Addressable) symbol, (Addressable) _unnamed_m);
+                constants$435.PFNGLMULTTRANSPOSEMATRIXXOESPROC$MH.invokeExact((Addressable) symbol, (Addressable) _m);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERDATAEXTPROC {
 
-    void apply(int _unnamed_buffer, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data, int _unnamed_usage);
+    void apply(int _buffer, long _size, java.lang.foreign.MemoryAddress _data, int _usage);
     /**
      * The long size maps to GLsizeiptr and the int values carry GLuint and GLenum bits as they
      * are; the stub is released with session.
@@ -24,11 +24,11 @@ public interface PFNGLNAMEDBUFFERDATAEXTPROC {
         // Only the address is used, so the segment has length zero and follows the lifetime of
         // session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _unnamed_buffer, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data, int _unnamed_usage) -> {
+        return (int _buffer, long _size, java.lang.foreign.MemoryAddress _data, int _usage) -> {
             try {
                 // The argument order and types must match the handle exactly: int, long,
                 // Addressable, int, with the target address first.
-                constants$570.PFNGLNAMEDBUFFERDATAEXTPROC$MH.invokeExact((Addressable) symbol, _unnamed_buffer, _unnamed_size, (Addressable) _unnamed_data, _unnamed_usage);
+                constants$570.PFNGLNAMEDBUFFERDATAEXTPROC$MH.invokeExact((Addressable) symbol, _buffer, _size, (Addressable) _data, _usage);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

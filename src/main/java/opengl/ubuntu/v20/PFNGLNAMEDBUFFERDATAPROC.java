@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERDATAPROC {
 
-    void apply(int _unnamed_buffer, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data, int _unnamed_usage);
+    void apply(int _buffer, long _size, java.lang.foreign.MemoryAddress _data, int _usage);
     /**
      * The stub produced for fi becomes unusable when session closes, so the native side must drop
      * the pointer by then.
@@ -24,11 +24,11 @@ public interface PFNGLNAMEDBUFFERDATAPROC {
         // The segment is never dereferenced; it only passes addr to the downcall handle and keeps
         // it tied to session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _unnamed_buffer, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data, int _unnamed_usage) -> {
+        return (int _buffer, long _size, java.lang.foreign.MemoryAddress _data, int _usage) -> {
             try {
                 // invokeExact needs the Addressable casts on symbol and data, otherwise it throws
                 // WrongMethodTypeException.
-                constants$273.PFNGLNAMEDBUFFERDATAPROC$MH.invokeExact((Addressable) symbol, _unnamed_buffer, _unnamed_size, (Addressable) _unnamed_data, _unnamed_usage);
+                constants$273.PFNGLNAMEDBUFFERDATAPROC$MH.invokeExact((Addressable) symbol, _buffer, _size, (Addressable) _data, _usage);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

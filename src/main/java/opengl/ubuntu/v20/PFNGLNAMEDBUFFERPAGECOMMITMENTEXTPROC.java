@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC {
 
-    void apply(int _unnamed_buffer, long _unnamed_offset, long _unnamed_size, byte _unnamed_commit);
+    void apply(int _buffer, long _offset, long _size, byte _commit);
     /**
      * The GLboolean commit crosses the boundary as a byte, and the stub lives only as long as
      * session.
@@ -24,11 +24,11 @@ public interface PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC {
         // The address is wrapped without a length because it is only used as the call target,
         // bound to session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _unnamed_buffer, long _unnamed_offset, long _unnamed_size, byte _unnamed_commit) -> {
+        return (int _buffer, long _offset, long _size, byte _commit) -> {
             try {
                 // Here commit is passed as a byte and only symbol needs a cast, since no pointer
                 // arguments are used.
-                constants$373.PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC$MH.invokeExact((Addressable) symbol, _unnamed_buffer, _unnamed_offset, _unnamed_size, _unnamed_commit);
+                constants$373.PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC$MH.invokeExact((Addressable) symbol, _buffer, _offset, _size, _commit);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

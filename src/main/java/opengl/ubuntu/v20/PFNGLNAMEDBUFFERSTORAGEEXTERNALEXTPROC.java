@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC {
 
-    void apply(int _unnamed_buffer, long _unnamed_offset, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_clientBuffer, int _unnamed_flags);
+    void apply(int _buffer, long _offset, long _size, java.lang.foreign.MemoryAddress _clientBuffer, int _flags);
     /**
      * The GLeglClientBufferEXT handle travels as a MemoryAddress, while offset and size are both
      * long; the stub lives only as long as session.
@@ -24,11 +24,11 @@ public interface PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC {
         // The zero-length segment gives the call target and keeps it tied to session; it is never
         // read.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _unnamed_buffer, long _unnamed_offset, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_clientBuffer, int _unnamed_flags) -> {
+        return (int _buffer, long _offset, long _size, java.lang.foreign.MemoryAddress _clientBuffer, int _flags) -> {
             try {
                 // For the exact type match, clientBuffer is cast to Addressable the same way as
                 // symbol.
-                constants$622.PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC$MH.invokeExact((Addressable) symbol, _unnamed_buffer, _unnamed_offset, _unnamed_size, (Addressable) _unnamed_clientBuffer, _unnamed_flags);
+                constants$622.PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC$MH.invokeExact((Addressable) symbol, _buffer, _offset, _size, (Addressable) _clientBuffer, _flags);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERSTORAGEEXTPROC {
 
-    void apply(int _unnamed_buffer, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data, int _unnamed_flags);
+    void apply(int _buffer, long _size, java.lang.foreign.MemoryAddress _data, int _flags);
     /**
      * The stub produced for fi stays callable only while session is open.
      */
@@ -23,11 +23,11 @@ public interface PFNGLNAMEDBUFFERSTORAGEEXTPROC {
         // The segment is only the target of the downcall, so length zero is enough and session
         // sets its lifetime.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _unnamed_buffer, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data, int _unnamed_flags) -> {
+        return (int _buffer, long _size, java.lang.foreign.MemoryAddress _data, int _flags) -> {
             try {
                 // Both pointer arguments must be cast to Addressable so the call type matches the
                 // handle exactly.
-                constants$608.PFNGLNAMEDBUFFERSTORAGEEXTPROC$MH.invokeExact((Addressable) symbol, _unnamed_buffer, _unnamed_size, (Addressable) _unnamed_data, _unnamed_flags);
+                constants$608.PFNGLNAMEDBUFFERSTORAGEEXTPROC$MH.invokeExact((Addressable) symbol, _buffer, _size, (Addressable) _data, _flags);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC {
 
-    void apply(int _unnamed_buffer, long _unnamed_size, int _unnamed_memory, long _unnamed_offset);
+    void apply(int _buffer, long _size, int _memory, long _offset);
     /**
      * The GLuint64 offset is passed as a Java long, with no pointer arguments; the stub lifetime
      * follows session.
@@ -23,11 +23,11 @@ public interface PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC {
     static PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The segment only carries the call target address and is never dereferenced.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _unnamed_buffer, long _unnamed_size, int _unnamed_memory, long _unnamed_offset) -> {
+        return (int _buffer, long _size, int _memory, long _offset) -> {
             try {
                 // There are no pointer arguments here, so only symbol is cast; the primitive types
                 // must match the handle exactly.
-                constants$646.PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC$MH.invokeExact((Addressable) symbol, _unnamed_buffer, _unnamed_size, _unnamed_memory, _unnamed_offset);
+                constants$646.PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC$MH.invokeExact((Addressable) symbol, _buffer, _size, _memory, _offset);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERSTORAGEPROC {
 
-    void apply(int _unnamed_buffer, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data, int _unnamed_flags);
+    void apply(int _buffer, long _size, java.lang.foreign.MemoryAddress _data, int _flags);
     /**
      * Native code may call the returned stub only while session has not been closed.
      */
@@ -23,11 +23,11 @@ public interface PFNGLNAMEDBUFFERSTORAGEPROC {
         // A zero-length segment is enough because the address is only passed on as the call
         // target.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _unnamed_buffer, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data, int _unnamed_flags) -> {
+        return (int _buffer, long _size, java.lang.foreign.MemoryAddress _data, int _flags) -> {
             try {
                 // The Addressable casts keep the argument types identical to the handle type, as
                 // invokeExact requires.
-                constants$273.PFNGLNAMEDBUFFERSTORAGEPROC$MH.invokeExact((Addressable) symbol, _unnamed_buffer, _unnamed_size, (Addressable) _unnamed_data, _unnamed_flags);
+                constants$273.PFNGLNAMEDBUFFERSTORAGEPROC$MH.invokeExact((Addressable) symbol, _buffer, _size, (Addressable) _data, _flags);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

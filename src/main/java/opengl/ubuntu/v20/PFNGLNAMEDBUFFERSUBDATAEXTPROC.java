@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERSUBDATAEXTPROC {
 
-    void apply(int _unnamed_buffer, long _unnamed_offset, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data);
+    void apply(int _buffer, long _offset, long _size, java.lang.foreign.MemoryAddress _data);
     /**
      * Offset and size are both long and come before the data pointer; the stub is released when
      * session closes.
@@ -24,11 +24,11 @@ public interface PFNGLNAMEDBUFFERSUBDATAEXTPROC {
         // Length zero is enough because only the address is needed; calls after session closes
         // fail.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _unnamed_buffer, long _unnamed_offset, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data) -> {
+        return (int _buffer, long _offset, long _size, java.lang.foreign.MemoryAddress _data) -> {
             try {
                 // The argument order offset, size, data must match the handle, and data is cast to
                 // Addressable.
-                constants$570.PFNGLNAMEDBUFFERSUBDATAEXTPROC$MH.invokeExact((Addressable) symbol, _unnamed_buffer, _unnamed_offset, _unnamed_size, (Addressable) _unnamed_data);
+                constants$570.PFNGLNAMEDBUFFERSUBDATAEXTPROC$MH.invokeExact((Addressable) symbol, _buffer, _offset, _size, (Addressable) _data);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

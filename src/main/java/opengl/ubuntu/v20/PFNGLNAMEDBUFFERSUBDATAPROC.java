@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERSUBDATAPROC {
 
-    void apply(int _unnamed_buffer, long _unnamed_offset, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data);
+    void apply(int _buffer, long _offset, long _size, java.lang.foreign.MemoryAddress _data);
     /**
      * The upcall built for fi is valid only during the lifetime of session.
      */
@@ -22,11 +22,11 @@ public interface PFNGLNAMEDBUFFERSUBDATAPROC {
     static PFNGLNAMEDBUFFERSUBDATAPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The zero-length view only supplies the address for the downcall.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _unnamed_buffer, long _unnamed_offset, long _unnamed_size, java.lang.foreign.MemoryAddress _unnamed_data) -> {
+        return (int _buffer, long _offset, long _size, java.lang.foreign.MemoryAddress _data) -> {
             try {
                 // invokeExact checks types strictly, so the pointer arguments are cast to
                 // Addressable.
-                constants$273.PFNGLNAMEDBUFFERSUBDATAPROC$MH.invokeExact((Addressable) symbol, _unnamed_buffer, _unnamed_offset, _unnamed_size, (Addressable) _unnamed_data);
+                constants$273.PFNGLNAMEDBUFFERSUBDATAPROC$MH.invokeExact((Addressable) symbol, _buffer, _offset, _size, (Addressable) _data);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

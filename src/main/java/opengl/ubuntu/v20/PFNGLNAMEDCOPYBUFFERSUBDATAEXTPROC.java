@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC {
 
-    void apply(int _unnamed_readBuffer, int _unnamed_writeBuffer, long _unnamed_readOffset, long _unnamed_writeOffset, long _unnamed_size);
+    void apply(int _readBuffer, int _writeBuffer, long _readOffset, long _writeOffset, long _size);
     /**
      * Read comes before write for both the buffer ids and the offsets, so keep the two read/write
      * pairs in that order; the stub follows session.
@@ -23,11 +23,11 @@ public interface PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC {
     static PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Only the address is used as the call target, so length zero is enough.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _unnamed_readBuffer, int _unnamed_writeBuffer, long _unnamed_readOffset, long _unnamed_writeOffset, long _unnamed_size) -> {
+        return (int _readBuffer, int _writeBuffer, long _readOffset, long _writeOffset, long _size) -> {
             try {
                 // These are all primitive arguments apart from symbol, and their long and int
                 // types must match the handle exactly.
-                constants$599.PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC$MH.invokeExact((Addressable) symbol, _unnamed_readBuffer, _unnamed_writeBuffer, _unnamed_readOffset, _unnamed_writeOffset, _unnamed_size);
+                constants$599.PFNGLNAMEDCOPYBUFFERSUBDATAEXTPROC$MH.invokeExact((Addressable) symbol, _readBuffer, _writeBuffer, _readOffset, _writeOffset, _size);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

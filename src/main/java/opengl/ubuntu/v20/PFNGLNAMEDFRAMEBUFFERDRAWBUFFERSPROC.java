@@ -12,7 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC {
 
-    void apply(int _unnamed_framebuffer, int _unnamed_n, java.lang.foreign.MemoryAddress _unnamed_bufs);
+    void apply(int _framebuffer, int _n, java.lang.foreign.MemoryAddress _bufs);
     /**
      * The value n is the number of GLenum entries that bufs points to; the stub lives only as long
      * as session.
@@ -23,11 +23,11 @@ public interface PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC {
     static PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The segment is never read; it only carries addr to the downcall within session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _unnamed_framebuffer, int _unnamed_n, java.lang.foreign.MemoryAddress _unnamed_bufs) -> {
+        return (int _framebuffer, int _n, java.lang.foreign.MemoryAddress _bufs) -> {
             try {
                 // bufs must be cast to Addressable for the exact-type invocation, and native code
                 // reads n entries from it.
-                constants$279.PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC$MH.invokeExact((Addressable) symbol, _unnamed_framebuffer, _unnamed_n, (Addressable) _unnamed_bufs);
+                constants$279.PFNGLNAMEDFRAMEBUFFERDRAWBUFFERSPROC$MH.invokeExact((Addressable) symbol, _framebuffer, _n, (Addressable) _bufs);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }
