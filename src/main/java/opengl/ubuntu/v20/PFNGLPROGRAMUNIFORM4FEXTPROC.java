@@ -12,11 +12,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLPROGRAMUNIFORM4FEXTPROC {
 
-    /**
-     * The components are named x to w here but v0 to v3 in the lambda below; only their position
-     * matters.
-     */
-    void apply(int program, int location, float x, float y, float z, float w);
+    void apply(int program, int location, float v0, float v1, float v2, float v3);
     /**
      * The stub is valid only while the session is open; native callers must not keep it past that
      * point.
