@@ -23,7 +23,7 @@ public interface PFNGLENABLECLIENTSTATEIEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _array, int _index) -> {
             try {
-                // invokeExact needs exactly these static types, so the casts must stay.
+                // invokeExact needs exactly these static types, so the Addressable cast must stay.
                 constants$675.PFNGLENABLECLIENTSTATEIEXTPROC$MH.invokeExact((Addressable) symbol, _array, _index);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -23,8 +23,8 @@ public interface PFNGLENABLECLIENTSTATEINDEXEDEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _array, int _index) -> {
             try {
-                // The casts keep the call site's type identical to the handle's, which invokeExact
-                // requires.
+                // The Addressable cast keeps the call site's type identical to the handle's, which
+                // invokeExact requires.
                 constants$646.PFNGLENABLECLIENTSTATEINDEXEDEXTPROC$MH.invokeExact((Addressable) symbol, _array, _index);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -22,8 +22,8 @@ public interface PFNGLENABLEIPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _index) -> {
             try {
-                // The Addressable and int casts are needed for invokeExact to match the handle
-                // type.
+                // The Addressable cast is needed for invokeExact to match the handle type; the int
+                // arguments already match it.
                 constants$232.PFNGLENABLEIPROC$MH.invokeExact((Addressable) symbol, _target, _index);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -22,7 +22,7 @@ public interface PFNGLENABLEVARIANTCLIENTSTATEEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _id) -> {
             try {
-                // invokeExact checks types exactly, so the casts cannot be removed.
+                // invokeExact checks types exactly, so the Addressable cast cannot be removed.
                 constants$775.PFNGLENABLEVARIANTCLIENTSTATEEXTPROC$MH.invokeExact((Addressable) symbol, _id);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -21,8 +21,8 @@ public interface PFNGLENABLEVERTEXARRAYATTRIBEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _vaobj, int _index) -> {
             try {
-                // Both GLuint arguments are passed as int, and invokeExact needs the cast types to
-                // match exactly.
+                // Both GLuint arguments are passed as int, which already matches the handle
+                // exactly, as invokeExact needs.
                 constants$691.PFNGLENABLEVERTEXARRAYATTRIBEXTPROC$MH.invokeExact((Addressable) symbol, _vaobj, _index);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -21,7 +21,8 @@ public interface PFNGLENABLEVERTEXATTRIBAPPLEPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _index, int _pname) -> {
             try {
-                // Keep the casts: invokeExact fails on any mismatch with the handle's type.
+                // Keep the Addressable cast: invokeExact fails on any mismatch with the handle's
+                // type.
                 constants$569.PFNGLENABLEVERTEXATTRIBAPPLEPROC$MH.invokeExact((Addressable) symbol, _index, _pname);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -21,7 +21,8 @@ public interface PFNGLENABLEVERTEXATTRIBARRAYARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _index) -> {
             try {
-                // invokeExact requires the exact argument types, hence the explicit casts.
+                // invokeExact requires the exact argument types, hence the explicit Addressable
+                // cast.
                 constants$482.PFNGLENABLEVERTEXATTRIBARRAYARBPROC$MH.invokeExact((Addressable) symbol, _index);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -21,7 +21,7 @@ public interface PFNGLENABLEVERTEXATTRIBARRAYPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _index) -> {
             try {
-                // The casts keep the call type exact, as invokeExact demands.
+                // The Addressable cast keeps the call type exact, as invokeExact demands.
                 constants$203.PFNGLENABLEVERTEXATTRIBARRAYPROC$MH.invokeExact((Addressable) symbol, _index);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

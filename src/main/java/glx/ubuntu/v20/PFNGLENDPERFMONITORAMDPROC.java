@@ -21,8 +21,8 @@ public interface PFNGLENDPERFMONITORAMDPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _monitor) -> {
             try {
-                // invokeExact rejects any type mismatch, so keep the casts; failures become
-                // AssertionError.
+                // invokeExact rejects any type mismatch, so keep the Addressable cast; failures
+                // become AssertionError.
                 constants$557.PFNGLENDPERFMONITORAMDPROC$MH.invokeExact((Addressable) symbol, _monitor);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

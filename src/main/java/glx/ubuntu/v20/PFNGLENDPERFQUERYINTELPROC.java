@@ -22,7 +22,7 @@ public interface PFNGLENDPERFQUERYINTELPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _queryHandle) -> {
             try {
-                // The int and Addressable casts make the call type match the handle exactly.
+                // The Addressable cast makes the call type match the handle exactly.
                 constants$794.PFNGLENDPERFQUERYINTELPROC$MH.invokeExact((Addressable) symbol, _queryHandle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

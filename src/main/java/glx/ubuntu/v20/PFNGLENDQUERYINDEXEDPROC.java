@@ -21,7 +21,7 @@ public interface PFNGLENDQUERYINDEXEDPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _index) -> {
             try {
-                // invokeExact demands exact types, so the casts must stay; errors become
+                // invokeExact demands exact types, so the Addressable cast must stay; errors become
                 // AssertionError.
                 constants$304.PFNGLENDQUERYINDEXEDPROC$MH.invokeExact((Addressable) symbol, _target, _index);
             } catch (Throwable ex) {

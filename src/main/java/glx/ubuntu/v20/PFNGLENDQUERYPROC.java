@@ -21,7 +21,7 @@ public interface PFNGLENDQUERYPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target) -> {
             try {
-                // The casts keep the call type exact for invokeExact.
+                // The Addressable cast keeps the call type exact for invokeExact.
                 constants$193.PFNGLENDQUERYPROC$MH.invokeExact((Addressable) symbol, _target);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

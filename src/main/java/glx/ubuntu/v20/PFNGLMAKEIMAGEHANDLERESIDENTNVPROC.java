@@ -20,7 +20,7 @@ public interface PFNGLMAKEIMAGEHANDLERESIDENTNVPROC {
         return (long handle, int access) -> {
             try {
                 // invokeExact needs the argument types to match the handle's type exactly, so the
-                // casts to Addressable, long and int must stay.
+                // cast to Addressable must stay; handle and access are already long and int.
                 constants$813.PFNGLMAKEIMAGEHANDLERESIDENTNVPROC$MH.invokeExact((Addressable)symbol, handle, access);
             } catch (Throwable ex) {
                 // Any failure from the native call, including a type mismatch, is rethrown

@@ -20,8 +20,8 @@ public interface PFNGLMAKENAMEDBUFFERNONRESIDENTNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int buffer) -> {
             try {
-                // With invokeExact, a missing or widened cast fails at call time instead of being
-                // converted.
+                // With invokeExact, a missing Addressable cast or a widened argument fails at call
+                // time instead of being converted.
                 constants$906.PFNGLMAKENAMEDBUFFERNONRESIDENTNVPROC$MH.invokeExact((Addressable)symbol, buffer);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -18,8 +18,8 @@ public interface PFNGLMAKETEXTUREHANDLERESIDENTNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (long handle) -> {
             try {
-                // The cast to long is kept even though handle is already a long, because
-                // invokeExact matches on static types.
+                // No cast to long is needed, because handle is already a long and invokeExact
+                // matches on static types.
                 constants$812.PFNGLMAKETEXTUREHANDLERESIDENTNVPROC$MH.invokeExact((Addressable)symbol, handle);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -20,8 +20,8 @@ public interface PFNGLMAP2XOESPROC {
         // changes the native call.
         return (int target, int u1, int u2, int ustride, int uorder, int v1, int v2, int vstride, int vorder, int points) -> {
             try {
-                // There are ten casts, one per parameter, and each must match the descriptor
-                // exactly.
+                // There are ten int arguments, one per parameter, and each must match the
+                // descriptor exactly.
                 constants$519.PFNGLMAP2XOESPROC$MH.invokeExact((Addressable)symbol, target, u1, u2, ustride, uorder, v1, v2, vstride, vorder, points);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -22,8 +22,8 @@ public interface PFNGLMULTITEXGENFEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __0, int __1, int __2, float __3) -> {
             try {
-                // invokeExact needs the exact static types of the handle's signature, so every
-                // argument is cast. Dropping a cast makes the call fail at run time.
+                // invokeExact needs the exact static types of the handle's signature, so symbol is
+                // cast to Addressable. Dropping that cast makes the call fail at run time.
                 constants$636.PFNGLMULTITEXGENFEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3);
             } catch (Throwable ex) {
                 // invokeExact declares Throwable, so any failure is rethrown unchecked to fit the

@@ -22,8 +22,8 @@ public interface PFNGLMULTITEXGENIEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __0, int __1, int __2, int __3) -> {
             try {
-                // The casts are needed because invokeExact matches the handle type exactly, with
-                // no conversions. Any mismatch throws WrongMethodTypeException.
+                // The Addressable cast is needed because invokeExact matches the handle type
+                // exactly, with no conversions. Any mismatch throws WrongMethodTypeException.
                 constants$637.PFNGLMULTITEXGENIEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3);
             } catch (Throwable ex) {
                 // Every failure, including checked ones, surfaces as an AssertionError carrying

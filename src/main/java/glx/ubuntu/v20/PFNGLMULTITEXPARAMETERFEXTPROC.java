@@ -22,8 +22,8 @@ public interface PFNGLMULTITEXPARAMETERFEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __0, int __1, int __2, float __3) -> {
             try {
-                // The float cast keeps the static type exact. Without it, invokeExact does no
-                // widening or narrowing and fails with a type mismatch.
+                // The float argument already has the exact static type. invokeExact does no
+                // widening or narrowing, so any other type fails with a type mismatch.
                 constants$640.PFNGLMULTITEXPARAMETERFEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

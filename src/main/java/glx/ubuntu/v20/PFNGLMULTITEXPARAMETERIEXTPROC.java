@@ -23,7 +23,7 @@ public interface PFNGLMULTITEXPARAMETERIEXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __0, int __1, int __2, int __3) -> {
             try {
-                // Exact casts are required by invokeExact. Any Throwable it raises is converted to
+                // Exact types are required by invokeExact. Any Throwable it raises is converted to
                 // AssertionError below.
                 constants$639.PFNGLMULTITEXPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3);
             } catch (Throwable ex) {

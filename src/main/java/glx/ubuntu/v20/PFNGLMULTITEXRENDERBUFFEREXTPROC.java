@@ -23,7 +23,7 @@ public interface PFNGLMULTITEXRENDERBUFFEREXTPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int __0, int __1, int __2) -> {
             try {
-                // Three int arguments with exact casts. Any throwable from the call becomes an
+                // Three int arguments with exact types. Any throwable from the call becomes an
                 // AssertionError.
                 constants$686.PFNGLMULTITEXRENDERBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2);
             } catch (Throwable ex) {

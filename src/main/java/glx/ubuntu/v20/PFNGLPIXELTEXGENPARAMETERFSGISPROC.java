@@ -19,8 +19,8 @@ public interface PFNGLPIXELTEXGENPARAMETERFSGISPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (pname, param) -> {
             try {
-                 // The explicit int and float casts keep the call site type identical to the
-                 // method handle's type for invokeExact.
+                 // The int and float arguments, with the explicit Addressable cast, keep the call
+                 // site type identical to the method handle's type for invokeExact.
                  constants$971.PFNGLPIXELTEXGENPARAMETERFSGISPROC$MH.invokeExact((Addressable)symbol, pname, param);
 
             } catch (Throwable ex$) {

@@ -19,7 +19,7 @@ public interface PFNGLPIXELTEXGENPARAMETERISGISPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (pname, param) -> {
             try {
-                 // Both arguments are cast to int so invokeExact sees precisely the handle's type
+                 // Both arguments are already int, so invokeExact sees precisely the handle's type
                  // and does not throw.
                  constants$971.PFNGLPIXELTEXGENPARAMETERISGISPROC$MH.invokeExact((Addressable)symbol, pname, param);
 

@@ -18,7 +18,7 @@ public interface PFNGLPIXELTEXGENSGIXPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (mode) -> {
             try {
-                 // The mode cast to int keeps the exact invocation type; a widened type would fail
+                 // mode is already an int, the exact invocation type; a widened type would fail
                  // invokeExact.
                  constants$989.PFNGLPIXELTEXGENSGIXPROC$MH.invokeExact((Addressable)symbol, mode);
 

@@ -18,7 +18,8 @@ public interface PFNGLPIXELTRANSFERXOESPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (pname, param) -> {
             try {
-                 // Casts keep the call site type exact so invokeExact does not reject the call.
+                 // The Addressable cast keeps the call site type exact so invokeExact does not
+                 // reject the call.
                  constants$524.PFNGLPIXELTRANSFERXOESPROC$MH.invokeExact((Addressable)symbol, pname, param);
 
             } catch (Throwable ex$) {

@@ -18,7 +18,7 @@ public interface PFNGLPIXELTRANSFORMPARAMETERIEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (target, pname, param) -> {
             try {
-                 // All three ints are cast explicitly so invokeExact matches the handle's type.
+                 // All three ints already have the handle's types, as invokeExact requires.
                  constants$736.PFNGLPIXELTRANSFORMPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, target, pname, param);
 
             } catch (Throwable ex$) {

@@ -19,7 +19,7 @@ public interface PFNGLPIXELZOOMXOESPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (xfactor, yfactor) -> {
             try {
-                 // The casts fix the exact call type invokeExact needs, avoiding
+                 // The Addressable cast fixes the exact call type invokeExact needs, avoiding
                  // WrongMethodTypeException.
                  constants$524.PFNGLPIXELZOOMXOESPROC$MH.invokeExact((Addressable)symbol, xfactor, yfactor);
 

@@ -18,8 +18,7 @@ public interface PFNGLPNTRIANGLESIATIPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (pname, param) -> {
             try {
-                 // The explicit int casts keep the call site type identical to the method handle's
-                 // type.
+                 // The int arguments keep the call site type identical to the method handle's type.
                  constants$579.PFNGLPNTRIANGLESIATIPROC$MH.invokeExact((Addressable)symbol, pname, param);
 
             } catch (Throwable ex$) {

@@ -18,8 +18,7 @@ public interface PFNGLPOINTPARAMETERFARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (pname, param) -> {
             try {
-                 // The float cast is needed; leaving it as another type would make invokeExact
-                 // fail.
+                 // param must stay a float; passing another type would make invokeExact fail.
                  constants$434.PFNGLPOINTPARAMETERFARBPROC$MH.invokeExact((Addressable)symbol, pname, param);
 
             } catch (Throwable ex$) {

@@ -16,7 +16,7 @@ public interface PFNGLPOINTPARAMETERFSGISPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (pname, param) -> {
             try {
-                 // The int and float casts match the handle exactly so invokeExact accepts the
+                 // The int and float arguments match the handle exactly so invokeExact accepts the
                  // call.
                  constants$973.PFNGLPOINTPARAMETERFSGISPROC$MH.invokeExact((Addressable)symbol, pname, param);
 

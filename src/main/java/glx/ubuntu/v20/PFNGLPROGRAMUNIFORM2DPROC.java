@@ -20,7 +20,7 @@ public interface PFNGLPROGRAMUNIFORM2DPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int program, int location, double v0, double v1) -> {
             try {
-                // The cast types must equal the handle's type, since invokeExact does no
+                // The argument types must equal the handle's type, since invokeExact does no
                 // conversions.
                 constants$314.PFNGLPROGRAMUNIFORM2DPROC$MH.invokeExact((Addressable)symbol, program, location, v0, v1);
             } catch (Throwable ex$) {

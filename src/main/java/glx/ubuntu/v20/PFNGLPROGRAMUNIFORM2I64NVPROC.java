@@ -19,7 +19,7 @@ public interface PFNGLPROGRAMUNIFORM2I64NVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int program, int location, long x, long y) -> {
             try {
-                // invokeExact needs the casts to match the handle's declared types one for one.
+                // invokeExact needs the arguments to match the handle's declared types one for one.
                 constants$547.PFNGLPROGRAMUNIFORM2I64NVPROC$MH.invokeExact((Addressable)symbol, program, location, x, y);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

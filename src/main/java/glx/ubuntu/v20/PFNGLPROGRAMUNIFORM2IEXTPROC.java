@@ -19,7 +19,8 @@ public interface PFNGLPROGRAMUNIFORM2IEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int program, int location, int v0, int v1) -> {
             try {
-                // The casts pin the call type, which invokeExact demands without any conversion.
+                // The Addressable cast pins the call type, which invokeExact demands without any
+                // conversion.
                 constants$659.PFNGLPROGRAMUNIFORM2IEXTPROC$MH.invokeExact((Addressable)symbol, program, location, v0, v1);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -19,7 +19,7 @@ public interface PFNGLPROGRAMUNIFORM2IPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int program, int location, int v0, int v1) -> {
             try {
-                // Any mismatch between these casts and the handle type throws, and that is
+                // Any mismatch between these argument types and the handle type throws, and that is
                 // rethrown below.
                 constants$312.PFNGLPROGRAMUNIFORM2IPROC$MH.invokeExact((Addressable)symbol, program, location, v0, v1);
             } catch (Throwable ex$) {

@@ -17,8 +17,8 @@ public interface PFNGLPROGRAMUNIFORM3IPROC {
     }
     static PFNGLPROGRAMUNIFORM3IPROC ofAddress(MemoryAddress addr, MemorySession scope) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
-        // Each cast pins the exact parameter type, because invokeExact fails unless the call-site
-        // types match the handle's type exactly.
+        // The Addressable cast pins the exact parameter type, because invokeExact fails unless the
+        // call-site types match the handle's type exactly.
         return (int _program, int _location, int _v0, int _v1, int _v2) -> {
             try {
                 // The symbol segment has size 0 and only carries the native entry address, so it

@@ -21,7 +21,7 @@ public interface PFNGLPROGRAMUNIFORM3UI64ARBPROC {
         // as negative numbers here.
         return (int _program, int _location, long _x, long _y, long _z) -> {
             try {
-                // The long casts keep the invokeExact call-site type the same as the handle's
+                // The long arguments keep the invokeExact call-site type the same as the handle's
                 // type.
                 constants$426.PFNGLPROGRAMUNIFORM3UI64ARBPROC$MH.invokeExact((Addressable)symbol, _program, _location, _x, _y, _z);
             } catch (Throwable ex$) {

@@ -20,7 +20,7 @@ public interface PFNGLPROGRAMUNIFORM3UI64NVPROC {
         // The three long values are forwarded bit for bit, with no change of sign.
         return (int _program, int _location, long _x, long _y, long _z) -> {
             try {
-                // The exact-match cast list is required; widening any argument would make
+                // The exact-match argument types are required; widening any argument would make
                 // invokeExact throw.
                 constants$550.PFNGLPROGRAMUNIFORM3UI64NVPROC$MH.invokeExact((Addressable)symbol, _program, _location, _x, _y, _z);
             } catch (Throwable ex$) {

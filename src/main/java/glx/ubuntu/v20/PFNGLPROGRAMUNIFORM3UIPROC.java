@@ -19,7 +19,8 @@ public interface PFNGLPROGRAMUNIFORM3UIPROC {
         // Unsigned native values above Integer.MAX_VALUE show up as negative Java ints.
         return (int _program, int _location, int _v0, int _v1, int _v2) -> {
             try {
-                // The casts fix the call-site type that invokeExact requires to match the handle.
+                // The Addressable cast fixes the call-site type that invokeExact requires to match
+                // the handle.
                 constants$317.PFNGLPROGRAMUNIFORM3UIPROC$MH.invokeExact((Addressable)symbol, _program, _location, _v0, _v1, _v2);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -20,7 +20,7 @@ public interface PFNGLPROGRAMUNIFORM4DEXTPROC {
         // The doubles are forwarded as 64-bit floating values with no narrowing.
         return (int _program, int _location, double _x, double _y, double _z, double _w) -> {
             try {
-                // The casts to double keep the exact handle type; passing float values would cause
+                // The double arguments keep the exact handle type; passing float values would cause
                 // a WrongMethodTypeException.
                 constants$696.PFNGLPROGRAMUNIFORM4DEXTPROC$MH.invokeExact((Addressable)symbol, _program, _location, _x, _y, _z, _w);
             } catch (Throwable ex$) {

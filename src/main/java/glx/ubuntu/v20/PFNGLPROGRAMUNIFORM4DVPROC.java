@@ -19,7 +19,7 @@ public interface PFNGLPROGRAMUNIFORM4DVPROC {
         // 4 times _count doubles are read from _value; for example, a _count of 2 means 64 bytes.
         return (int _program, int _location, int _count, MemoryAddress _value) -> {
             try {
-                // The invokeExact types must match exactly, which is why the casts are to int and
+                // The invokeExact types must match exactly, which is why the casts are to
                 // Addressable.
                 constants$319.PFNGLPROGRAMUNIFORM4DVPROC$MH.invokeExact((Addressable)symbol, _program, _location, _count, (Addressable)_value);
             } catch (Throwable ex$) {

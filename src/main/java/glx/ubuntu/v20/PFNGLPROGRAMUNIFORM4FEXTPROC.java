@@ -20,7 +20,7 @@ public interface PFNGLPROGRAMUNIFORM4FEXTPROC {
         // The float values are passed as 32-bit values and are never widened to double.
         return (int _program, int _location, float _v0, float _v1, float _v2, float _v3) -> {
             try {
-                // The float casts are needed because invokeExact rejects doubles where the handle
+                // The arguments stay float because invokeExact rejects doubles where the handle
                 // expects float.
                 constants$658.PFNGLPROGRAMUNIFORM4FEXTPROC$MH.invokeExact((Addressable)symbol, _program, _location, _v0, _v1, _v2, _v3);
             } catch (Throwable ex$) {

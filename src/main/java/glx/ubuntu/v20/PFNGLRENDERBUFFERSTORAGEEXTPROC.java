@@ -28,8 +28,8 @@ public interface PFNGLRENDERBUFFERSTORAGEEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _internalformat, int _width, int _height) -> {
             try {
-                // invokeExact needs the argument types to match the handle's type exactly. The
-                // casts pin each argument to int so the call site type matches.
+                // invokeExact needs the argument types to match the handle's type exactly. Each
+                // argument is already an int, so the call site type matches.
                 constants$712.PFNGLRENDERBUFFERSTORAGEEXTPROC$MH.invokeExact((Addressable)symbol, _target, _internalformat, _width, _height);
             } catch (Throwable ex$) {
                 // Any failure in the downcall, including a closed session, comes back wrapped in

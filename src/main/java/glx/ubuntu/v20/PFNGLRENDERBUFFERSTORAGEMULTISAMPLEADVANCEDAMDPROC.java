@@ -29,7 +29,7 @@ public interface PFNGLRENDERBUFFERSTORAGEMULTISAMPLEADVANCEDAMDPROC {
         return (int _target, int _samples, int _storageSamples, int _internalformat, int _width, int _height) -> {
             try {
                 // invokeExact fails on any mismatch between the call site and the handle. Every
-                // argument is cast to int to keep the descriptor identical.
+                // argument is already an int, which keeps the descriptor identical.
                 constants$539.PFNGLRENDERBUFFERSTORAGEMULTISAMPLEADVANCEDAMDPROC$MH.invokeExact((Addressable)symbol, _target, _samples, _storageSamples, _internalformat, _width, _height);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

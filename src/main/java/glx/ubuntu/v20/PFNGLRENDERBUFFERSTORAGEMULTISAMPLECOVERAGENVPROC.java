@@ -26,7 +26,7 @@ public interface PFNGLRENDERBUFFERSTORAGEMULTISAMPLECOVERAGENVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _coverageSamples, int _colorSamples, int _internalformat, int _width, int _height) -> {
             try {
-                // The casts fix the call site type to five ints plus the target. invokeExact
+                // The arguments fix the call site type to five ints plus the target. invokeExact
                 // rejects any other shape at run time.
                 constants$838.PFNGLRENDERBUFFERSTORAGEMULTISAMPLECOVERAGENVPROC$MH.invokeExact((Addressable)symbol, _target, _coverageSamples, _colorSamples, _internalformat, _width, _height);
             } catch (Throwable ex$) {

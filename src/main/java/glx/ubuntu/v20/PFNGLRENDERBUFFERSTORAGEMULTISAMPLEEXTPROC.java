@@ -26,8 +26,8 @@ public interface PFNGLRENDERBUFFERSTORAGEMULTISAMPLEEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _samples, int _internalformat, int _width, int _height) -> {
             try {
-                // The exact int casts keep the call site aligned with the handle; invokeExact does
-                // no conversion.
+                // The exact int arguments keep the call site aligned with the handle; invokeExact
+                // does no conversion.
                 constants$710.PFNGLRENDERBUFFERSTORAGEMULTISAMPLEEXTPROC$MH.invokeExact((Addressable)symbol, _target, _samples, _internalformat, _width, _height);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

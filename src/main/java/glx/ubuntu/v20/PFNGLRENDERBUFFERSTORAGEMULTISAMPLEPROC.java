@@ -26,7 +26,8 @@ public interface PFNGLRENDERBUFFERSTORAGEMULTISAMPLEPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _samples, int _internalformat, int _width, int _height) -> {
             try {
-                // invokeExact requires the casts so the call site type matches the handle exactly.
+                // invokeExact requires the Addressable cast so the call site type matches the
+                // handle exactly.
                 constants$257.PFNGLRENDERBUFFERSTORAGEMULTISAMPLEPROC$MH.invokeExact((Addressable)symbol, _target, _samples, _internalformat, _width, _height);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -25,7 +25,7 @@ public interface PFNGLRENDERBUFFERSTORAGEPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _target, int _internalformat, int _width, int _height) -> {
             try {
-                // invokeExact matches the signature strictly, so each argument is cast to int.
+                // invokeExact matches the signature strictly, and each argument is already an int.
                 constants$252.PFNGLRENDERBUFFERSTORAGEPROC$MH.invokeExact((Addressable)symbol, _target, _internalformat, _width, _height);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

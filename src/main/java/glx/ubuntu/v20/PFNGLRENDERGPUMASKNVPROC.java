@@ -25,7 +25,7 @@ public interface PFNGLRENDERGPUMASKNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _mask) -> {
             try {
-                // The single int cast keeps invokeExact's type match. Errors are rethrown as
+                // The single int argument keeps invokeExact's type match. Errors are rethrown as
                 // AssertionError.
                 constants$839.PFNGLRENDERGPUMASKNVPROC$MH.invokeExact((Addressable)symbol, _mask);
             } catch (Throwable ex$) {

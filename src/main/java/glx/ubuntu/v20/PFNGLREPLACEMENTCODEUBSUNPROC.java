@@ -26,7 +26,7 @@ public interface PFNGLREPLACEMENTCODEUBSUNPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (byte _code) -> {
             try {
-                // The byte cast keeps the call site identical to the handle for invokeExact.
+                // The byte argument keeps the call site identical to the handle for invokeExact.
                 constants$999.PFNGLREPLACEMENTCODEUBSUNPROC$MH.invokeExact((Addressable)symbol, _code);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

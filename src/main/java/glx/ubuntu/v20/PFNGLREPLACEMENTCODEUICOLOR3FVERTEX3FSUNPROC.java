@@ -26,7 +26,7 @@ public interface PFNGLREPLACEMENTCODEUICOLOR3FVERTEX3FSUNPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _rc, float _r, float _g, float _b, float _x, float _y, float _z) -> {
             try {
-                // Casts pin one int followed by six floats, in C order, for invokeExact.
+                // The arguments are one int followed by six floats, in C order, for invokeExact.
                 constants$1010.PFNGLREPLACEMENTCODEUICOLOR3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, _rc, _r, _g, _b, _x, _y, _z);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

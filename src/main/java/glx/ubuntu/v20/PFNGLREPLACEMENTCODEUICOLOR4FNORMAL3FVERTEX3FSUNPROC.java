@@ -26,8 +26,8 @@ public interface PFNGLREPLACEMENTCODEUICOLOR4FNORMAL3FVERTEX3FSUNPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _rc, float _r, float _g, float _b, float _a, float _nx, float _ny, float _nz, float _x, float _y, float _z) -> {
             try {
-                // invokeExact requires each argument cast to match the handle's int and float
-                // slots exactly.
+                // invokeExact requires each argument to match the handle's int and float slots
+                // exactly.
                 constants$1011.PFNGLREPLACEMENTCODEUICOLOR4FNORMAL3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, _rc, _r, _g, _b, _a, _nx, _ny, _nz, _x, _y, _z);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -26,7 +26,7 @@ public interface PFNGLREPLACEMENTCODEUICOLOR4UBVERTEX3FSUNPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _rc, byte _r, byte _g, byte _b, byte _a, float _x, float _y, float _z) -> {
             try {
-                // Mixed int, byte and float casts must match the handle exactly, or invokeExact
+                // Mixed int, byte and float arguments must match the handle exactly, or invokeExact
                 // throws.
                 constants$1009.PFNGLREPLACEMENTCODEUICOLOR4UBVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, _rc, _r, _g, _b, _a, _x, _y, _z);
             } catch (Throwable ex$) {

@@ -26,7 +26,7 @@ public interface PFNGLREPLACEMENTCODEUINORMAL3FVERTEX3FSUNPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _rc, float _nx, float _ny, float _nz, float _x, float _y, float _z) -> {
             try {
-                // The casts give one int and six floats, matching the handle exactly as
+                // The arguments are one int and six floats, matching the handle exactly as
                 // invokeExact requires.
                 constants$1010.PFNGLREPLACEMENTCODEUINORMAL3FVERTEX3FSUNPROC$MH.invokeExact((Addressable)symbol, _rc, _nx, _ny, _nz, _x, _y, _z);
             } catch (Throwable ex$) {

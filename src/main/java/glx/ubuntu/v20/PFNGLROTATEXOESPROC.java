@@ -23,8 +23,8 @@ public interface PFNGLROTATEXOESPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_angle, _x, _y, _z) -> {
             try {
-                // invokeExact requires the exact static types, so the casts to Addressable and int
-                // must match the handle type exactly.
+                // invokeExact requires the exact static types, so the cast to Addressable and the
+                // int arguments must match the handle type exactly.
                 constants$508.PFNGLROTATEXOESPROC$MH.invokeExact((Addressable)symbol, _angle, _x, _y, _z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -21,7 +21,7 @@ public interface PFNGLSAMPLECOVERAGEARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_value, _invert) -> {
             try {
-                // The float and byte casts must match the method type of the handle exactly, or
+                // The float and byte arguments must match the method type of the handle exactly, or
                 // invokeExact throws, and that is rethrown below as an AssertionError.
                 constants$431.PFNGLSAMPLECOVERAGEARBPROC$MH.invokeExact((Addressable)symbol, _value, _invert);
             } catch (Throwable ex) {

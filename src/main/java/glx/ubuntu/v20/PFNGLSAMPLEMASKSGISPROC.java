@@ -21,7 +21,7 @@ public interface PFNGLSAMPLEMASKSGISPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_value, _invert) -> {
             try {
-                // Casts must match the handle type exactly, with float first and then byte.
+                // Arguments must match the handle type exactly, with float first and then byte.
                 constants$970.PFNGLSAMPLEMASKSGISPROC$MH.invokeExact((Addressable)symbol, _value, _invert);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -20,7 +20,7 @@ public interface PFNGLSAMPLEPATTERNEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_pattern) -> {
             try {
-                // The int cast keeps the exact type that invokeExact requires.
+                // The int argument already has the exact type that invokeExact requires.
                 constants$734.PFNGLSAMPLEPATTERNEXTPROC$MH.invokeExact((Addressable)symbol, _pattern);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

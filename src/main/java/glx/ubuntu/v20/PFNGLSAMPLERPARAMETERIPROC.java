@@ -20,7 +20,7 @@ public interface PFNGLSAMPLERPARAMETERIPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_sampler, _pname, _param) -> {
             try {
-                // The exact int casts are required by invokeExact.
+                // The exact int types are required by invokeExact.
                 constants$272.PFNGLSAMPLERPARAMETERIPROC$MH.invokeExact((Addressable)symbol, _sampler, _pname, _param);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

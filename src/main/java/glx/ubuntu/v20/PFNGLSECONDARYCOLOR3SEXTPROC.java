@@ -25,8 +25,8 @@ public interface PFNGLSECONDARYCOLOR3SEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_red, _green, _blue) -> {
             try {
-                // invokeExact needs argument types to match the handle exactly, so the casts must
-                // stay even though the values already have those types.
+                // invokeExact needs argument types to match the handle exactly, and the values
+                // already have those types.
                 glx.ubuntu.v20.constants$742.PFNGLSECONDARYCOLOR3SEXTPROC$MH.invokeExact((Addressable)symbol, _red, _green, _blue);
             } catch (Throwable ex$) {
                 // Any throwable, including a native-side failure surfaced by the handle, is

@@ -25,8 +25,8 @@ public interface PFNGLSECONDARYCOLOR3SPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_red, _green, _blue) -> {
             try {
-                // The exact casts keep the call site type identical to the handle; widening or
-                // boxing here would make invokeExact throw.
+                // The exact short types keep the call site type identical to the handle; widening
+                // or boxing here would make invokeExact throw.
                 glx.ubuntu.v20.constants$183.PFNGLSECONDARYCOLOR3SPROC$MH.invokeExact((Addressable)symbol, _red, _green, _blue);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -23,8 +23,8 @@ public interface PFNGLSECONDARYCOLOR3UBEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_red, _green, _blue) -> {
             try {
-                // Byte casts keep the exact signature; a value such as (byte)200 is passed as the
-                // bit pattern of -56.
+                // Byte arguments keep the exact signature; a value such as (byte)200 is passed as
+                // the bit pattern of -56.
                 glx.ubuntu.v20.constants$743.PFNGLSECONDARYCOLOR3UBEXTPROC$MH.invokeExact((Addressable)symbol, _red, _green, _blue);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

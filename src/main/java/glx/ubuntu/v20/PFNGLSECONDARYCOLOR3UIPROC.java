@@ -23,8 +23,8 @@ public interface PFNGLSECONDARYCOLOR3UIPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_red, _green, _blue) -> {
             try {
-                // Casts fix the call-site type; an unsigned value such as 0xFFFFFFFF arrives in
-                // Java as -1.
+                // The Addressable cast fixes the call-site type; an unsigned value such as
+                // 0xFFFFFFFF arrives in Java as -1.
                 glx.ubuntu.v20.constants$184.PFNGLSECONDARYCOLOR3UIPROC$MH.invokeExact((Addressable)symbol, _red, _green, _blue);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -22,7 +22,7 @@ public interface PFNGLSECONDARYCOLOR3USEXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_red, _green, _blue) -> {
             try {
-                // The short casts must match the handle exactly for invokeExact to succeed.
+                // The short arguments must match the handle exactly for invokeExact to succeed.
                 glx.ubuntu.v20.constants$744.PFNGLSECONDARYCOLOR3USEXTPROC$MH.invokeExact((Addressable)symbol, _red, _green, _blue);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

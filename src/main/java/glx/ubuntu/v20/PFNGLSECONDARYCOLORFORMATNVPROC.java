@@ -22,8 +22,7 @@ public interface PFNGLSECONDARYCOLORFORMATNVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_size, _type, _stride) -> {
             try {
-                // All three int casts are required by invokeExact even though the parameters are
-                // already ints.
+                // All three parameters are already the ints that invokeExact requires.
                 glx.ubuntu.v20.constants$933.PFNGLSECONDARYCOLORFORMATNVPROC$MH.invokeExact((Addressable)symbol, _size, _type, _stride);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

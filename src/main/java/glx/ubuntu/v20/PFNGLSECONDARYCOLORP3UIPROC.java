@@ -22,7 +22,7 @@ public interface PFNGLSECONDARYCOLORP3UIPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_type, _color) -> {
             try {
-                // Exact argument types are mandatory for invokeExact; changing either cast breaks
+                // Exact argument types are mandatory for invokeExact; changing either type breaks
                 // the call.
                 glx.ubuntu.v20.constants$288.PFNGLSECONDARYCOLORP3UIPROC$MH.invokeExact((Addressable)symbol, _type, _color);
             } catch (Throwable ex$) {

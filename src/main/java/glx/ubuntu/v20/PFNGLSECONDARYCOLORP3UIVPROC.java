@@ -27,7 +27,7 @@ public interface PFNGLSECONDARYCOLORP3UIVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_type, _color) -> {
             try {
-                // The int and Addressable casts keep the call site identical to the handle type.
+                // The Addressable casts keep the call site identical to the handle type.
                 glx.ubuntu.v20.constants$289.PFNGLSECONDARYCOLORP3UIVPROC$MH.invokeExact((Addressable)symbol, _type, (Addressable)_color);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

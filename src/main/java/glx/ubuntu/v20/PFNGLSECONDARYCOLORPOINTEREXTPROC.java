@@ -25,8 +25,8 @@ public interface PFNGLSECONDARYCOLORPOINTEREXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_size, _type, _stride, _pointer) -> {
             try {
-                // Each argument is cast to the handle's exact type; reordering or changing any
-                // cast makes invokeExact throw.
+                // Each argument has the handle's exact type; reordering them or changing any cast
+                // makes invokeExact throw.
                 glx.ubuntu.v20.constants$745.PFNGLSECONDARYCOLORPOINTEREXTPROC$MH.invokeExact((Addressable)symbol, _size, _type, _stride, (Addressable)_pointer);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -22,7 +22,7 @@ public interface PFNGLSECONDARYCOLORPOINTERLISTIBMPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_size, _type, _stride, _pointer, _ptrstride) -> {
             try {
-                // The five casts must keep both order and types of the handle, with the pointer
+                // The five arguments must keep both order and types of the handle, with the pointer
                 // fourth and the trailing int fifth.
                 glx.ubuntu.v20.constants$787.PFNGLSECONDARYCOLORPOINTERLISTIBMPROC$MH.invokeExact((Addressable)symbol, _size, _type, _stride, (Addressable)_pointer, _ptrstride);
             } catch (Throwable ex$) {

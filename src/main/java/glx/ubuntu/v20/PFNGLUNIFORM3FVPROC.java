@@ -19,8 +19,8 @@ public interface PFNGLUNIFORM3FVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int location, int count, MemoryAddress value) -> {
             try {
-                // invokeExact needs the static types to match the handle's type exactly, so each
-                // argument is cast even where it already has that type; dropping a cast throws
+                // invokeExact needs the static types to match the handle's type exactly, so symbol
+                // and value are cast to Addressable; dropping a cast throws
                 // WrongMethodTypeException.
                 constants$214.PFNGLUNIFORM3FVPROC$MH.invokeExact((Addressable)symbol, location, count, (Addressable)value);
             } catch (Throwable ex) {

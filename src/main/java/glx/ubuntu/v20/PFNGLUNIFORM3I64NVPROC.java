@@ -18,8 +18,8 @@ public interface PFNGLUNIFORM3I64NVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int location, long x, long y, long z) -> {
             try {
-                // invokeExact needs exactly matching static types, so every argument keeps its
-                // explicit cast, including the three long values.
+                // invokeExact needs exactly matching static types, which every argument already
+                // has, including the three long values.
                 constants$541.PFNGLUNIFORM3I64NVPROC$MH.invokeExact((Addressable)symbol, location, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -18,8 +18,8 @@ public interface PFNGLUNIFORM3IPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int location, int v0, int v1, int v2) -> {
             try {
-                // invokeExact compares static argument types with the handle's type exactly, so
-                // all four int casts must stay.
+                // invokeExact compares static argument types with the handle's type exactly, and
+                // all four int arguments already match it.
                 constants$212.PFNGLUNIFORM3IPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -19,7 +19,7 @@ public interface PFNGLUNIFORM3UI64ARBPROC {
         return (int location, long x, long y, long z) -> {
             try {
                 // Java long is signed, so values above the signed range arrive as negative numbers
-                // with the same 64 bits; the casts satisfy invokeExact.
+                // with the same 64 bits; the long arguments already satisfy invokeExact.
                 constants$419.PFNGLUNIFORM3UI64ARBPROC$MH.invokeExact((Addressable)symbol, location, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

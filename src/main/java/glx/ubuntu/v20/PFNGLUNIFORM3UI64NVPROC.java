@@ -18,7 +18,7 @@ public interface PFNGLUNIFORM3UI64NVPROC {
         return (int location, long x, long y, long z) -> {
             try {
                 // The long arguments pass their 64 bits unchanged, so unsigned values appear
-                // negative in Java; casts keep the exact type invokeExact needs.
+                // negative in Java; they already have the exact type invokeExact needs.
                 constants$544.PFNGLUNIFORM3UI64NVPROC$MH.invokeExact((Addressable)symbol, location, x, y, z);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -19,7 +19,7 @@ public interface PFNGLUNIFORM3UIPROC {
         return (int location, int v0, int v1, int v2) -> {
             try {
                 // Java int is signed, so unsigned values above the signed range show up negative
-                // with identical bits; casts serve invokeExact.
+                // with identical bits.
                 constants$246.PFNGLUNIFORM3UIPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

@@ -18,8 +18,8 @@ public interface PFNGLUNIFORM4DPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int location, double x, double y, double z, double w) -> {
             try {
-                // invokeExact needs exactly matching static types, so all five arguments keep
-                // their casts, the four doubles included.
+                // invokeExact needs exactly matching static types, which all five arguments already
+                // have, the four doubles included.
                 constants$292.PFNGLUNIFORM4DPROC$MH.invokeExact((Addressable)symbol, location, x, y, z, w);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);

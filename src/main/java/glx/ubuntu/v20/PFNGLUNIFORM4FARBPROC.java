@@ -18,7 +18,7 @@ public interface PFNGLUNIFORM4FARBPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int location, float v0, float v1, float v2, float v3) -> {
             try {
-                // invokeExact matches static types exactly, so the float casts must stay; a
+                // invokeExact matches static types exactly, so the arguments must stay float; a
                 // widened double argument would fail at run time.
                 constants$447.PFNGLUNIFORM4FARBPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2, v3);
             } catch (Throwable ex) {

@@ -18,7 +18,7 @@ public interface PFNGLUNIFORM4FPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int location, float v0, float v1, float v2, float v3) -> {
             try {
-                // Each float keeps its cast because invokeExact rejects any type not exactly
+                // Each float stays a float because invokeExact rejects any type not exactly
                 // matching the handle's type.
                 constants$211.PFNGLUNIFORM4FPROC$MH.invokeExact((Addressable)symbol, location, v0, v1, v2, v3);
             } catch (Throwable ex) {

@@ -24,8 +24,8 @@ public interface PFNGLVERTEXATTRIBDIVISORARBPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index, _divisor) -> {
             try {
-                // invokeExact needs the exact static types, which is why each argument is cast
-                // even where it already matches.
+                // invokeExact needs the exact static types, which is why symbol is cast to
+                // Addressable; the int arguments already match.
                 constants$429.PFNGLVERTEXATTRIBDIVISORARBPROC$MH.invokeExact((Addressable)symbol, _index, _divisor);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

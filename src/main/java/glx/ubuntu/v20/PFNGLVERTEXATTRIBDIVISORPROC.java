@@ -23,8 +23,8 @@ public interface PFNGLVERTEXATTRIBDIVISORPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index, _divisor) -> {
             try {
-                // The casts keep the call site type identical to the handle's type; without them
-                // invokeExact throws WrongMethodTypeException.
+                // The Addressable cast keeps the call site type identical to the handle's type;
+                // without it invokeExact throws WrongMethodTypeException.
                 constants$276.PFNGLVERTEXATTRIBDIVISORPROC$MH.invokeExact((Addressable)symbol, _index, _divisor);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -23,8 +23,8 @@ public interface PFNGLVERTEXATTRIBFORMATPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_attribindex, _size, _type, _normalized, _relativeoffset) -> {
             try {
-                // The byte cast on the flag and the int casts must match the handle exactly or
-                // invokeExact fails with WrongMethodTypeException.
+                // The byte flag and the int arguments must match the handle exactly or invokeExact
+                // fails with WrongMethodTypeException.
                 constants$347.PFNGLVERTEXATTRIBFORMATPROC$MH.invokeExact((Addressable)symbol, _attribindex, _size, _type, _normalized, _relativeoffset);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

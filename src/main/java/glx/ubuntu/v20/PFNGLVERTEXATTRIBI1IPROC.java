@@ -21,7 +21,8 @@ public interface PFNGLVERTEXATTRIBI1IPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index, _x) -> {
             try {
-                // Casts keep the call type exact; invokeExact rejects any mismatch at run time.
+                // The Addressable cast keeps the call type exact; invokeExact rejects any mismatch
+                // at run time.
                 constants$237.PFNGLVERTEXATTRIBI1IPROC$MH.invokeExact((Addressable)symbol, _index, _x);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

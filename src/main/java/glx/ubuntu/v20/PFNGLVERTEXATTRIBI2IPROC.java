@@ -21,8 +21,8 @@ public interface PFNGLVERTEXATTRIBI2IPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index, _x, _y) -> {
             try {
-                // Casts keep the types exact; any mismatch makes invokeExact throw, surfacing as
-                // AssertionError.
+                // The Addressable cast keeps the types exact; any mismatch makes invokeExact throw,
+                // surfacing as AssertionError.
                 constants$238.PFNGLVERTEXATTRIBI2IPROC$MH.invokeExact((Addressable)symbol, _index, _x, _y);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -21,8 +21,8 @@ public interface PFNGLVERTEXATTRIBI2UIPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (_index, _x, _y) -> {
             try {
-                // Casts match the handle exactly; a negative int is read natively as its unsigned
-                // equivalent.
+                // The arguments match the handle exactly; a negative int is read natively as its
+                // unsigned equivalent.
                 constants$239.PFNGLVERTEXATTRIBI2UIPROC$MH.invokeExact((Addressable)symbol, _index, _x, _y);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

@@ -16,8 +16,8 @@ public interface PFNGLWINDOWPOS2SMESAPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (short _arg0, short _arg1) -> {
             try {
-                // The short casts keep the call site's type identical to what invokeExact expects.
-                // Any checked or unchecked failure is rethrown as an AssertionError.
+                // The short arguments keep the call site's type identical to what invokeExact
+                // expects. Any checked or unchecked failure is rethrown as an AssertionError.
                 constants$799.PFNGLWINDOWPOS2SMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

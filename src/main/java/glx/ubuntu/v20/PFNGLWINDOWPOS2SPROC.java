@@ -16,8 +16,8 @@ public interface PFNGLWINDOWPOS2SPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (short _arg0, short _arg1) -> {
             try {
-                // The casts must exactly match the handle's type, because invokeExact performs no
-                // widening or boxing.
+                // The arguments must exactly match the handle's type, because invokeExact performs
+                // no widening or boxing.
                 constants$188.PFNGLWINDOWPOS2SPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

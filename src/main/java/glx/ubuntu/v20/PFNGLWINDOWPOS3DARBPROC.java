@@ -16,8 +16,8 @@ public interface PFNGLWINDOWPOS3DARBPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (double _arg0, double _arg1, double _arg2) -> {
             try {
-                // Each argument is cast to double so the call's type matches the handle exactly,
-                // as invokeExact requires.
+                // Each argument is a double, so the call's type matches the handle exactly, as
+                // invokeExact requires.
                 constants$488.PFNGLWINDOWPOS3DARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1, _arg2);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

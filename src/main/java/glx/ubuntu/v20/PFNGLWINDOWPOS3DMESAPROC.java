@@ -18,7 +18,7 @@ public interface PFNGLWINDOWPOS3DMESAPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (double _arg0, double _arg1, double _arg2) -> {
             try {
-                // The double casts and the Addressable target cast keep the signature exact for
+                // The double arguments and the Addressable target cast keep the signature exact for
                 // invokeExact. Any Throwable is wrapped in an AssertionError.
                 constants$800.PFNGLWINDOWPOS3DMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1, _arg2);
             } catch (Throwable ex$) {

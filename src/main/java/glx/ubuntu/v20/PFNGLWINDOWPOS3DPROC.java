@@ -16,8 +16,8 @@ public interface PFNGLWINDOWPOS3DPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (double _arg0, double _arg1, double _arg2) -> {
             try {
-                // The casts are redundant in value but required in type, because invokeExact
-                // compares the static call site type exactly.
+                // No casts are needed on the arguments, which already have the handle's types;
+                // invokeExact compares the static call site type exactly.
                 constants$189.PFNGLWINDOWPOS3DPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1, _arg2);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

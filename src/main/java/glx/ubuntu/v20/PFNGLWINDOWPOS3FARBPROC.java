@@ -16,8 +16,8 @@ public interface PFNGLWINDOWPOS3FARBPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (float _arg0, float _arg1, float _arg2) -> {
             try {
-                // Each float cast keeps the call type exact, because invokeExact rejects even
-                // implicit widening to double.
+                // Each argument stays a float to keep the call type exact, because invokeExact
+                // rejects even implicit widening to double.
                 constants$489.PFNGLWINDOWPOS3FARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1, _arg2);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);

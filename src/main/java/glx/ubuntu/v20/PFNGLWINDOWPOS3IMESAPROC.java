@@ -16,7 +16,7 @@ public interface PFNGLWINDOWPOS3IMESAPROC  {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _arg0, int _arg1, int _arg2) -> {
             try {
-                // The int casts keep the call site type exact. Any thrown Throwable, even a
+                // The int arguments keep the call site type exact. Any thrown Throwable, even a
                 // checked one, is rethrown as an AssertionError.
                 constants$801.PFNGLWINDOWPOS3IMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1, _arg2);
             } catch (Throwable ex$) {
