@@ -4,9 +4,8 @@ import java.lang.foreign.MemoryAddress;
 import java.lang.foreign.MemorySegment;
 
 /**
- * Java view of a native function whose v points to unsigned ints. This class and
- * PFNGLVERTEXATTRIBI1IVPROC share their handle class, constants$155/156, only by number, not by
- * descriptor.
+ * Java view of a native function whose v points to unsigned ints. Its descriptor and handle are in
+ * constants$156; the signed variant PFNGLVERTEXATTRIBI1IVPROC's are in constants$155.
  */
 public interface PFNGLVERTEXATTRIBI1UIVPROC {
     void apply(int index, java.lang.foreign.MemoryAddress v);
