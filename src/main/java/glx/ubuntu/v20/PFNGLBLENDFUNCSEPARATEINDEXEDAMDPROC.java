@@ -16,7 +16,7 @@ public interface PFNGLBLENDFUNCSEPARATEINDEXEDAMDPROC {
      * Arguments map in order onto the C parameters above: the GLuint index first, then four GLenum
      * values, each passed as a Java int.
      */
-    void apply(int _0, int _1, int _2, int _3, int _4);
+    void apply(int buf, int srcRGB, int dstRGB, int srcAlpha, int dstAlpha);
     static MemorySegment allocate(PFNGLBLENDFUNCSEPARATEINDEXEDAMDPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(PFNGLBLENDFUNCSEPARATEINDEXEDAMDPROC.class, fi, constants$538.PFNGLBLENDFUNCSEPARATEINDEXEDAMDPROC$FUNC, session);
     }
@@ -24,9 +24,9 @@ public interface PFNGLBLENDFUNCSEPARATEINDEXEDAMDPROC {
         // A zero-length segment is enough here, because it serves only as the call target and is
         // never read from or written to.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _0, int _1, int _2, int _3, int _4) -> {
+        return (int buf, int srcRGB, int dstRGB, int srcAlpha, int dstAlpha) -> {
             try {
-                 constants$538.PFNGLBLENDFUNCSEPARATEINDEXEDAMDPROC$MH.invokeExact((Addressable) symbol, _0, _1, _2, _3, _4);
+                 constants$538.PFNGLBLENDFUNCSEPARATEINDEXEDAMDPROC$MH.invokeExact((Addressable) symbol, buf, srcRGB, dstRGB, srcAlpha, dstAlpha);
              } catch (Throwable ex$) {
                  // invokeExact throws Throwable by signature, so any failure, including a type
                  // mismatch against the handle, comes back wrapped in an AssertionError.

@@ -15,7 +15,7 @@ public interface PFNGLBLENDFUNCSEPARATEINGRPROC {
     /**
      * The four GLenum values map in order onto Java ints.
      */
-    void apply(int _0, int _1, int _2, int _3);
+    void apply(int sfactorRGB, int dfactorRGB, int sfactorAlpha, int dfactorAlpha);
     static MemorySegment allocate(PFNGLBLENDFUNCSEPARATEINGRPROC fi, MemorySession session) {
         // The upcall stub stays valid only while the session is open, so native code must not call
         // it after the session closes.
@@ -23,11 +23,11 @@ public interface PFNGLBLENDFUNCSEPARATEINGRPROC {
     }
     static PFNGLBLENDFUNCSEPARATEINGRPROC ofAddress(MemoryAddress addr, MemorySession session) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _0, int _1, int _2, int _3) -> {
+        return (int sfactorRGB, int dfactorRGB, int sfactorAlpha, int dfactorAlpha) -> {
             try {
                  // invokeExact needs the exact static types, which is why symbol is cast to
                  // Addressable even though it is a MemorySegment.
-                 constants$790.PFNGLBLENDFUNCSEPARATEINGRPROC$MH.invokeExact((Addressable) symbol, _0, _1, _2, _3);
+                 constants$790.PFNGLBLENDFUNCSEPARATEINGRPROC$MH.invokeExact((Addressable) symbol, sfactorRGB, dfactorRGB, sfactorAlpha, dfactorAlpha);
              } catch (Throwable ex$) {
                  throw new AssertionError("should not reach here", ex$);
              }

@@ -16,7 +16,7 @@ public interface PFNGLBLENDFUNCSEPARATEIPROC {
      * The GLuint first argument travels as a signed Java int, so values above Integer.MAX_VALUE
      * show up here as negative numbers.
      */
-    void apply(int _0, int _1, int _2, int _3, int _4);
+    void apply(int buf, int srcRGB, int dstRGB, int srcAlpha, int dstAlpha);
     static MemorySegment allocate(PFNGLBLENDFUNCSEPARATEIPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(PFNGLBLENDFUNCSEPARATEIPROC.class, fi, constants$290.PFNGLBLENDFUNCSEPARATEIPROC$FUNC, session);
     }
@@ -24,9 +24,9 @@ public interface PFNGLBLENDFUNCSEPARATEIPROC {
         // The symbol is tied to the session, so calling the returned lambda after the session
         // closes fails.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _0, int _1, int _2, int _3, int _4) -> {
+        return (int buf, int srcRGB, int dstRGB, int srcAlpha, int dstAlpha) -> {
             try {
-                 constants$290.PFNGLBLENDFUNCSEPARATEIPROC$MH.invokeExact((Addressable) symbol, _0, _1, _2, _3, _4);
+                 constants$290.PFNGLBLENDFUNCSEPARATEIPROC$MH.invokeExact((Addressable) symbol, buf, srcRGB, dstRGB, srcAlpha, dstAlpha);
              } catch (Throwable ex$) {
                  throw new AssertionError("should not reach here", ex$);
              }

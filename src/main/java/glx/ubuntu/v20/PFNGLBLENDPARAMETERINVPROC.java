@@ -15,7 +15,7 @@ public interface PFNGLBLENDPARAMETERINVPROC {
     /**
      * The GLenum comes first, then the GLint value, both passed as Java ints.
      */
-    void apply(int _0, int _1);
+    void apply(int pname, int value);
     static MemorySegment allocate(PFNGLBLENDPARAMETERINVPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(PFNGLBLENDPARAMETERINVPROC.class, fi, constants$816.PFNGLBLENDPARAMETERINVPROC$FUNC, session);
     }
@@ -23,9 +23,9 @@ public interface PFNGLBLENDPARAMETERINVPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         // The lambda captures symbol, so each call goes to the same native address given to
         // ofAddress.
-        return (int _0, int _1) -> {
+        return (int pname, int value) -> {
             try {
-                 constants$816.PFNGLBLENDPARAMETERINVPROC$MH.invokeExact((Addressable) symbol, _0, _1);
+                 constants$816.PFNGLBLENDPARAMETERINVPROC$MH.invokeExact((Addressable) symbol, pname, value);
              } catch (Throwable ex$) {
                  throw new AssertionError("should not reach here", ex$);
              }

@@ -16,7 +16,7 @@ public interface PFNGLBLITFRAMEBUFFEREXTPROC {
      * The first eight ints are the source and destination rectangle coordinates in C order,
      * followed by the GLbitfield mask and the GLenum filter.
      */
-    void apply(int _0, int _1, int _2, int _3, int _4, int _5, int _6, int _7, int _8, int _9);
+    void apply(int srcX0, int srcY0, int srcX1, int srcY1, int dstX0, int dstY0, int dstX1, int dstY1, int mask, int filter);
     static MemorySegment allocate(PFNGLBLITFRAMEBUFFEREXTPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(PFNGLBLITFRAMEBUFFEREXTPROC.class, fi, constants$710.PFNGLBLITFRAMEBUFFEREXTPROC$FUNC, session);
     }
@@ -24,9 +24,9 @@ public interface PFNGLBLITFRAMEBUFFEREXTPROC {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         // The parameter order must match the descriptor exactly, because invokeExact does not
         // reorder or convert its arguments.
-        return (int _0, int _1, int _2, int _3, int _4, int _5, int _6, int _7, int _8, int _9) -> {
+        return (int srcX0, int srcY0, int srcX1, int srcY1, int dstX0, int dstY0, int dstX1, int dstY1, int mask, int filter) -> {
             try {
-                 constants$710.PFNGLBLITFRAMEBUFFEREXTPROC$MH.invokeExact((Addressable) symbol, _0, _1, _2, _3, _4, _5, _6, _7, _8, _9);
+                 constants$710.PFNGLBLITFRAMEBUFFEREXTPROC$MH.invokeExact((Addressable) symbol, srcX0, srcY0, srcX1, srcY1, dstX0, dstY0, dstX1, dstY1, mask, filter);
              } catch (Throwable ex$) {
                  throw new AssertionError("should not reach here", ex$);
              }

@@ -16,17 +16,17 @@ public interface PFNGLBUFFERADDRESSRANGENVPROC {
      * GLuint64EXT and GLsizeiptr are both 64-bit here, so they are passed as Java longs, and
      * unsigned values above Long.MAX_VALUE appear negative.
      */
-    void apply(int _0, int _1, long _2, long _3);
+    void apply(int pname, int index, long address, long length);
     static MemorySegment allocate(PFNGLBUFFERADDRESSRANGENVPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(PFNGLBUFFERADDRESSRANGENVPROC.class, fi, constants$931.PFNGLBUFFERADDRESSRANGENVPROC$FUNC, session);
     }
     static PFNGLBUFFERADDRESSRANGENVPROC ofAddress(MemoryAddress addr, MemorySession session) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _0, int _1, long _2, long _3) -> {
+        return (int pname, int index, long address, long length) -> {
             try {
                  // The long arguments must stay long, because widening from int at the call site
                  // would break invokeExact.
-                 constants$931.PFNGLBUFFERADDRESSRANGENVPROC$MH.invokeExact((Addressable) symbol, _0, _1, _2, _3);
+                 constants$931.PFNGLBUFFERADDRESSRANGENVPROC$MH.invokeExact((Addressable) symbol, pname, index, address, length);
              } catch (Throwable ex$) {
                  throw new AssertionError("should not reach here", ex$);
              }

@@ -15,17 +15,17 @@ public interface PFNGLBUFFERPAGECOMMITMENTARBPROC {
     /**
      * GLboolean is one byte, so it is passed as a Java byte rather than a boolean.
      */
-    void apply(int _0, long _1, long _2, byte _3);
+    void apply(int target, long offset, long size, byte commit);
     static MemorySegment allocate(PFNGLBUFFERPAGECOMMITMENTARBPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(PFNGLBUFFERPAGECOMMITMENTARBPROC.class, fi, constants$458.PFNGLBUFFERPAGECOMMITMENTARBPROC$FUNC, session);
     }
     static PFNGLBUFFERPAGECOMMITMENTARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _0, long _1, long _2, byte _3) -> {
+        return (int target, long offset, long size, byte commit) -> {
             try {
                  // The byte argument has to stay a byte, because passing an int would not match
                  // the handle type under invokeExact.
-                 constants$458.PFNGLBUFFERPAGECOMMITMENTARBPROC$MH.invokeExact((Addressable) symbol, _0, _1, _2, _3);
+                 constants$458.PFNGLBUFFERPAGECOMMITMENTARBPROC$MH.invokeExact((Addressable) symbol, target, offset, size, commit);
              } catch (Throwable ex$) {
                  throw new AssertionError("should not reach here", ex$);
              }

@@ -15,16 +15,16 @@ public interface PFNGLBUFFERPARAMETERIAPPLEPROC {
     /**
      * The two GLenum values and the GLint value are passed as Java ints, in C order.
      */
-    void apply(int _0, int _1, int _2);
+    void apply(int target, int pname, int param);
     static MemorySegment allocate(PFNGLBUFFERPARAMETERIAPPLEPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(PFNGLBUFFERPARAMETERIAPPLEPROC.class, fi, constants$564.PFNGLBUFFERPARAMETERIAPPLEPROC$FUNC, session);
     }
     static PFNGLBUFFERPARAMETERIAPPLEPROC ofAddress(MemoryAddress addr, MemorySession session) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         // Each call forwards the same three ints unchanged to the native function at addr.
-        return (int _0, int _1, int _2) -> {
+        return (int target, int pname, int param) -> {
             try {
-                 constants$564.PFNGLBUFFERPARAMETERIAPPLEPROC$MH.invokeExact((Addressable) symbol, _0, _1, _2);
+                 constants$564.PFNGLBUFFERPARAMETERIAPPLEPROC$MH.invokeExact((Addressable) symbol, target, pname, param);
              } catch (Throwable ex$) {
                  throw new AssertionError("should not reach here", ex$);
              }

@@ -16,17 +16,17 @@ public interface PFNGLBUFFERSTORAGEEXTERNALEXTPROC {
      * GLeglClientBufferEXT is a pointer type, so it arrives as a MemoryAddress between the size
      * and the GLbitfield flags.
      */
-    void apply(int _0, long _1, long _2, java.lang.foreign.MemoryAddress _3, int _4);
+    void apply(int target, long offset, long size, java.lang.foreign.MemoryAddress clientBuffer, int flags);
     static MemorySegment allocate(PFNGLBUFFERSTORAGEEXTERNALEXTPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(PFNGLBUFFERSTORAGEEXTERNALEXTPROC.class, fi, constants$707.PFNGLBUFFERSTORAGEEXTERNALEXTPROC$FUNC, session);
     }
     static PFNGLBUFFERSTORAGEEXTERNALEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _0, long _1, long _2, java.lang.foreign.MemoryAddress _3, int _4) -> {
+        return (int target, long offset, long size, java.lang.foreign.MemoryAddress clientBuffer, int flags) -> {
             try {
                  // Only the pointer argument is cast, while the int and long values already match
                  // the handle type.
-                 constants$707.PFNGLBUFFERSTORAGEEXTERNALEXTPROC$MH.invokeExact((Addressable) symbol, _0, _1, _2, (Addressable) _3, _4);
+                 constants$707.PFNGLBUFFERSTORAGEEXTERNALEXTPROC$MH.invokeExact((Addressable) symbol, target, offset, size, (Addressable) clientBuffer, flags);
              } catch (Throwable ex$) {
                  throw new AssertionError("should not reach here", ex$);
              }

@@ -16,17 +16,17 @@ public interface PFNGLBUFFERSTORAGEMEMEXTPROC {
      * The int GLuint sits between the two longs, and reordering these parameters would break the
      * upcall and downcall signatures.
      */
-    void apply(int _0, long _1, int _2, long _3);
+    void apply(int target, long size, int memory, long offset);
     static MemorySegment allocate(PFNGLBUFFERSTORAGEMEMEXTPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(PFNGLBUFFERSTORAGEMEMEXTPROC.class, fi, constants$729.PFNGLBUFFERSTORAGEMEMEXTPROC$FUNC, session);
     }
     static PFNGLBUFFERSTORAGEMEMEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _0, long _1, int _2, long _3) -> {
+        return (int target, long size, int memory, long offset) -> {
             try {
                  // Each argument's static type must match the descriptor exactly, both the int and
                  // the long values.
-                 constants$729.PFNGLBUFFERSTORAGEMEMEXTPROC$MH.invokeExact((Addressable) symbol, _0, _1, _2, _3);
+                 constants$729.PFNGLBUFFERSTORAGEMEMEXTPROC$MH.invokeExact((Addressable) symbol, target, size, memory, offset);
              } catch (Throwable ex$) {
                  throw new AssertionError("should not reach here", ex$);
              }

@@ -6,7 +6,7 @@ import java.lang.foreign.MemorySession;
 
 public interface PFNGLWINDOWPOS2IVMESAPROC  {
 
-    void apply(java.lang.foreign.MemoryAddress arg0);
+    void apply(java.lang.foreign.MemoryAddress v);
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLWINDOWPOS2IVMESAPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(glx.ubuntu.v20.PFNGLWINDOWPOS2IVMESAPROC.class, fi, constants$799.PFNGLWINDOWPOS2IVMESAPROC$FUNC, session);
     }
@@ -14,11 +14,11 @@ public interface PFNGLWINDOWPOS2IVMESAPROC  {
         // The segment has size zero, so it can serve only as a call target and not for reads. It
         // stays usable only while the given session is alive.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (java.lang.foreign.MemoryAddress _arg0) -> {
+        return (java.lang.foreign.MemoryAddress _v) -> {
             try {
                 // invokeExact needs the exact static types, which is why both arguments are cast
                 // to Addressable. Dropping a cast turns every call into a failure.
-                constants$799.PFNGLWINDOWPOS2IVMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_arg0);
+                constants$799.PFNGLWINDOWPOS2IVMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -6,7 +6,7 @@ import java.lang.foreign.MemorySession;
 
 public interface PFNGLWINDOWPOS2SVARBPROC  {
 
-    void apply(java.lang.foreign.MemoryAddress arg0);
+    void apply(java.lang.foreign.MemoryAddress v);
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLWINDOWPOS2SVARBPROC fi, MemorySession session) {
         // The session given here decides how long the native pointer returned for fi stays
         // callable.
@@ -16,11 +16,11 @@ public interface PFNGLWINDOWPOS2SVARBPROC  {
         // The size is zero because only the address is needed as a call target. The session scopes
         // how long that address can be used.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (java.lang.foreign.MemoryAddress _arg0) -> {
+        return (java.lang.foreign.MemoryAddress _v) -> {
             try {
                 // Every Throwable, including one from a type mismatch, becomes an AssertionError,
                 // so callers never see a checked exception.
-                constants$488.PFNGLWINDOWPOS2SVARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_arg0);
+                constants$488.PFNGLWINDOWPOS2SVARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -6,7 +6,7 @@ import java.lang.foreign.MemorySession;
 
 public interface PFNGLWINDOWPOS3DARBPROC  {
 
-    void apply(double arg0, double arg1, double arg2);
+    void apply(double x, double y, double z);
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLWINDOWPOS3DARBPROC fi, MemorySession session) {
         // The upcall stub's lifetime is that of the session, and native code must not keep calling
         // it after the session closes.
@@ -14,11 +14,11 @@ public interface PFNGLWINDOWPOS3DARBPROC  {
     }
     static PFNGLWINDOWPOS3DARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (double _arg0, double _arg1, double _arg2) -> {
+        return (double _x, double _y, double _z) -> {
             try {
                 // Each argument is a double, so the call's type matches the handle exactly, as
                 // invokeExact requires.
-                constants$488.PFNGLWINDOWPOS3DARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1, _arg2);
+                constants$488.PFNGLWINDOWPOS3DARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _x, _y, _z);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

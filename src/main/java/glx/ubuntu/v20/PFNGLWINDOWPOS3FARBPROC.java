@@ -6,7 +6,7 @@ import java.lang.foreign.MemorySession;
 
 public interface PFNGLWINDOWPOS3FARBPROC  {
 
-    void apply(float arg0, float arg1, float arg2);
+    void apply(float x, float y, float z);
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLWINDOWPOS3FARBPROC fi, MemorySession session) {
         // The session passed here owns the stub. Closing it invalidates the pointer even if native
         // code still holds it.
@@ -14,11 +14,11 @@ public interface PFNGLWINDOWPOS3FARBPROC  {
     }
     static PFNGLWINDOWPOS3FARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (float _arg0, float _arg1, float _arg2) -> {
+        return (float _x, float _y, float _z) -> {
             try {
                 // Each argument stays a float to keep the call type exact, because invokeExact
                 // rejects even implicit widening to double.
-                constants$489.PFNGLWINDOWPOS3FARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1, _arg2);
+                constants$489.PFNGLWINDOWPOS3FARBPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _x, _y, _z);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -6,7 +6,7 @@ import java.lang.foreign.MemorySession;
 
 public interface PFNGLWINDOWPOS3FMESAPROC  {
 
-    void apply(float arg0, float arg1, float arg2);
+    void apply(float x, float y, float z);
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLWINDOWPOS3FMESAPROC fi, MemorySession session) {
         // The stub is callable only while the session is open, and each native call is routed to
         // fi.apply.
@@ -14,11 +14,11 @@ public interface PFNGLWINDOWPOS3FMESAPROC  {
     }
     static PFNGLWINDOWPOS3FMESAPROC ofAddress(MemoryAddress addr, MemorySession session) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (float _arg0, float _arg1, float _arg2) -> {
+        return (float _x, float _y, float _z) -> {
             try {
                 // Exact float and Addressable types are required by invokeExact. A mismatch is
                 // reported as an AssertionError.
-                constants$800.PFNGLWINDOWPOS3FMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _arg0, _arg1, _arg2);
+                constants$800.PFNGLWINDOWPOS3FMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _x, _y, _z);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

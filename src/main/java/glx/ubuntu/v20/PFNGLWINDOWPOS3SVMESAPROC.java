@@ -7,15 +7,15 @@ import java.lang.foreign.MemorySession;
 
 /**
  * {@snippet :
- * void (*PFNGLWINDOWPOS3SVMESAPROC)(const GLshort*p);
+ * void (*PFNGLWINDOWPOS3SVMESAPROC)(const GLshort*v);
  *}
  */
 public interface PFNGLWINDOWPOS3SVMESAPROC {
 
     /**
-     * p is forwarded untouched, so the caller owns the memory it points to.
+     * v is forwarded untouched, so the caller owns the memory it points to.
      */
-    void apply(java.lang.foreign.MemoryAddress p);
+    void apply(java.lang.foreign.MemoryAddress v);
 
     static MemorySegment allocate(PFNGLWINDOWPOS3SVMESAPROC fi, MemorySession scope) {
         // The upcall stub lives only as long as scope; calling it afterwards is invalid.
@@ -24,11 +24,11 @@ public interface PFNGLWINDOWPOS3SVMESAPROC {
 
     static PFNGLWINDOWPOS3SVMESAPROC ofAddress(MemoryAddress addr, MemorySession scope) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
-        return (java.lang.foreign.MemoryAddress p) -> {
+        return (java.lang.foreign.MemoryAddress v) -> {
             try {
                 // The handle is invoked with exact types; any failure surfaces as an
                 // AssertionError.
-                constants$802.PFNGLWINDOWPOS3SVMESAPROC$MH.invokeExact((Addressable) symbol, (Addressable) p);
+                constants$802.PFNGLWINDOWPOS3SVMESAPROC$MH.invokeExact((Addressable) symbol, (Addressable) v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

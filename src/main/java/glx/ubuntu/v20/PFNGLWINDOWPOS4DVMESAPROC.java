@@ -7,15 +7,15 @@ import java.lang.foreign.MemorySession;
 
 /**
  * {@snippet :
- * void (*PFNGLWINDOWPOS4DVMESAPROC)(const GLdouble*p);
+ * void (*PFNGLWINDOWPOS4DVMESAPROC)(const GLdouble*v);
  *}
  */
 public interface PFNGLWINDOWPOS4DVMESAPROC {
 
     /**
-     * p is forwarded as a raw address; the pointed-to values are not checked or copied.
+     * v is forwarded as a raw address; the pointed-to values are not checked or copied.
      */
-    void apply(java.lang.foreign.MemoryAddress p);
+    void apply(java.lang.foreign.MemoryAddress v);
 
     static MemorySegment allocate(PFNGLWINDOWPOS4DVMESAPROC fi, MemorySession scope) {
         // Once scope closes, the stub is released and native callers must not use it.
@@ -24,11 +24,11 @@ public interface PFNGLWINDOWPOS4DVMESAPROC {
 
     static PFNGLWINDOWPOS4DVMESAPROC ofAddress(MemoryAddress addr, MemorySession scope) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
-        return (java.lang.foreign.MemoryAddress p) -> {
+        return (java.lang.foreign.MemoryAddress v) -> {
             try {
                 // invokeExact matches the declared types strictly, so both arguments are cast to
                 // Addressable.
-                constants$803.PFNGLWINDOWPOS4DVMESAPROC$MH.invokeExact((Addressable) symbol, (Addressable) p);
+                constants$803.PFNGLWINDOWPOS4DVMESAPROC$MH.invokeExact((Addressable) symbol, (Addressable) v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

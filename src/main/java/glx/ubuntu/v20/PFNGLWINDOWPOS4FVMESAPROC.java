@@ -7,15 +7,15 @@ import java.lang.foreign.MemorySession;
 
 /**
  * {@snippet :
- * void (*PFNGLWINDOWPOS4FVMESAPROC)(const GLfloat*p);
+ * void (*PFNGLWINDOWPOS4FVMESAPROC)(const GLfloat*v);
  *}
  */
 public interface PFNGLWINDOWPOS4FVMESAPROC {
 
     /**
-     * p is handed to native code as is, with no length or null check here.
+     * v is handed to native code as is, with no length or null check here.
      */
-    void apply(java.lang.foreign.MemoryAddress p);
+    void apply(java.lang.foreign.MemoryAddress v);
 
     static MemorySegment allocate(PFNGLWINDOWPOS4FVMESAPROC fi, MemorySession scope) {
         // Closing scope frees the stub, so native code must not keep the pointer past the session.
@@ -24,10 +24,10 @@ public interface PFNGLWINDOWPOS4FVMESAPROC {
 
     static PFNGLWINDOWPOS4FVMESAPROC ofAddress(MemoryAddress addr, MemorySession scope) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
-        return (java.lang.foreign.MemoryAddress p) -> {
+        return (java.lang.foreign.MemoryAddress v) -> {
             try {
                 // The casts to Addressable let invokeExact match the handle's type exactly.
-                constants$803.PFNGLWINDOWPOS4FVMESAPROC$MH.invokeExact((Addressable) symbol, (Addressable) p);
+                constants$803.PFNGLWINDOWPOS4FVMESAPROC$MH.invokeExact((Addressable) symbol, (Addressable) v);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -13,9 +13,9 @@ import java.lang.foreign.MemorySession;
 public interface PFNGLWRITEMASKEXTPROC {
 
     /**
-     * The GLenum parameters outX through outW are named out to out3 here, in that same order.
+     * The GLenum parameters outX through outW keep their C names here, in that same order.
      */
-    void apply(int res, int in, int out, int out1, int out2, int out3);
+    void apply(int res, int in, int outX, int outY, int outZ, int outW);
 
     static MemorySegment allocate(PFNGLWRITEMASKEXTPROC fi, MemorySession scope) {
         // The upcall stub is released when scope closes; native code must not call it after that.
@@ -24,11 +24,11 @@ public interface PFNGLWRITEMASKEXTPROC {
 
     static PFNGLWRITEMASKEXTPROC ofAddress(MemoryAddress addr, MemorySession scope) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
-        return (int res, int in, int out, int out1, int out2, int out3) -> {
+        return (int res, int in, int outX, int outY, int outZ, int outW) -> {
             try {
                 // The six ints must follow the C parameter order; invokeExact checks types, not
                 // meaning.
-                constants$770.PFNGLWRITEMASKEXTPROC$MH.invokeExact((Addressable) symbol, res, in, out, out1, out2, out3);
+                constants$770.PFNGLWRITEMASKEXTPROC$MH.invokeExact((Addressable) symbol, res, in, outX, outY, outZ, outW);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }
