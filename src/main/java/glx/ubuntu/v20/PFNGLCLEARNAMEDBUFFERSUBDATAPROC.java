@@ -7,13 +7,13 @@ import java.lang.foreign.MemorySession;
 
 /**
  * {@snippet :
- * typedef void (*PFNGLCLEARNAMEDBUFFERSUBDATAPROC)(GLuint buffer,GLenum internalformat,GLsizeiptr offset,GLsizeiptr size,GLenum format,GLenum type,const void *data);
+ * typedef void (*PFNGLCLEARNAMEDBUFFERSUBDATAPROC)(GLuint buffer,GLenum internalformat,GLintptr offset,GLsizeiptr size,GLenum format,GLenum type,const void *data);
  * }
  */
 public interface PFNGLCLEARNAMEDBUFFERSUBDATAPROC {
 
     /**
-     * The two GLsizeiptr arguments map to long, and the other scalars map to int.
+     * The GLintptr offset and GLsizeiptr size both map to long; the other scalars map to int.
      */
     void apply(int buffer, int internalformat, long offset, long size, int format, int type, java.lang.foreign.MemoryAddress data);
     static MemorySegment allocate(PFNGLCLEARNAMEDBUFFERSUBDATAPROC fi, MemorySession scope) {

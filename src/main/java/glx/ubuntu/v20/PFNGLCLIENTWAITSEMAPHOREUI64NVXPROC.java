@@ -7,7 +7,7 @@ import java.lang.foreign.MemorySession;
 
 /**
  * {@snippet :
- * typedef void (*PFNGLCLIENTWAITSEMAPHOREUI64NVXPROC)(GLuint fenceObjectCount,const GLuint *semaphoreArray,const GLuint64 *fenceValueArray);
+ * typedef void (*PFNGLCLIENTWAITSEMAPHOREUI64NVXPROC)(GLsizei fenceObjectCount,const GLuint *semaphoreArray,const GLuint64 *fenceValueArray);
  * }
  */
 public interface PFNGLCLIENTWAITSEMAPHOREUI64NVXPROC {

@@ -7,7 +7,7 @@ import java.lang.foreign.MemorySession;
 
 /**
  * {@snippet :
- * void (*PFNGLTEXIMAGE3DPROC)(GLenum target, GLint level, GLenum internalformat, GLsizei width, GLsizei height, GLsizei depth, GLint border, GLenum format, GLenum type, const void * pixels);
+ * void (*PFNGLTEXIMAGE3DPROC)(GLenum target, GLint level, GLint internalformat, GLsizei width, GLsizei height, GLsizei depth, GLint border, GLenum format, GLenum type, const void * pixels);
  * }
  */
 public interface PFNGLTEXIMAGE3DPROC {
