@@ -9,9 +9,9 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.VarHandle;
 
 /**
- * Each method returns the value of a C macro from the GLX extension header; callers pass these
- * numbers straight to native GLX calls, so the values must match the header exactly and must not
- * be renumbered.
+ * The int methods at the top return the values of C macros from the GLX extension header;
+ * callers pass these numbers straight to native GLX calls, so the values must match the header
+ * exactly and must not be renumbered.
  */
 class obvator_h_8 extends obvator_h_7 {
     public static int GLX_GPU_NUM_SIMD_AMD() { return 0x21A6; }
@@ -1011,24 +1011,13 @@ class obvator_h_8 extends obvator_h_7 {
             throw new AssertionError("should not reach here", ex$);
         }
     }
-    /**
-     * Only the handle accessor is present here.
-     */
     public static MethodHandle XCopyColormapAndFree$MH() {
         return RuntimeHelper.requireNonNull(constants$7.XCopyColormapAndFree$MH,"XCopyColormapAndFree");
     }
 
     /**
-     * Static bindings to native Xlib functions. Each function pairs an accessor that returns its
-     * MethodHandle with a wrapper that calls that handle with the same arguments in the same order.
-     * The handles live in the constants$7 to constants$14 holder classes, and this class extends
-     * obvator_h_7, so all these entry points are reachable through one type chain.
-     */
-
-    /**
-     * The handle is fetched through XCopyColormapAndFree$MH(), whose accessor is not in this
-     * class, so its null check depends on that accessor. The long result is the new colormap ID
-     * returned by the native call.
+     * The handle is fetched through XCopyColormapAndFree$MH(), so its null check depends on that
+     * accessor. The long result is the new colormap ID returned by the native call.
      */
     public static long XCopyColormapAndFree(Addressable display, long cmap) {
         // The handle is looked up again on every call rather than cached in a local field. Because
@@ -1635,12 +1624,6 @@ class obvator_h_8 extends obvator_h_7 {
         return RuntimeHelper.requireNonNull(constants$14.XDefaultGC$MH,"XDefaultGC");
     }
 
-
-    /**
-     * Each binding looks up its native handle through an accessor on a constants holder class and
-     * calls it inside the same try block. Every checked or unchecked failure of the call becomes an
-     * AssertionError, so callers never see a checked exception.
-     */
 
     /**
      * extern GC XDefaultGC(Display*,int);
@@ -2332,13 +2315,6 @@ class obvator_h_8 extends obvator_h_7 {
     }
 
     /**
-     * Static bindings to Xlib functions, each as a pair: a getter that returns the downcall
-     * MethodHandle and a wrapper that calls it with Java arguments. Every method is static, so the
-     * class holds no state of its own; the handles live in the constantsNN classes, spread across
-     * constants$22 to constants$30.
-     */
-
-    /**
      * Returns the handle for XBitmapPad, or fails through RuntimeHelper.requireNonNull, which is
      * passed the name "XBitmapPad", when the handle field is null. Callers can use the handle
      * directly to avoid going through the wrapper.
@@ -2347,9 +2323,9 @@ class obvator_h_8 extends obvator_h_7 {
       return RuntimeHelper.requireNonNull(constants$22.XBitmapPad$MH, "XBitmapPad");
     }
     /**
-     * All wrappers in this class share one shape: fetch the handle on every call, invoke it, and
-     * cast the result to int. Fetching each time means a symbol the library lacks fails only when
-     * that function is used, never when the class loads.
+     * This wrapper fetches the handle on every call, invokes it, and casts the result to int.
+     * Fetching each time means a symbol the library lacks fails only when that function is used,
+     * never when the class loads.
      */
     public static int XBitmapPad (Addressable display) {
         var mh$ = XBitmapPad$MH();
@@ -2913,8 +2889,6 @@ class obvator_h_8 extends obvator_h_7 {
     }
 
 
-
-    /* class file version 63.65535 */
 
     public static MethodHandle XDrawArc$MH() {
         // The lookup fails here, naming the function, when the native symbol could not be
@@ -3509,20 +3483,10 @@ class obvator_h_8 extends obvator_h_7 {
            throw new AssertionError("should not reach here", ex$);
         }
     }
-    /**
-     * This file ends with the handle accessor alone. The matching wrapper method lives further
-     * along the class chain.
-     */
     public static MethodHandle XGetInputFocus$MH() {
         return RuntimeHelper.requireNonNull(constants$37.XGetInputFocus$MH,"XGetInputFocus");
     }
 
-
-    /**
-     * Static bindings to native Xlib entry points; the class extends obvator_h_7 so the bindings form
-     * one inheritance chain that callers reach through the last class in it. Each function pairs a $MH
-     * accessor with a static wrapper that invokes the handle and returns the native result unchanged.
-     */
 
     public static int XGetInputFocus(Addressable display, Addressable focus, Addressable revertTo) {
         var mh$ = XGetInputFocus$MH();
@@ -4115,16 +4079,10 @@ class obvator_h_8 extends obvator_h_7 {
         }
     }
     public static MethodHandle XQueryBestStipple$MH() {
-        // Only the accessor for this binding appears in this class; it reads its handle from
-        // constants$46 and fails fast with the symbol name if that handle is null.
+        // This accessor reads its handle from constants$46 and fails fast with the symbol name
+        // if that handle is null.
         return RuntimeHelper.requireNonNull(constants$46.XQueryBestStipple$MH,"XQueryBestStipple");
     }
-
-    /**
-     * One link in a chain of binding classes; each extends the previous, so every static binding
-     * declared up the chain is reachable through the last subclass. Every method here follows one
-     * pattern: fetch a native handle, then invoke it with exactly the declared parameter types.
-     */
 
     /**
      * Width and height are passed by value, and the best size comes back through the two return
@@ -4722,25 +4680,11 @@ class obvator_h_8 extends obvator_h_7 {
            throw new AssertionError("should not reach here", ex$);
         }
     }
-    /**
-     * Only the handle accessor for this symbol appears in this class.
-     */
     public static MethodHandle XSetIconName$MH() {
         return RuntimeHelper.requireNonNull(constants$53.XSetIconName$MH,"XSetIconName");
     }
 
 
-    /**
-     * Static bindings to native Xlib functions, each resolved through a handle held in one of the
-     * constants$NN holder classes; the class continues the chain from obvator_h_7, so every binding is
-     * reachable as a static member of the subclasses.
-     */
-
-     
-    /**
-     * The handle getter for XSetIconName sits in the parent class, so this wrapper starts the file
-     * without its own $MH method.
-     */
     public static int XSetIconName (Addressable display, long w, Addressable icon_name) {
         // Fetching the handle on every call means a symbol absent from the loaded native library
         // fails here, through requireNonNull naming the function, rather than at class load.
@@ -5334,20 +5278,10 @@ class obvator_h_8 extends obvator_h_7 {
             throw new AssertionError("should not reach here", ex$);
         }
     }
-    /**
-     * Only the handle getter for XWindowEvent is here; its wrapper method is in the next class of
-     * the chain.
-     */
     public static MethodHandle XWindowEvent$MH() {
         return RuntimeHelper.requireNonNull(constants$60.XWindowEvent$MH,"XWindowEvent");
     }
 
-    /**
-     * Each pair of members here follows one pattern: a $MH accessor returns the stored handle for a
-     * native symbol, and a wrapper of the same name calls it with its arguments unchanged. The handle
-     * fields come from the constants$61 to constants$67 classes, so moving a symbol between those
-     * classes means changing its accessor.
-     */
     /**
      * The long parameters are passed through as they are, with no range check or narrowing. The
      * int result is returned exactly as the native call gives it.
@@ -5931,18 +5865,9 @@ class obvator_h_8 extends obvator_h_7 {
            throw new AssertionError("should not reach here", ex$);
         }
     }
-    /**
-     * Only the handle accessor for XOpenIM is in this class. It still fails the same way as the
-     * others if the stored handle is absent.
-     */
     public static MethodHandle XOpenIM$MH() {
         return RuntimeHelper.requireNonNull(constants$67.XOpenIM$MH,"XOpenIM");
     }
-
-    /**
-     * Continues the chain of static binding classes: each native function gets a MethodHandle accessor
-     * and a wrapper that calls it, and the handles themselves live in the constants$NN holder classes.
-     */
 
 public static MemoryAddress XOpenIM(Addressable dpy, Addressable rdb, Addressable res_name, Addressable res_class) {
 // The handle is fetched on every call rather than cached in a field, so a symbol that failed to
@@ -6553,12 +6478,6 @@ return RuntimeHelper.requireNonNull(constants$75.XGetClassHint$MH,"XGetClassHint
 }
 
     /**
-     * Continues the chain of binding classes begun in obvator_h_7. Each native function gets a static
-     * accessor for its MethodHandle and a static wrapper that calls it, so callers reach every
-     * function through the last class in the chain.
-     */
-
-    /**
      * Calls the native XGetClassHint. The result is written into the memory passed as
      * class_hints_return, so that memory must stay valid for the whole call. The int is returned
      * exactly as the native function gave it.
@@ -6974,8 +6893,8 @@ return RuntimeHelper.requireNonNull(constants$75.XGetClassHint$MH,"XGetClassHint
         return RuntimeHelper.requireNonNull(constants$80.XSetStandardProperties$MH,"XSetStandardProperties");
     }
     /**
-     * The widest wrapper here: eight arguments, with icon_pixmap passed as a long and argc as an
-     * int. argv should hold at least argc entries.
+     * Takes eight arguments, with icon_pixmap passed as a long and argc as an int. argv should
+     * hold at least argc entries.
      */
     public static int XSetStandardProperties(java.lang.foreign.Addressable display, long w, java.lang.foreign.Addressable window_name, java.lang.foreign.Addressable icon_name, long icon_pixmap, java.lang.foreign.Addressable argv, int argc, java.lang.foreign.Addressable hints) {
         var mh$ = XSetStandardProperties$MH();
@@ -7150,8 +7069,7 @@ return RuntimeHelper.requireNonNull(constants$75.XGetClassHint$MH,"XGetClassHint
         }
     }
     /**
-     * Only the handle accessor appears in this class for XShrinkRegion. It throws from
-     * requireNonNull when the handle in constants$82 is null.
+     * This accessor throws from requireNonNull when the handle in constants$82 is null.
      */
     public static MethodHandle XShrinkRegion$MH() {
         return RuntimeHelper.requireNonNull(constants$82.XShrinkRegion$MH,"XShrinkRegion");
@@ -8494,25 +8412,11 @@ return RuntimeHelper.requireNonNull(constants$75.XGetClassHint$MH,"XGetClassHint
             throw new AssertionError("should not reach here", ex$);
         }
     }
-    /**
-     * Only the handle accessor for glVertex4d appears in this class; it resolves the symbol the
-     * same way as the others.
-     */
     public static MethodHandle glVertex4d$MH() {
         return RuntimeHelper.requireNonNull(constants$99.glVertex4d$MH,"glVertex4d");
     }
 
 
-    /**
-     * One class in a chain of binding classes; the static methods here reach callers through the
-     * subclasses that extend it. Each function has a handle getter that fails if the native symbol was
-     * not found, and a wrapper that forwards its arguments unchanged to that handle.
-     */
-
-    /**
-     * glVertex4d has no handle getter in this class, so glVertex4d$MH comes from a superclass.
-     * Moving this wrapper means moving that lookup with it.
-     */
     public static void glVertex4d (double x, double y, double z, double w) {
         var mh$ = glVertex4d$MH();
         try {
