@@ -20,7 +20,7 @@ public interface PFNGLGETMEMORYOBJECTDETACHEDRESOURCESUIVNVPROC {
         return (int _memory, int _pname, int _first, int _count, MemoryAddress _params) -> {
             try {
                  // The casts to Addressable are needed so the call types match the handle exactly
-                 // for invokeExact, and all five leading ints keep their order.
+                 // for invokeExact, and all four leading ints keep their order.
                  constants$865.PFNGLGETMEMORYOBJECTDETACHEDRESOURCESUIVNVPROC$MH.invokeExact((Addressable) symbol, _memory, _pname, _first, _count, (Addressable) _params);
             } catch (Throwable ex$) {
                 throw new java.lang.AssertionError("should not reach here", ex$);

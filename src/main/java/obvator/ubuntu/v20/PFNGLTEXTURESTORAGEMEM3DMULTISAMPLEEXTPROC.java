@@ -6,7 +6,7 @@ import java.lang.foreign.MemorySegment;
 import java.lang.foreign.MemorySession;
 
 /**
- * Java view of a native function pointer with ten arguments: ints, a byte flag, then an int and a
+ * Java view of a native function pointer with nine arguments: ints, a byte flag, then an int and a
  * 64-bit offset.
  */
 public interface PFNGLTEXTURESTORAGEMEM3DMULTISAMPLEEXTPROC {

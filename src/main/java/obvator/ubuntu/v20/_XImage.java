@@ -676,7 +676,7 @@ public class _XImage {
     // the nested function table "f" (six pointers) at byte offset 88
     public static MemorySegment f$slice(MemorySegment seg) {
         // The offset 88 and size 48 are written in by hand and must match STRUCT_LAYOUT. The
-        // twelve int fields, the data pointer and the 4-byte padding end at byte 56. red_mask,
+        // eleven int fields, the data pointer and the 4-byte padding end at byte 56. red_mask,
         // green_mask, blue_mask and obdata then fill bytes 56 to 87, so "f" starts at 88 and holds
         // 6 × 8 = 48 bytes. Adding, removing or resizing any field before "f" makes this slice
         // wrong without any error being raised.

@@ -721,7 +721,7 @@ class obvator_h_6 extends obvator_h_5 {
     public static int GL_IBM_cull_vertex(){return 0x00000001;}
 
     /**
-     * IBM values such as this one exceed 0xFFFF (0x0001928A is 102026). They still fit in a Java
+     * IBM values such as this one exceed 0xFFFF (0x0001928A is 103050). They still fit in a Java
      * int, so no narrowing is needed when passing them through.
      */
     public static int GL_CULL_VERTEX_IBM(){return 0x0001928A;}

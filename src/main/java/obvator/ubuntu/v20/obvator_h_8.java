@@ -3493,7 +3493,7 @@ class obvator_h_8 extends obvator_h_7 {
         try {
             // invokeExact needs the call site's type to match the handle's type exactly, so the
             // (int) cast and the declared parameter types here must match the descriptor in
-            // constants$38; widening or reordering a parameter throws WrongMethodTypeException at
+            // constants$37; widening or reordering a parameter throws WrongMethodTypeException at
             // run time.
             return (int)mh$.invokeExact(display, focus, revertTo);
         } catch (Throwable ex$) {
@@ -5241,7 +5241,7 @@ class obvator_h_8 extends obvator_h_7 {
         return RuntimeHelper.requireNonNull(constants$60.XWarpPointer$MH,"XWarpPointer");
     }
     /**
-     * Nine arguments, with two windows as long followed by seven ints; all seven ints share one
+     * Nine arguments, with two windows as long followed by six ints; all six ints share one
      * Java type, so swapping two still matches the handle and compiles silently.
      */
     public static int XWarpPointer (Addressable display, long src_w, long dest_w, int src_x, int src_y, int src_width, int src_height, int dest_x, int dest_y) {
@@ -6742,9 +6742,9 @@ return RuntimeHelper.requireNonNull(constants$75.XGetClassHint$MH,"XGetClassHint
         return RuntimeHelper.requireNonNull(constants$78.XMatchVisualInfo$MH,"XMatchVisualInfo");
     }
     /**
-     * Four leading arguments are ints here, unlike the long arguments of most neighbours. Changing
-     * any of them to long breaks the exact call. The parameter named klass keeps that spelling
-     * because "class" is a Java keyword.
+     * The three arguments after display are ints here, unlike the long arguments of most
+     * neighbours. Changing any of them to long breaks the exact call. The parameter named klass
+     * keeps that spelling because "class" is a Java keyword.
      */
     public static int XMatchVisualInfo(java.lang.foreign.Addressable display, int screen, int depth, int klass, java.lang.foreign.Addressable vinfo_return) {
         var mh$ = XMatchVisualInfo$MH();
