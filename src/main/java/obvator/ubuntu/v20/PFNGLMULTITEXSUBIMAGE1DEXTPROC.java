@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXSUBIMAGE1DEXTPROC  {
 
-    void apply(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, MemoryAddress arg7);
+    void apply(int texunit, int target, int level, int xoffset, int width, int format, int type, MemoryAddress pixels);
     static MemorySegment allocate(PFNGLMULTITEXSUBIMAGE1DEXTPROC fi, MemorySession session) {
         // The returned stub is valid only while session is alive; native code must not call it
         // after the session closes.
@@ -21,11 +21,11 @@ public interface PFNGLMULTITEXSUBIMAGE1DEXTPROC  {
         // Size 0 because only the entry address is needed; the segment is tied to session, so
         // calls fail once it closes.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7) -> {
+        return (texunit, target, level, xoffset, width, format, type, pixels) -> {
             try {
                 // invokeExact needs the exact handle signature, so the symbol and the pointer
                 // argument are cast to Addressable.
-                constants$641.PFNGLMULTITEXSUBIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, arg0, arg1, arg2, arg3, arg4, arg5, arg6, (Addressable)arg7);
+                constants$641.PFNGLMULTITEXSUBIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, level, xoffset, width, format, type, (Addressable)pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXSUBIMAGE2DEXTPROC  {
 
-    void apply(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, MemoryAddress arg9);
+    void apply(int texunit, int target, int level, int xoffset, int yoffset, int width, int height, int format, int type, MemoryAddress pixels);
     static MemorySegment allocate(PFNGLMULTITEXSUBIMAGE2DEXTPROC fi, MemorySession session) {
         // The stub lives as long as session; native code calling it after the session closes
         // reaches freed code.
@@ -21,11 +21,11 @@ public interface PFNGLMULTITEXSUBIMAGE2DEXTPROC  {
         // Zero-length segment holds only the entry address and binds the call to session's
         // lifetime.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9) -> {
+        return (texunit, target, level, xoffset, yoffset, width, height, format, type, pixels) -> {
             try {
                 // Casts to Addressable are required because invokeExact rejects any mismatch with
                 // the handle's declared types.
-                constants$641.PFNGLMULTITEXSUBIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, (Addressable)arg9);
+                constants$641.PFNGLMULTITEXSUBIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, level, xoffset, yoffset, width, height, format, type, (Addressable)pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXSUBIMAGE3DEXTPROC  {
 
-    void apply(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10, MemoryAddress arg11);
+    void apply(int texunit, int target, int level, int xoffset, int yoffset, int zoffset, int width, int height, int depth, int format, int type, MemoryAddress pixels);
     static MemorySegment allocate(PFNGLMULTITEXSUBIMAGE3DEXTPROC fi, MemorySession session) {
         // The upcall stub is freed when session closes, so native code must not keep it past that.
         return RuntimeHelper.upcallStub(PFNGLMULTITEXSUBIMAGE3DEXTPROC.class, fi, constants$645.PFNGLMULTITEXSUBIMAGE3DEXTPROC$FUNC, session);
@@ -20,11 +20,11 @@ public interface PFNGLMULTITEXSUBIMAGE3DEXTPROC  {
         // Only the address matters, so size is 0; the session bounds when the pointer may be
         // called.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11) -> {
+        return (texunit, target, level, xoffset, yoffset, zoffset, width, height, depth, format, type, pixels) -> {
             try {
                 // Every argument must match the handle's types exactly, hence the Addressable
                 // casts on the symbol and last argument.
-                constants$645.PFNGLMULTITEXSUBIMAGE3DEXTPROC$MH.invokeExact((Addressable)symbol, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, (Addressable)arg11);
+                constants$645.PFNGLMULTITEXSUBIMAGE3DEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, level, xoffset, yoffset, zoffset, width, height, depth, format, type, (Addressable)pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

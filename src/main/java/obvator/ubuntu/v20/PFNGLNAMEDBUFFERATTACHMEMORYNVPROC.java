@@ -10,7 +10,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERATTACHMEMORYNVPROC  {
 
-    void apply(int arg0, int arg1, long arg2);
+    void apply(int buffer, int memory, long offset);
     static MemorySegment allocate(PFNGLNAMEDBUFFERATTACHMEMORYNVPROC fi, MemorySession session) {
         // Stub valid only while session is open; native callers must not keep it longer.
         return RuntimeHelper.upcallStub(PFNGLNAMEDBUFFERATTACHMEMORYNVPROC.class, fi, constants$866.PFNGLNAMEDBUFFERATTACHMEMORYNVPROC$FUNC, session);
@@ -18,11 +18,11 @@ public interface PFNGLNAMEDBUFFERATTACHMEMORYNVPROC  {
     static PFNGLNAMEDBUFFERATTACHMEMORYNVPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Only the entry address is needed, so the segment has size 0, bound to session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (arg0, arg1, arg2) -> {
+        return (buffer, memory, offset) -> {
             try {
-                // Primitive arguments pass unchanged; arg2 must remain long to match the handle
+                // Primitive arguments pass unchanged; offset must remain long to match the handle
                 // exactly.
-                constants$866.PFNGLNAMEDBUFFERATTACHMEMORYNVPROC$MH.invokeExact((Addressable)symbol, arg0, arg1, arg2);
+                constants$866.PFNGLNAMEDBUFFERATTACHMEMORYNVPROC$MH.invokeExact((Addressable)symbol, buffer, memory, offset);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

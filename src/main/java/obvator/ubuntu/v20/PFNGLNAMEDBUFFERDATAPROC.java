@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERDATAPROC  {
 
-    void apply(int arg0, long arg1, MemoryAddress arg2, int arg3);
+    void apply(int buffer, long size, MemoryAddress data, int usage);
     static MemorySegment allocate(PFNGLNAMEDBUFFERDATAPROC fi, MemorySession session) {
         // The returned stub is usable from native code only during session.
         return RuntimeHelper.upcallStub(PFNGLNAMEDBUFFERDATAPROC.class, fi, constants$358.PFNGLNAMEDBUFFERDATAPROC$FUNC, session);
@@ -19,11 +19,11 @@ public interface PFNGLNAMEDBUFFERDATAPROC  {
     static PFNGLNAMEDBUFFERDATAPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Zero-length segment naming the call target, scoped to session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (arg0, arg1, arg2, arg3) -> {
+        return (buffer, size, data, usage) -> {
             try {
-                // arg2 is cast to Addressable and arg1 stays long so the types match invokeExact's
+                // data is cast to Addressable and size stays long so the types match invokeExact's
                 // required signature.
-                constants$358.PFNGLNAMEDBUFFERDATAPROC$MH.invokeExact((Addressable)symbol, arg0, arg1, (Addressable)arg2, arg3);
+                constants$358.PFNGLNAMEDBUFFERDATAPROC$MH.invokeExact((Addressable)symbol, buffer, size, (Addressable)data, usage);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

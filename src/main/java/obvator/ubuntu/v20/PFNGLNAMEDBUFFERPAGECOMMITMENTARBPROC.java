@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERPAGECOMMITMENTARBPROC  {
 
-    void apply(int arg0, long arg1, long arg2, byte arg3);
+    void apply(int buffer, long offset, long size, byte commit);
     static MemorySegment allocate(PFNGLNAMEDBUFFERPAGECOMMITMENTARBPROC fi, MemorySession session) {
         // Stub lifetime is tied to session; closing it invalidates the native pointer.
         return RuntimeHelper.upcallStub(PFNGLNAMEDBUFFERPAGECOMMITMENTARBPROC.class, fi, constants$458.PFNGLNAMEDBUFFERPAGECOMMITMENTARBPROC$FUNC, session);
@@ -19,10 +19,10 @@ public interface PFNGLNAMEDBUFFERPAGECOMMITMENTARBPROC  {
     static PFNGLNAMEDBUFFERPAGECOMMITMENTARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Size 0 segment holds only the target address, limited to session's lifetime.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (arg0, arg1, arg2, arg3) -> {
+        return (buffer, offset, size, commit) -> {
             try {
-                // arg3 must stay a byte; widening it would break invokeExact's exact type match.
-                constants$458.PFNGLNAMEDBUFFERPAGECOMMITMENTARBPROC$MH.invokeExact((Addressable)symbol, arg0, arg1, arg2, arg3);
+                // commit must stay a byte; widening it would break invokeExact's exact type match.
+                constants$458.PFNGLNAMEDBUFFERPAGECOMMITMENTARBPROC$MH.invokeExact((Addressable)symbol, buffer, offset, size, commit);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

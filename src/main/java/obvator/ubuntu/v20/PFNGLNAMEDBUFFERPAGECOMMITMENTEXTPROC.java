@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC  {
 
-    void apply(int arg0, long arg1, long arg2, byte arg3);
+    void apply(int buffer, long offset, long size, byte commit);
     static MemorySegment allocate(PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC fi, MemorySession session) {
         // The stub may be called by native code only while session is open.
         return RuntimeHelper.upcallStub(PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC.class, fi, constants$458.PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC$FUNC, session);
@@ -19,10 +19,10 @@ public interface PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC  {
     static PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Zero-size segment keeps only the entry address, tied to session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (arg0, arg1, arg2, arg3) -> {
+        return (buffer, offset, size, commit) -> {
             try {
                 // Argument types must match the handle exactly, including the trailing byte.
-                constants$458.PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC$MH.invokeExact((Addressable)symbol, arg0, arg1, arg2, arg3);
+                constants$458.PFNGLNAMEDBUFFERPAGECOMMITMENTEXTPROC$MH.invokeExact((Addressable)symbol, buffer, offset, size, commit);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

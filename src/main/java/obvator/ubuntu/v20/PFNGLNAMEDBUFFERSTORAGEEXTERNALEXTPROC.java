@@ -10,7 +10,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC  {
 
-    void apply(int arg0, long arg1, long arg2, MemoryAddress arg3, int arg4);
+    void apply(int buffer, long offset, long size, MemoryAddress clientBuffer, int flags);
     static MemorySegment allocate(PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC fi, MemorySession session) {
         // The stub's native address is valid only until session closes.
         return RuntimeHelper.upcallStub(PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC.class, fi, constants$708.PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC$FUNC, session);
@@ -18,10 +18,11 @@ public interface PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC  {
     static PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Only the address is needed, so size is 0, scoped to session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (arg0, arg1, arg2, arg3, arg4) -> {
+        return (buffer, offset, size, clientBuffer, flags) -> {
             try {
-                // arg3 is cast to Addressable so the call site matches the handle for invokeExact.
-                constants$708.PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC$MH.invokeExact((Addressable)symbol, arg0, arg1, arg2, (Addressable)arg3, arg4);
+                // clientBuffer is cast to Addressable so the call site matches the handle for
+                // invokeExact.
+                constants$708.PFNGLNAMEDBUFFERSTORAGEEXTERNALEXTPROC$MH.invokeExact((Addressable)symbol, buffer, offset, size, (Addressable)clientBuffer, flags);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

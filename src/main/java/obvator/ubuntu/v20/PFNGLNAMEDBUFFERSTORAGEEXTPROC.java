@@ -10,7 +10,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERSTORAGEEXTPROC  {
 
-    void apply(int arg0, long arg1, MemoryAddress arg2, int arg3);
+    void apply(int buffer, long size, MemoryAddress data, int flags);
     static MemorySegment allocate(PFNGLNAMEDBUFFERSTORAGEEXTPROC fi, MemorySession session) {
         // Native callers may use the stub only while session is open.
         return RuntimeHelper.upcallStub(PFNGLNAMEDBUFFERSTORAGEEXTPROC.class, fi, constants$694.PFNGLNAMEDBUFFERSTORAGEEXTPROC$FUNC, session);
@@ -18,11 +18,11 @@ public interface PFNGLNAMEDBUFFERSTORAGEEXTPROC  {
     static PFNGLNAMEDBUFFERSTORAGEEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Zero-length segment marking the call target, bound to session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (arg0, arg1, arg2, arg3) -> {
+        return (buffer, size, data, flags) -> {
             try {
-                // The cast on arg2 keeps the call type identical to the handle's, as invokeExact
+                // The cast on data keeps the call type identical to the handle's, as invokeExact
                 // requires.
-                constants$694.PFNGLNAMEDBUFFERSTORAGEEXTPROC$MH.invokeExact((Addressable)symbol, arg0, arg1, (Addressable)arg2, arg3);
+                constants$694.PFNGLNAMEDBUFFERSTORAGEEXTPROC$MH.invokeExact((Addressable)symbol, buffer, size, (Addressable)data, flags);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

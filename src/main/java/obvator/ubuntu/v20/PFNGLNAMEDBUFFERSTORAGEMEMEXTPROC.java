@@ -10,7 +10,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC  {
 
-    void apply(int arg0, long arg1, int arg2, long arg3);
+    void apply(int buffer, long size, int memory, long offset);
     static MemorySegment allocate(PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC fi, MemorySession session) {
         // The stub is released with session, after which native calls to it are invalid.
         return RuntimeHelper.upcallStub(PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC.class, fi, constants$731.PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC$FUNC, session);
@@ -18,10 +18,10 @@ public interface PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC  {
     static PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Size 0 segment holds the entry address only, limited to session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (arg0, arg1, arg2, arg3) -> {
+        return (buffer, size, memory, offset) -> {
             try {
                 // The int and long positions must not be swapped or widened, or invokeExact fails.
-                constants$731.PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC$MH.invokeExact((Addressable)symbol, arg0, arg1, arg2, arg3);
+                constants$731.PFNGLNAMEDBUFFERSTORAGEMEMEXTPROC$MH.invokeExact((Addressable)symbol, buffer, size, memory, offset);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERSTORAGEPROC  {
 
-    void apply(int arg0, long arg1, MemoryAddress arg2, int arg3);
+    void apply(int buffer, long size, MemoryAddress data, int flags);
     static MemorySegment allocate(PFNGLNAMEDBUFFERSTORAGEPROC fi, MemorySession session) {
         // Stub valid only during session; native code must drop it before the session closes.
         return RuntimeHelper.upcallStub(PFNGLNAMEDBUFFERSTORAGEPROC.class, fi, constants$358.PFNGLNAMEDBUFFERSTORAGEPROC$FUNC, session);
@@ -19,10 +19,10 @@ public interface PFNGLNAMEDBUFFERSTORAGEPROC  {
     static PFNGLNAMEDBUFFERSTORAGEPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Zero-size segment giving only the target address, scoped to session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (arg0, arg1, arg2, arg3) -> {
+        return (buffer, size, data, flags) -> {
             try {
-                // Casting arg2 to Addressable matches the handle's declared type for invokeExact.
-                constants$358.PFNGLNAMEDBUFFERSTORAGEPROC$MH.invokeExact((Addressable)symbol, arg0, arg1, (Addressable)arg2, arg3);
+                // Casting data to Addressable matches the handle's declared type for invokeExact.
+                constants$358.PFNGLNAMEDBUFFERSTORAGEPROC$MH.invokeExact((Addressable)symbol, buffer, size, (Addressable)data, flags);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

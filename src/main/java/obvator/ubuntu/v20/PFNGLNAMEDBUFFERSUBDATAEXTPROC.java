@@ -10,7 +10,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLNAMEDBUFFERSUBDATAEXTPROC  {
 
-    void apply(int arg0, long arg1, long arg2, MemoryAddress arg3);
+    void apply(int buffer, long offset, long size, MemoryAddress data);
     static MemorySegment allocate(PFNGLNAMEDBUFFERSUBDATAEXTPROC fi, MemorySession session) {
         // The stub can be called from native code only while session stays open.
         return RuntimeHelper.upcallStub(PFNGLNAMEDBUFFERSUBDATAEXTPROC.class, fi, constants$655.PFNGLNAMEDBUFFERSUBDATAEXTPROC$FUNC, session);
@@ -18,10 +18,10 @@ public interface PFNGLNAMEDBUFFERSUBDATAEXTPROC  {
     static PFNGLNAMEDBUFFERSUBDATAEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Only the entry address matters, so size is 0, bound to session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (arg0, arg1, arg2, arg3) -> {
+        return (buffer, offset, size, data) -> {
             try {
-                // arg3 is cast to Addressable so invokeExact sees the exact declared signature.
-                constants$655.PFNGLNAMEDBUFFERSUBDATAEXTPROC$MH.invokeExact((Addressable)symbol, arg0, arg1, arg2, (Addressable)arg3);
+                // data is cast to Addressable so invokeExact sees the exact declared signature.
+                constants$655.PFNGLNAMEDBUFFERSUBDATAEXTPROC$MH.invokeExact((Addressable)symbol, buffer, offset, size, (Addressable)data);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

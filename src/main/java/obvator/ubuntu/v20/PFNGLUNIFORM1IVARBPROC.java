@@ -10,7 +10,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLUNIFORM1IVARBPROC {
 
-    void apply(int _location, int _count, MemoryAddress _value$array);
+    void apply(int _location, int _count, MemoryAddress _value);
 
     static MemorySegment allocate(PFNGLUNIFORM1IVARBPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(PFNGLUNIFORM1IVARBPROC.class, fi, constants$450.PFNGLUNIFORM1IVARBPROC$FUNC, session);
@@ -18,11 +18,11 @@ public interface PFNGLUNIFORM1IVARBPROC {
     static PFNGLUNIFORM1IVARBPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The segment has size zero and only carries the address, scoped to the session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _location, int _count, MemoryAddress _value$array) -> {
+        return (int _location, int _count, MemoryAddress _value) -> {
             try {
                 // Each argument's static type must match the handle exactly, so both address
                 // arguments are cast to Addressable.
-                constants$450.PFNGLUNIFORM1IVARBPROC$MH.invokeExact((Addressable) symbol, _location, _count, (Addressable) _value$array);
+                constants$450.PFNGLUNIFORM1IVARBPROC$MH.invokeExact((Addressable) symbol, _location, _count, (Addressable) _value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLUNIFORM1UIVPROC {
 
-    void apply(int _location, int _count, MemoryAddress _value$array);
+    void apply(int _location, int _count, MemoryAddress _value);
 
     static MemorySegment allocate(PFNGLUNIFORM1UIVPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(PFNGLUNIFORM1UIVPROC.class, fi, constants$246.PFNGLUNIFORM1UIVPROC$FUNC, session);
@@ -19,10 +19,10 @@ public interface PFNGLUNIFORM1UIVPROC {
     static PFNGLUNIFORM1UIVPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // Size zero means the segment only carries the address, scoped to the session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _location, int _count, MemoryAddress _value$array) -> {
+        return (int _location, int _count, MemoryAddress _value) -> {
             try {
                 // Both address arguments are cast to Addressable to match the handle type exactly.
-                constants$246.PFNGLUNIFORM1UIVPROC$MH.invokeExact((Addressable) symbol, _location, _count, (Addressable) _value$array);
+                constants$246.PFNGLUNIFORM1UIVPROC$MH.invokeExact((Addressable) symbol, _location, _count, (Addressable) _value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLUNIFORM2DVPROC {
 
-    void apply(int _location, int _count, MemoryAddress _value$array);
+    void apply(int _location, int _count, MemoryAddress _value);
 
     static MemorySegment allocate(PFNGLUNIFORM2DVPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(PFNGLUNIFORM2DVPROC.class, fi, constants$293.PFNGLUNIFORM2DVPROC$FUNC, session);
@@ -19,10 +19,10 @@ public interface PFNGLUNIFORM2DVPROC {
     static PFNGLUNIFORM2DVPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The lambda stays valid only while the session that owns this segment is open.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int _location, int _count, MemoryAddress _value$array) -> {
+        return (int _location, int _count, MemoryAddress _value) -> {
             try {
                 // The casts give the exact static types that invokeExact demands.
-                constants$293.PFNGLUNIFORM2DVPROC$MH.invokeExact((Addressable) symbol, _location, _count, (Addressable) _value$array);
+                constants$293.PFNGLUNIFORM2DVPROC$MH.invokeExact((Addressable) symbol, _location, _count, (Addressable) _value);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

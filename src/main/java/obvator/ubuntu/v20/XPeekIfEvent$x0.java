@@ -10,7 +10,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface XPeekIfEvent$x0 {
 
-    int apply(java.lang.foreign.MemoryAddress display, java.lang.foreign.MemoryAddress event_return, java.lang.foreign.MemoryAddress arg);
+    int apply(java.lang.foreign.MemoryAddress display, java.lang.foreign.MemoryAddress event, java.lang.foreign.MemoryAddress arg);
     /**
      * The stub is valid only while session is open; native code calling it after the session
      * closes is undefined.
@@ -21,9 +21,9 @@ public interface XPeekIfEvent$x0 {
     static XPeekIfEvent$x0 ofAddress(MemoryAddress addr, MemorySession session) {
         // Size zero is enough because the segment is only used as a call target, never read.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (java.lang.foreign.MemoryAddress display, java.lang.foreign.MemoryAddress event_return, java.lang.foreign.MemoryAddress arg) -> {
+        return (java.lang.foreign.MemoryAddress display, java.lang.foreign.MemoryAddress event, java.lang.foreign.MemoryAddress arg) -> {
             try {
-                return (int)constants$44.XPeekIfEvent$x0$MH.invokeExact((Addressable)symbol, (Addressable)display, (Addressable)event_return, (Addressable)arg);
+                return (int)constants$44.XPeekIfEvent$x0$MH.invokeExact((Addressable)symbol, (Addressable)display, (Addressable)event, (Addressable)arg);
             } catch (Throwable ex) {
                 // invokeExact declares Throwable; any failure here is wrapped as an error rather
                 // than returned as a predicate result.

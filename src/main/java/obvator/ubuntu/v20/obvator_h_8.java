@@ -1303,14 +1303,10 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XListExtensions$MH() {
         return RuntimeHelper.requireNonNull(constants$10.XListExtensions$MH,"XListExtensions");
     }
-    /**
-     * next_return receives the count for the returned list, even though its name suggests
-     * something else.
-     */
-    public static MemoryAddress XListExtensions(Addressable display, Addressable next_return) {
+    public static MemoryAddress XListExtensions(Addressable display, Addressable nextensions_return) {
         var mh$ = XListExtensions$MH();
         try {
-            return (MemoryAddress)mh$.invokeExact(display, next_return);
+            return (MemoryAddress)mh$.invokeExact(display, nextensions_return);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -1628,13 +1624,13 @@ class obvator_h_8 extends obvator_h_7 {
     /**
      * extern GC XDefaultGC(Display*,int);
      */
-    public static MemoryAddress XDefaultGC(Addressable display, int screen$1) {
+    public static MemoryAddress XDefaultGC(Addressable display, int screen_number) {
         var mh$ = XDefaultGC$MH();
         try {
             // invokeExact needs the cast and the argument types to match the handle's type
             // exactly. Changing the cast to Object or to another address type makes the call fail
             // at run time instead of converting the value.
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(display, screen$1);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(display, screen_number);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -1664,13 +1660,13 @@ class obvator_h_8 extends obvator_h_7 {
     /**
      * extern unsigned long XBlackPixel(Display*,int);
      */
-    public static long XBlackPixel(Addressable display, int screen$1) {
+    public static long XBlackPixel(Addressable display, int screen_number) {
         var mh$ = XBlackPixel$MH();
         try {
             // C unsigned long comes back as a signed Java long. Pixel values with the top bit set
             // read as negative, so compare or print them with Long.compareUnsigned or
             // Long.toUnsignedString.
-            return (long)mh$.invokeExact(display, screen$1);
+            return (long)mh$.invokeExact(display, screen_number);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -1681,10 +1677,10 @@ class obvator_h_8 extends obvator_h_7 {
     /**
      * extern unsigned long XWhitePixel(Display*,int);
      */
-    public static long XWhitePixel(Addressable display, int screen$1) {
+    public static long XWhitePixel(Addressable display, int screen_number) {
         var mh$ = XWhitePixel$MH();
         try {
-            return (long)mh$.invokeExact(display, screen$1);
+            return (long)mh$.invokeExact(display, screen_number);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -1801,12 +1797,12 @@ class obvator_h_8 extends obvator_h_7 {
     /**
      * extern Colormap XDefaultColormap(Display*,int);
      */
-    public static long XDefaultColormap(Addressable display, int screen$1) {
+    public static long XDefaultColormap(Addressable display, int screen_number) {
         var mh$ = XDefaultColormap$MH();
         try {
             // Colormap is an XID carried in a C unsigned long. It is passed and returned as long,
             // not as an address.
-            return (long)mh$.invokeExact(display, screen$1);
+            return (long)mh$.invokeExact(display, screen_number);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -1845,12 +1841,12 @@ class obvator_h_8 extends obvator_h_7 {
     /**
      * extern Screen *XScreenOfDisplay(Display*,int);
      */
-    public static MemoryAddress XScreenOfDisplay(Addressable display, int screen$1) {
+    public static MemoryAddress XScreenOfDisplay(Addressable display, int screen_number) {
         var mh$ = XScreenOfDisplay$MH();
         try {
-            // screen$1 is passed to native code unchanged. Nothing on the Java side checks that it
-            // is in range for the display.
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(display, screen$1);
+            // screen_number is passed to native code unchanged. Nothing on the Java side checks that
+            // it is in range for the display.
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(display, screen_number);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -1951,10 +1947,10 @@ class obvator_h_8 extends obvator_h_7 {
     /**
      * extern int *XListDepths(Display*,int,int*);
      */
-    public static MemoryAddress XListDepths(Addressable display, int screen$1, Addressable countReturn) {
+    public static MemoryAddress XListDepths(Addressable display, int screen_number, Addressable countReturn) {
         var mh$ = XListDepths$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(display, screen$1, countReturn);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(display, screen_number, countReturn);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -1965,12 +1961,12 @@ class obvator_h_8 extends obvator_h_7 {
     /**
      * extern Status XReconfigureWMWindow(Display*,Window,int,unsigned int,XWindowChanges*);
      */
-    public static int XReconfigureWMWindow(Addressable display, long window, int screen$1, int valueMask, Addressable values) {
+    public static int XReconfigureWMWindow(Addressable display, long window, int screen_number, int valueMask, Addressable values) {
         var mh$ = XReconfigureWMWindow$MH();
         try {
             // window is an XID held in a Java long. valueMask is a C unsigned int passed as a Java
             // int, so mask bits above 0x7FFFFFFF make the int negative.
-            return (int)mh$.invokeExact(display, window, screen$1, valueMask, values);
+            return (int)mh$.invokeExact(display, window, screen_number, valueMask, values);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2012,10 +2008,10 @@ class obvator_h_8 extends obvator_h_7 {
     /**
      * extern Status XIconifyWindow(Display*,Window,int);
      */
-    public static int XIconifyWindow(Addressable display, long window, int screen$1) {
+    public static int XIconifyWindow(Addressable display, long window, int screen_number) {
         var mh$ = XIconifyWindow$MH();
         try {
-            return (int)mh$.invokeExact(display, window, screen$1);
+            return (int)mh$.invokeExact(display, window, screen_number);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2026,10 +2022,10 @@ class obvator_h_8 extends obvator_h_7 {
     /**
      * extern Status XWithdrawWindow(Display*,Window,int);
      */
-    public static int XWithdrawWindow(Addressable display, long window, int screen$1) {
+    public static int XWithdrawWindow(Addressable display, long window, int screen_number) {
         var mh$ = XWithdrawWindow$MH();
         try {
-            return (int)mh$.invokeExact(display, window, screen$1);
+            return (int)mh$.invokeExact(display, window, screen_number);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
