@@ -5282,14 +5282,14 @@ class obvator_h_8 extends obvator_h_7 {
      * The long parameters are passed through as they are, with no range check or narrowing. The
      * int result is returned exactly as the native call gives it.
      */
-    public static  int XWindowEvent(java.lang.foreign.Addressable _1, long _2, long _3, java.lang.foreign.Addressable _4) {
+    public static  int XWindowEvent(java.lang.foreign.Addressable display, long w, long event_mask, java.lang.foreign.Addressable event_return) {
         var mh$ = XWindowEvent$MH();
         try {
             // invokeExact needs the call-site type to match the handle's type exactly:
             // (Addressable, long, long, Addressable) returning int. Dropping the (int) cast or
             // widening any argument type fails at run time with WrongMethodTypeException, not at
             // compile time.
-            return (int)mh$.invokeExact(_1, _2, _3, _4);
+            return (int)mh$.invokeExact(display, w, event_mask, event_return);
         } catch (Throwable ex$) {
            // invokeExact is declared to throw Throwable, so it has to be caught here. Every
            // failure, including a type mismatch, reaches the caller as an AssertionError that
@@ -5311,10 +5311,10 @@ class obvator_h_8 extends obvator_h_7 {
      * Reordering the parameters would still compile, because invokeExact only checks types at run
      * time, and two ints swapped with each other would not be detected at all.
      */
-    public static  int XWriteBitmapFile(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2, long _3, int _4, int _5, int _6, int _7) {
+    public static  int XWriteBitmapFile(java.lang.foreign.Addressable display, java.lang.foreign.Addressable filename, long bitmap, int width, int height, int x_hot, int y_hot) {
         var mh$ = XWriteBitmapFile$MH();
         try {
-            return (int)mh$.invokeExact(_1, _2, _3, _4, _5, _6, _7);
+            return (int)mh$.invokeExact(display, filename, bitmap, width, height, x_hot, y_hot);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5341,12 +5341,12 @@ class obvator_h_8 extends obvator_h_7 {
      * it needs a segment built by the caller, and a NULL native result comes back as an address
      * rather than a Java null.
      */
-    public static  java.lang.foreign.MemoryAddress XSetLocaleModifiers(java.lang.foreign.Addressable _1) {
+    public static  java.lang.foreign.MemoryAddress XSetLocaleModifiers(java.lang.foreign.Addressable modifier_list) {
         var mh$ = XSetLocaleModifiers$MH();
         try {
             // The cast to MemoryAddress is part of the exact call-site type. Casting to
             // Addressable or Object instead would make invokeExact reject the call.
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(modifier_list);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5358,11 +5358,11 @@ class obvator_h_8 extends obvator_h_7 {
      * This parameter list spans two lines only for layout. All four parameters are addresses and
      * are passed in declaration order.
      */
-    public static  java.lang.foreign.MemoryAddress XOpenOM(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2, java.lang.foreign.Addressable
-                            _3, java.lang.foreign.Addressable _4) {
+    public static  java.lang.foreign.MemoryAddress XOpenOM(java.lang.foreign.Addressable display, java.lang.foreign.Addressable rdb, java.lang.foreign.Addressable
+                            res_name, java.lang.foreign.Addressable res_class) {
         var mh$ = XOpenOM$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1, _2, _3, _4);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(display, rdb, res_name, res_class);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5370,10 +5370,10 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XCloseOM$MH() {
         return RuntimeHelper.requireNonNull(constants$61.XCloseOM$MH,"XCloseOM");
     }
-    public static  int XCloseOM(java.lang.foreign.Addressable _1) {
+    public static  int XCloseOM(java.lang.foreign.Addressable om) {
         var mh$ = XCloseOM$MH();
         try {
-            return (int)mh$.invokeExact(_1);
+            return (int)mh$.invokeExact(om);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5386,12 +5386,12 @@ class obvator_h_8 extends obvator_h_7 {
      * argument, so the handle's type has to take Object[] in that slot. The elements are not
      * unpacked or checked here.
      */
-    public static  java.lang.foreign.MemoryAddress XSetOMValues(java.lang.foreign.Addressable _1, java.lang.Object... _2) {
+    public static  java.lang.foreign.MemoryAddress XSetOMValues(java.lang.foreign.Addressable om, java.lang.Object... _2) {
         var mh$ = XSetOMValues$MH();
         try {
             // Passing _2 as an array is what makes the call exact. Spreading the elements into
             // separate arguments would change the call-site type and fail.
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1, _2);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(om, _2);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5403,10 +5403,10 @@ class obvator_h_8 extends obvator_h_7 {
      * This works like XSetOMValues, with the same single Object[] for the variadic part. Only the
      * handle differs: it is read from constants$62 instead of constants$61.
      */
-    public static  java.lang.foreign.MemoryAddress XGetOMValues(java.lang.foreign.Addressable _1, java.lang.Object... _2) {
+    public static  java.lang.foreign.MemoryAddress XGetOMValues(java.lang.foreign.Addressable om, java.lang.Object... _2) {
         var mh$ = XGetOMValues$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1, _2);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(om, _2);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5414,10 +5414,10 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XDisplayOfOM$MH() {
         return RuntimeHelper.requireNonNull(constants$62.XDisplayOfOM$MH,"XDisplayOfOM");
     }
-    public static  java.lang.foreign.MemoryAddress XDisplayOfOM(java.lang.foreign.Addressable _1) {
+    public static  java.lang.foreign.MemoryAddress XDisplayOfOM(java.lang.foreign.Addressable om) {
         var mh$ = XDisplayOfOM$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(om);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5425,10 +5425,10 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XLocaleOfOM$MH() {
         return RuntimeHelper.requireNonNull(constants$62.XLocaleOfOM$MH,"XLocaleOfOM");
     }
-    public static  java.lang.foreign.MemoryAddress XLocaleOfOM(java.lang.foreign.Addressable _1) {
+    public static  java.lang.foreign.MemoryAddress XLocaleOfOM(java.lang.foreign.Addressable om) {
         var mh$ = XLocaleOfOM$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(om);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5440,10 +5440,10 @@ class obvator_h_8 extends obvator_h_7 {
      * The variadic arguments are forwarded as one array, as in the other *Values wrappers. The
      * address returned is whatever the native call yields and is not checked for NULL.
      */
-    public static  java.lang.foreign.MemoryAddress XCreateOC(java.lang.foreign.Addressable _1, java.lang.Object... _2) {
+    public static  java.lang.foreign.MemoryAddress XCreateOC(java.lang.foreign.Addressable om, java.lang.Object... _2) {
         var mh$ = XCreateOC$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1, _2);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(om, _2);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5455,12 +5455,12 @@ class obvator_h_8 extends obvator_h_7 {
      * A void wrapper: the bare invokeExact statement with no cast is what gives the call-site type
      * a void return. Assigning or casting the result would require the handle to return a value.
      */
-    public static  void XDestroyOC(java.lang.foreign.Addressable _1) {
+    public static  void XDestroyOC(java.lang.foreign.Addressable oc) {
         var mh$ = XDestroyOC$MH();
         try {
             // There is no result to check, so a native failure that shows up only through a return
             // code cannot be observed from this wrapper.
-            mh$.invokeExact(_1);
+            mh$.invokeExact(oc);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5468,10 +5468,10 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XOMOfOC$MH() {
         return RuntimeHelper.requireNonNull(constants$62.XOMOfOC$MH,"XOMOfOC");
     }
-    public static  java.lang.foreign.MemoryAddress XOMOfOC(java.lang.foreign.Addressable _1) {
+    public static  java.lang.foreign.MemoryAddress XOMOfOC(java.lang.foreign.Addressable oc) {
         var mh$ = XOMOfOC$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(oc);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5482,10 +5482,10 @@ class obvator_h_8 extends obvator_h_7 {
     /**
      * This is the same single-array pattern for variadic arguments as the other *Values wrappers.
      */
-    public static  java.lang.foreign.MemoryAddress XSetOCValues(java.lang.foreign.Addressable _1, java.lang.Object... _2) {
+    public static  java.lang.foreign.MemoryAddress XSetOCValues(java.lang.foreign.Addressable oc, java.lang.Object... _2) {
         var mh$ = XSetOCValues$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1, _2);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(oc, _2);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5493,10 +5493,10 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XGetOCValues$MH() {
         return RuntimeHelper.requireNonNull(constants$63.XGetOCValues$MH,"XGetOCValues");
     }
-    public static  java.lang.foreign.MemoryAddress XGetOCValues(java.lang.foreign.Addressable _1, java.lang.Object... _2) {
+    public static  java.lang.foreign.MemoryAddress XGetOCValues(java.lang.foreign.Addressable oc, java.lang.Object... _2) {
         var mh$ = XGetOCValues$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1, _2);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(oc, _2);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5509,11 +5509,11 @@ class obvator_h_8 extends obvator_h_7 {
      * memory the caller owns and keeps alive for the length of the call; this wrapper allocates
      * nothing.
      */
-    public static  java.lang.foreign.MemoryAddress XCreateFontSet(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2, java.lang.foreign.Addressable
-                               _3, java.lang.foreign.Addressable _4, java.lang.foreign.Addressable _5) {
+    public static  java.lang.foreign.MemoryAddress XCreateFontSet(java.lang.foreign.Addressable display, java.lang.foreign.Addressable base_font_name_list, java.lang.foreign.Addressable
+                               missing_charset_list, java.lang.foreign.Addressable missing_charset_count, java.lang.foreign.Addressable def_string) {
         var mh$ = XCreateFontSet$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1, _2, _3, _4, _5);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(display, base_font_name_list, missing_charset_list, missing_charset_count, def_string);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5525,10 +5525,10 @@ class obvator_h_8 extends obvator_h_7 {
      * Both arguments are addresses and are passed unchanged. The wrapper neither tracks nor clears
      * them afterwards, so the caller decides when they are no longer used.
      */
-    public static  void XFreeFontSet(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2) {
+    public static  void XFreeFontSet(java.lang.foreign.Addressable display, java.lang.foreign.Addressable font_set) {
         var mh$ = XFreeFontSet$MH();
         try {
-            mh$.invokeExact(_1, _2);
+            mh$.invokeExact(display, font_set);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5540,11 +5540,11 @@ class obvator_h_8 extends obvator_h_7 {
      * The int result and the two trailing address arguments are forwarded untouched. Any writes
      * through those addresses happen in memory the caller supplies.
      */
-    public static  int XFontsOfFontSet(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2, java.lang.foreign.Addressable
-                    _3) {
+    public static  int XFontsOfFontSet(java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable font_struct_list, java.lang.foreign.Addressable
+                    font_name_list) {
         var mh$ = XFontsOfFontSet$MH();
         try {
-            return (int)mh$.invokeExact(_1, _2, _3);
+            return (int)mh$.invokeExact(font_set, font_struct_list, font_name_list);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5552,10 +5552,10 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XBaseFontNameListOfFontSet$MH() {
         return RuntimeHelper.requireNonNull(constants$63.XBaseFontNameListOfFontSet$MH,"XBaseFontNameListOfFontSet");
     }
-    public static  java.lang.foreign.MemoryAddress XBaseFontNameListOfFontSet(java.lang.foreign.Addressable _1) {
+    public static  java.lang.foreign.MemoryAddress XBaseFontNameListOfFontSet(java.lang.foreign.Addressable font_set) {
         var mh$ = XBaseFontNameListOfFontSet$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(font_set);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5563,10 +5563,10 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XLocaleOfFontSet$MH() {
         return RuntimeHelper.requireNonNull(constants$64.XLocaleOfFontSet$MH,"XLocaleOfFontSet");
     }
-    public static  java.lang.foreign.MemoryAddress XLocaleOfFontSet(java.lang.foreign.Addressable _1) {
+    public static  java.lang.foreign.MemoryAddress XLocaleOfFontSet(java.lang.foreign.Addressable font_set) {
         var mh$ = XLocaleOfFontSet$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(font_set);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5574,10 +5574,10 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XContextDependentDrawing$MH() {
         return RuntimeHelper.requireNonNull(constants$64.XContextDependentDrawing$MH,"XContextDependentDrawing");
     }
-    public static  int XContextDependentDrawing(java.lang.foreign.Addressable _1) {
+    public static  int XContextDependentDrawing(java.lang.foreign.Addressable font_set) {
         var mh$ = XContextDependentDrawing$MH();
         try {
-            return (int)mh$.invokeExact(_1);
+            return (int)mh$.invokeExact(font_set);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5585,10 +5585,10 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XDirectionalDependentDrawing$MH() {
         return RuntimeHelper.requireNonNull(constants$64.XDirectionalDependentDrawing$MH,"XDirectionalDependentDrawing");
     }
-    public static  int XDirectionalDependentDrawing(java.lang.foreign.Addressable _1) {
+    public static  int XDirectionalDependentDrawing(java.lang.foreign.Addressable font_set) {
         var mh$ = XDirectionalDependentDrawing$MH();
         try {
-            return (int)mh$.invokeExact(_1);
+            return (int)mh$.invokeExact(font_set);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5596,10 +5596,10 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XContextualDrawing$MH() {
         return RuntimeHelper.requireNonNull(constants$64.XContextualDrawing$MH,"XContextualDrawing");
     }
-    public static  int XContextualDrawing(java.lang.foreign.Addressable _1) {
+    public static  int XContextualDrawing(java.lang.foreign.Addressable font_set) {
         var mh$ = XContextualDrawing$MH();
         try {
-            return (int)mh$.invokeExact(_1);
+            return (int)mh$.invokeExact(font_set);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5607,10 +5607,10 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XExtentsOfFontSet$MH() {
         return RuntimeHelper.requireNonNull(constants$64.XExtentsOfFontSet$MH,"XExtentsOfFontSet");
     }
-    public static  java.lang.foreign.MemoryAddress XExtentsOfFontSet(java.lang.foreign.Addressable _1) {
+    public static  java.lang.foreign.MemoryAddress XExtentsOfFontSet(java.lang.foreign.Addressable font_set) {
         var mh$ = XExtentsOfFontSet$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(_1);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(font_set);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5619,13 +5619,13 @@ class obvator_h_8 extends obvator_h_7 {
         return RuntimeHelper.requireNonNull(constants$64.XmbTextEscapement$MH,"XmbTextEscapement");
     }
     /**
-     * _3 is an int passed directly to native code. A negative or oversized value is not checked
-     * here, so keeping it consistent with the memory behind _2 is up to the caller.
+     * bytes_text is an int passed directly to native code. A negative or oversized value is not
+     * checked here, so keeping it consistent with the memory behind text is up to the caller.
      */
-    public static  int XmbTextEscapement(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2, int _3) {
+    public static  int XmbTextEscapement(java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable text, int bytes_text) {
         var mh$ = XmbTextEscapement$MH();
         try {
-            return (int)mh$.invokeExact(_1, _2, _3);
+            return (int)mh$.invokeExact(font_set, text, bytes_text);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5637,10 +5637,10 @@ class obvator_h_8 extends obvator_h_7 {
      * This has the same shape and argument order as XmbTextEscapement, but its handle lives in
      * constants$65, so the three variants do not share a constants class.
      */
-    public static  int XwcTextEscapement(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2, int _3) {
+    public static  int XwcTextEscapement(java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable text, int num_wchars) {
         var mh$ = XwcTextEscapement$MH();
         try {
-            return (int)mh$.invokeExact(_1, _2, _3);
+            return (int)mh$.invokeExact(font_set, text, num_wchars);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5648,10 +5648,10 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle Xutf8TextEscapement$MH() {
         return RuntimeHelper.requireNonNull(constants$65.Xutf8TextEscapement$MH,"Xutf8TextEscapement");
     }
-    public static  int Xutf8TextEscapement(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2, int _3) {
+    public static  int Xutf8TextEscapement(java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable text, int bytes_text) {
         var mh$ = Xutf8TextEscapement$MH();
         try {
-            return (int)mh$.invokeExact(_1, _2, _3);
+            return (int)mh$.invokeExact(font_set, text, bytes_text);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5660,15 +5660,15 @@ class obvator_h_8 extends obvator_h_7 {
         return RuntimeHelper.requireNonNull(constants$65.XmbTextExtents$MH,"XmbTextExtents");
     }
     /**
-     * The argument order is two addresses, an int length, then two addresses. Swapping _3 with a
-     * neighbouring address fails the exact-type check at run time instead of compiling as an
-     * error.
+     * The argument order is two addresses, an int length, then two addresses. Swapping bytes_text
+     * with a neighbouring address fails the exact-type check at run time instead of compiling as
+     * an error.
      */
-    public static  int XmbTextExtents(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2, int _3, java.lang.foreign.Addressable _4, java.lang.foreign.Addressable
-                       _5) {
+    public static  int XmbTextExtents(java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable text, int bytes_text, java.lang.foreign.Addressable overall_ink_return, java.lang.foreign.Addressable
+                       overall_logical_return) {
         var mh$ = XmbTextExtents$MH();
         try {
-            return (int)mh$.invokeExact(_1, _2, _3, _4, _5);
+            return (int)mh$.invokeExact(font_set, text, bytes_text, overall_ink_return, overall_logical_return);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5676,11 +5676,11 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XwcTextExtents$MH() {
         return RuntimeHelper.requireNonNull(constants$65.XwcTextExtents$MH,"XwcTextExtents");
     }
-    public static  int XwcTextExtents(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2, int _3, java.lang.foreign.Addressable _4, java.lang.foreign.Addressable
-                       _5) {
+    public static  int XwcTextExtents(java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable text, int num_wchars, java.lang.foreign.Addressable overall_ink_return, java.lang.foreign.Addressable
+                       overall_logical_return) {
         var mh$ = XwcTextExtents$MH();
         try {
-            return (int)mh$.invokeExact(_1, _2, _3, _4, _5);
+            return (int)mh$.invokeExact(font_set, text, num_wchars, overall_ink_return, overall_logical_return);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5688,11 +5688,11 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle Xutf8TextExtents$MH() {
         return RuntimeHelper.requireNonNull(constants$65.Xutf8TextExtents$MH,"Xutf8TextExtents");
     }
-    public static  int Xutf8TextExtents(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2, int _3, java.lang.foreign.Addressable _4, java.lang.foreign.Addressable
-                         _5) {
+    public static  int Xutf8TextExtents(java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable text, int bytes_text, java.lang.foreign.Addressable overall_ink_return, java.lang.foreign.Addressable
+                         overall_logical_return) {
         var mh$ = Xutf8TextExtents$MH();
         try {
-            return (int)mh$.invokeExact(_1, _2, _3, _4, _5);
+            return (int)mh$.invokeExact(font_set, text, bytes_text, overall_ink_return, overall_logical_return);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5704,11 +5704,11 @@ class obvator_h_8 extends obvator_h_7 {
      * There are nine arguments. The ints sit at positions 3 and 6 and every other argument is an
      * address, so the invokeExact below must list them in exactly this sequence.
      */
-    public static  int XmbTextPerCharExtents(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2, int _3, java.lang.foreign.Addressable _4, java.lang.foreign.Addressable
-                              _5, int _6, java.lang.foreign.Addressable _7, java.lang.foreign.Addressable _8, java.lang.foreign.Addressable _9) {
+    public static  int XmbTextPerCharExtents(java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable text, int bytes_text, java.lang.foreign.Addressable ink_extents_buffer, java.lang.foreign.Addressable
+                              logical_extents_buffer, int buffer_size, java.lang.foreign.Addressable num_chars, java.lang.foreign.Addressable overall_ink_return, java.lang.foreign.Addressable overall_logical_return) {
         var mh$ = XmbTextPerCharExtents$MH();
         try {
-            return (int)mh$.invokeExact(_1, _2, _3, _4, _5, _6, _7, _8, _9);
+            return (int)mh$.invokeExact(font_set, text, bytes_text, ink_extents_buffer, logical_extents_buffer, buffer_size, num_chars, overall_ink_return, overall_logical_return);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5720,11 +5720,11 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XwcTextPerCharExtents$MH() {
         return RuntimeHelper.requireNonNull(constants$66.XwcTextPerCharExtents$MH,"XwcTextPerCharExtents");
     }
-    public static  int XwcTextPerCharExtents(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2, int _3, java.lang.foreign.Addressable _4, java.lang.foreign.Addressable
-                              _5, int _6, java.lang.foreign.Addressable _7, java.lang.foreign.Addressable _8, java.lang.foreign.Addressable _9) {
+    public static  int XwcTextPerCharExtents(java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable text, int num_wchars, java.lang.foreign.Addressable ink_extents_buffer, java.lang.foreign.Addressable
+                              logical_extents_buffer, int buffer_size, java.lang.foreign.Addressable num_chars, java.lang.foreign.Addressable overall_ink_return, java.lang.foreign.Addressable overall_logical_return) {
         var mh$ = XwcTextPerCharExtents$MH();
         try {
-            return (int)mh$.invokeExact(_1, _2, _3, _4, _5, _6, _7, _8, _9);
+            return (int)mh$.invokeExact(font_set, text, num_wchars, ink_extents_buffer, logical_extents_buffer, buffer_size, num_chars, overall_ink_return, overall_logical_return);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5732,11 +5732,11 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle Xutf8TextPerCharExtents$MH() {
         return RuntimeHelper.requireNonNull(constants$66.Xutf8TextPerCharExtents$MH,"Xutf8TextPerCharExtents");
     }
-    public static  int Xutf8TextPerCharExtents(java.lang.foreign.Addressable _1, java.lang.foreign.Addressable _2, int _3, java.lang.foreign.Addressable _4, java.lang.foreign.Addressable
-                                _5, int _6, java.lang.foreign.Addressable _7, java.lang.foreign.Addressable _8, java.lang.foreign.Addressable _9) {
+    public static  int Xutf8TextPerCharExtents(java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable text, int bytes_text, java.lang.foreign.Addressable ink_extents_buffer, java.lang.foreign.Addressable
+                                logical_extents_buffer, int buffer_size, java.lang.foreign.Addressable num_chars, java.lang.foreign.Addressable overall_ink_return, java.lang.foreign.Addressable overall_logical_return) {
         var mh$ = Xutf8TextPerCharExtents$MH();
         try {
-            return (int)mh$.invokeExact(_1, _2, _3, _4, _5, _6, _7, _8, _9);
+            return (int)mh$.invokeExact(font_set, text, bytes_text, ink_extents_buffer, logical_extents_buffer, buffer_size, num_chars, overall_ink_return, overall_logical_return);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5745,14 +5745,14 @@ class obvator_h_8 extends obvator_h_7 {
         return RuntimeHelper.requireNonNull(constants$66.XmbDrawText$MH,"XmbDrawText");
     }
     /**
-     * _2 is the only long parameter. It must remain long, because an int here changes the exact
+     * d is the only long parameter. It must remain long, because an int here changes the exact
      * call-site type and the call fails.
      */
-    public static  void XmbDrawText(java.lang.foreign.Addressable _1, long _2, java.lang.foreign.Addressable _3, int _4, int _5, java.lang.foreign.Addressable
-                     _6, int _7) {
+    public static  void XmbDrawText(java.lang.foreign.Addressable display, long d, java.lang.foreign.Addressable gc, int x, int y, java.lang.foreign.Addressable
+                     text_items, int nitems) {
         var mh$ = XmbDrawText$MH();
         try {
-            mh$.invokeExact(_1, _2, _3, _4, _5, _6, _7);
+            mh$.invokeExact(display, d, gc, x, y, text_items, nitems);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5760,11 +5760,11 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XwcDrawText$MH() {
         return RuntimeHelper.requireNonNull(constants$66.XwcDrawText$MH,"XwcDrawText");
     }
-    public static  void XwcDrawText(java.lang.foreign.Addressable _1, long _2, java.lang.foreign.Addressable _3, int _4, int _5, java.lang.foreign.Addressable
-                     _6, int _7) {
+    public static  void XwcDrawText(java.lang.foreign.Addressable display, long d, java.lang.foreign.Addressable gc, int x, int y, java.lang.foreign.Addressable
+                     text_items, int nitems) {
         var mh$ = XwcDrawText$MH();
         try {
-            mh$.invokeExact(_1, _2, _3, _4, _5, _6, _7);
+            mh$.invokeExact(display, d, gc, x, y, text_items, nitems);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5772,11 +5772,11 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle Xutf8DrawText$MH() {
         return RuntimeHelper.requireNonNull(constants$66.Xutf8DrawText$MH,"Xutf8DrawText");
     }
-    public static  void Xutf8DrawText(java.lang.foreign.Addressable _1, long _2, java.lang.foreign.Addressable _3, int _4, int _5, java.lang.foreign.Addressable
-                       _6, int _7) {
+    public static  void Xutf8DrawText(java.lang.foreign.Addressable display, long d, java.lang.foreign.Addressable gc, int x, int y, java.lang.foreign.Addressable
+                       text_items, int nitems) {
         var mh$ = Xutf8DrawText$MH();
         try {
-            mh$.invokeExact(_1, _2, _3, _4, _5, _6, _7);
+            mh$.invokeExact(display, d, gc, x, y, text_items, nitems);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5786,13 +5786,13 @@ class obvator_h_8 extends obvator_h_7 {
     }
     /**
      * There are eight arguments: address, long, two addresses, two ints, address, int. The draw
-     * wrappers differ from XmbDrawText only by the extra address at _4.
+     * wrappers differ from XmbDrawText only by the extra address font_set.
      */
-    public static  void XmbDrawString(java.lang.foreign.Addressable _1, long _2, java.lang.foreign.Addressable _3, java.lang.foreign.Addressable _4, int _5, int _6, java.lang.foreign.Addressable
-                       _7, int _8) {
+    public static  void XmbDrawString(java.lang.foreign.Addressable display, long d, java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable gc, int x, int y, java.lang.foreign.Addressable
+                       text, int bytes_text) {
         var mh$ = XmbDrawString$MH();
         try {
-            mh$.invokeExact(_1, _2, _3, _4, _5, _6, _7, _8);
+            mh$.invokeExact(display, d, font_set, gc, x, y, text, bytes_text);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5804,11 +5804,11 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XwcDrawString$MH() {
         return RuntimeHelper.requireNonNull(constants$67.XwcDrawString$MH,"XwcDrawString");
     }
-    public static  void XwcDrawString(java.lang.foreign.Addressable _1, long _2, java.lang.foreign.Addressable _3, java.lang.foreign.Addressable _4, int _5, int _6, java.lang.foreign.Addressable
-                       _7, int _8) {
+    public static  void XwcDrawString(java.lang.foreign.Addressable display, long d, java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable gc, int x, int y, java.lang.foreign.Addressable
+                       text, int num_wchars) {
         var mh$ = XwcDrawString$MH();
         try {
-            mh$.invokeExact(_1, _2, _3, _4, _5, _6, _7, _8);
+            mh$.invokeExact(display, d, font_set, gc, x, y, text, num_wchars);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5816,11 +5816,11 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle Xutf8DrawString$MH() {
         return RuntimeHelper.requireNonNull(constants$67.Xutf8DrawString$MH,"Xutf8DrawString");
     }
-    public static  void Xutf8DrawString(java.lang.foreign.Addressable _1, long _2, java.lang.foreign.Addressable _3, java.lang.foreign.Addressable _4, int _5, int _6, java.lang.foreign.Addressable
-                         _7, int _8) {
+    public static  void Xutf8DrawString(java.lang.foreign.Addressable display, long d, java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable gc, int x, int y, java.lang.foreign.Addressable
+                         text, int bytes_text) {
         var mh$ = Xutf8DrawString$MH();
         try {
-            mh$.invokeExact(_1, _2, _3, _4, _5, _6, _7, _8);
+            mh$.invokeExact(display, d, font_set, gc, x, y, text, bytes_text);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5828,11 +5828,11 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XmbDrawImageString$MH() {
         return RuntimeHelper.requireNonNull(constants$67.XmbDrawImageString$MH,"XmbDrawImageString");
     }
-    public static  void XmbDrawImageString(java.lang.foreign.Addressable _1, long _2, java.lang.foreign.Addressable _3, java.lang.foreign.Addressable _4, int _5, int _6, java.lang.foreign.Addressable
-                            _7, int _8) {
+    public static  void XmbDrawImageString(java.lang.foreign.Addressable display, long d, java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable gc, int x, int y, java.lang.foreign.Addressable
+                            text, int bytes_text) {
         var mh$ = XmbDrawImageString$MH();
         try {
-            mh$.invokeExact(_1, _2, _3, _4, _5, _6, _7, _8);
+            mh$.invokeExact(display, d, font_set, gc, x, y, text, bytes_text);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5840,11 +5840,11 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle XwcDrawImageString$MH() {
         return RuntimeHelper.requireNonNull(constants$67.XwcDrawImageString$MH,"XwcDrawImageString");
     }
-    public static  void XwcDrawImageString(java.lang.foreign.Addressable _1, long _2, java.lang.foreign.Addressable _3, java.lang.foreign.Addressable _4, int _5, int _6, java.lang.foreign.Addressable
-                            _7, int _8) {
+    public static  void XwcDrawImageString(java.lang.foreign.Addressable display, long d, java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable gc, int x, int y, java.lang.foreign.Addressable
+                            text, int num_wchars) {
         var mh$ = XwcDrawImageString$MH();
         try {
-            mh$.invokeExact(_1, _2, _3, _4, _5, _6, _7, _8);
+            mh$.invokeExact(display, d, font_set, gc, x, y, text, num_wchars);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -5852,11 +5852,11 @@ class obvator_h_8 extends obvator_h_7 {
     public static MethodHandle Xutf8DrawImageString$MH() {
         return RuntimeHelper.requireNonNull(constants$67.Xutf8DrawImageString$MH,"Xutf8DrawImageString");
     }
-    public static  void Xutf8DrawImageString(java.lang.foreign.Addressable _1, long _2, java.lang.foreign.Addressable _3, java.lang.foreign.Addressable _4, int _5, int _6, java.lang.foreign.Addressable
-                              _7, int _8) {
+    public static  void Xutf8DrawImageString(java.lang.foreign.Addressable display, long d, java.lang.foreign.Addressable font_set, java.lang.foreign.Addressable gc, int x, int y, java.lang.foreign.Addressable
+                              text, int bytes_text) {
         var mh$ = Xutf8DrawImageString$MH();
         try {
-            mh$.invokeExact(_1, _2, _3, _4, _5, _6, _7, _8);
+            mh$.invokeExact(display, d, font_set, gc, x, y, text, bytes_text);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
