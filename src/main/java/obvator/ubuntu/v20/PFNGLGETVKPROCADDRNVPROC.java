@@ -7,7 +7,7 @@ import java.lang.foreign.MemorySession;
 
 /**
  * {@snippet lang=c :
- * typedef GLIMPLVKPROCNV (*PFNGLGETVKPROCADDRNVPROC)(const GLubyte *name)
+ * typedef GLVULKANPROCNV (APIENTRYP PFNGLGETVKPROCADDRNVPROC) (const GLchar *name);
  * }
  */
 public interface PFNGLGETVKPROCADDRNVPROC {
