@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXGENFEXTPROC  {
 
-    void apply(int __0, int __1, int __2, float __3);
+    void apply(int texunit, int coord, int pname, float param);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXGENFEXTPROC fi, MemorySession session) {
         // The returned stub is valid only while the session is open. Native code must not call it
@@ -20,11 +20,11 @@ public interface PFNGLMULTITEXGENFEXTPROC  {
     }
     static glx.ubuntu.v20.PFNGLMULTITEXGENFEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, float __3) -> {
+        return (int texunit, int coord, int pname, float param) -> {
             try {
                 // invokeExact needs the exact static types of the handle's signature, so symbol is
                 // cast to Addressable. Dropping that cast makes the call fail at run time.
-                constants$636.PFNGLMULTITEXGENFEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3);
+                constants$636.PFNGLMULTITEXGENFEXTPROC$MH.invokeExact((Addressable)symbol, texunit, coord, pname, param);
             } catch (Throwable ex) {
                 // invokeExact declares Throwable, so any failure is rethrown unchecked to fit the
                 // void apply signature.

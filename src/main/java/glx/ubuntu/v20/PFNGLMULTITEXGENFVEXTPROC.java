@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXGENFVEXTPROC  {
 
-    void apply(int __0, int __1, int __2, MemoryAddress __3);
+    void apply(int texunit, int coord, int pname, MemoryAddress params);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXGENFVEXTPROC fi, MemorySession session) {
         return RuntimeHelper.upcallStub(glx.ubuntu.v20.PFNGLMULTITEXGENFVEXTPROC.class, fi, constants$636.PFNGLMULTITEXGENFVEXTPROC$FUNC, session);
@@ -20,11 +20,11 @@ public interface PFNGLMULTITEXGENFVEXTPROC  {
         // The zero-length segment only carries the address and ties it to the session. Once the
         // session closes, calls through it fail.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, MemoryAddress __3) -> {
+        return (int texunit, int coord, int pname, MemoryAddress params) -> {
             try {
                 // The address is passed as Addressable because that is the carrier type the handle
                 // expects. A MemoryAddress typed argument would not match invokeExact.
-                constants$636.PFNGLMULTITEXGENFVEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, (Addressable)__3);
+                constants$636.PFNGLMULTITEXGENFVEXTPROC$MH.invokeExact((Addressable)symbol, texunit, coord, pname, (Addressable)params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXGENIEXTPROC  {
 
-    void apply(int __0, int __1, int __2, int __3);
+    void apply(int texunit, int coord, int pname, int param);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXGENIEXTPROC fi, MemorySession session) {
         // The stub lives as long as the session. Closing the session invalidates the pointer held
@@ -20,11 +20,11 @@ public interface PFNGLMULTITEXGENIEXTPROC  {
     }
     static glx.ubuntu.v20.PFNGLMULTITEXGENIEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, int __3) -> {
+        return (int texunit, int coord, int pname, int param) -> {
             try {
                 // The Addressable cast is needed because invokeExact matches the handle type
                 // exactly, with no conversions. Any mismatch throws WrongMethodTypeException.
-                constants$637.PFNGLMULTITEXGENIEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3);
+                constants$637.PFNGLMULTITEXGENIEXTPROC$MH.invokeExact((Addressable)symbol, texunit, coord, pname, param);
             } catch (Throwable ex) {
                 // Every failure, including checked ones, surfaces as an AssertionError carrying
                 // the cause.

@@ -10,7 +10,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXGENIVEXTPROC  {
 
-    void apply(int __0, int __1, int __2, MemoryAddress __3);
+    void apply(int texunit, int coord, int pname, MemoryAddress params);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXGENIVEXTPROC fi, MemorySession session) {
         // The stub belongs to the session. It must outlive every native caller holding the
@@ -21,11 +21,11 @@ public interface PFNGLMULTITEXGENIVEXTPROC  {
         // Size 0 means the segment carries no readable bytes. It serves only as the call target
         // bound to the session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, MemoryAddress __3) -> {
+        return (int texunit, int coord, int pname, MemoryAddress params) -> {
             try {
                 // Cast to Addressable because the handle was built with that parameter type.
                 // invokeExact rejects any other static type.
-                constants$637.PFNGLMULTITEXGENIVEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, (Addressable)__3);
+                constants$637.PFNGLMULTITEXGENIVEXTPROC$MH.invokeExact((Addressable)symbol, texunit, coord, pname, (Addressable)params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

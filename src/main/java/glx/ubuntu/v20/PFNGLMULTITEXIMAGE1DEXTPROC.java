@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXIMAGE1DEXTPROC  {
 
-    void apply(int __0, int __1, int __2, int __3, int __4, int __5, int __6, int __7, MemoryAddress __8);
+    void apply(int texunit, int target, int level, int internalformat, int width, int border, int format, int type, MemoryAddress pixels);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXIMAGE1DEXTPROC fi, MemorySession session) {
         // The returned segment is the native entry point. It remains callable only until the
@@ -22,11 +22,11 @@ public interface PFNGLMULTITEXIMAGE1DEXTPROC  {
         // The segment is sized 0 and scoped to the session, so the wrapper stops working once the
         // session closes.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, int __3, int __4, int __5, int __6, int __7, MemoryAddress __8) -> {
+        return (int texunit, int target, int level, int internalformat, int width, int border, int format, int type, MemoryAddress pixels) -> {
             try {
                 // Nine arguments in native order. Each cast pins the static type so invokeExact
                 // matches the handle without adaptation.
-                constants$640.PFNGLMULTITEXIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3, __4, __5, __6, __7, (Addressable)__8);
+                constants$640.PFNGLMULTITEXIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, level, internalformat, width, border, format, type, (Addressable)pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

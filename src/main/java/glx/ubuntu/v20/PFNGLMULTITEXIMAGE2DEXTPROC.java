@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXIMAGE2DEXTPROC  {
 
-    void apply(int __0, int __1, int __2, int __3, int __4, int __5, int __6, int __7, int __8, MemoryAddress __9);
+    void apply(int texunit, int target, int level, int internalformat, int width, int height, int border, int format, int type, MemoryAddress pixels);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXIMAGE2DEXTPROC fi, MemorySession session) {
         // Exports the Java implementation as a native pointer. Its lifetime is bounded by the
@@ -22,11 +22,11 @@ public interface PFNGLMULTITEXIMAGE2DEXTPROC  {
         // The address is wrapped in a zero-length segment bound to the session, which makes the
         // call target unusable after close.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, int __3, int __4, int __5, int __6, int __7, int __8, MemoryAddress __9) -> {
+        return (int texunit, int target, int level, int internalformat, int width, int height, int border, int format, int type, MemoryAddress pixels) -> {
             try {
                 // Ten arguments, nine ints then an address. Reordering or removing a cast breaks
                 // the exact type match.
-                constants$641.PFNGLMULTITEXIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3, __4, __5, __6, __7, __8, (Addressable)__9);
+                constants$641.PFNGLMULTITEXIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, level, internalformat, width, height, border, format, type, (Addressable)pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXIMAGE3DEXTPROC  {
 
-    void apply(int __0, int __1, int __2, int __3, int __4, int __5, int __6, int __7, int __8, int __9, MemoryAddress __10);
+    void apply(int texunit, int target, int level, int internalformat, int width, int height, int depth, int border, int format, int type, MemoryAddress pixels);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXIMAGE3DEXTPROC fi, MemorySession session) {
         // The upcall stub is owned by the session. Native code must drop the pointer before the
@@ -21,11 +21,11 @@ public interface PFNGLMULTITEXIMAGE3DEXTPROC  {
     static glx.ubuntu.v20.PFNGLMULTITEXIMAGE3DEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The zero-length segment holds only the target address, scoped to the session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, int __3, int __4, int __5, int __6, int __7, int __8, int __9, MemoryAddress __10) -> {
+        return (int texunit, int target, int level, int internalformat, int width, int height, int depth, int border, int format, int type, MemoryAddress pixels) -> {
             try {
                 // Eleven arguments: ten ints and a trailing address. invokeExact demands these
                 // exact static types in this order.
-                constants$645.PFNGLMULTITEXIMAGE3DEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3, __4, __5, __6, __7, __8, __9, (Addressable)__10);
+                constants$645.PFNGLMULTITEXIMAGE3DEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, level, internalformat, width, height, depth, border, format, type, (Addressable)pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

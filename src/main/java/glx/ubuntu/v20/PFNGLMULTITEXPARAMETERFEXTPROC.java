@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXPARAMETERFEXTPROC  {
 
-    void apply(int __0, int __1, int __2, float __3);
+    void apply(int texunit, int target, int pname, float param);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXPARAMETERFEXTPROC fi, MemorySession session) {
         // The stub stays valid while the session is open. Native code must not call it afterwards.
@@ -20,11 +20,11 @@ public interface PFNGLMULTITEXPARAMETERFEXTPROC  {
     static glx.ubuntu.v20.PFNGLMULTITEXPARAMETERFEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The session bounds how long the native address may be invoked through this wrapper.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, float __3) -> {
+        return (int texunit, int target, int pname, float param) -> {
             try {
                 // The float argument already has the exact static type. invokeExact does no
                 // widening or narrowing, so any other type fails with a type mismatch.
-                constants$640.PFNGLMULTITEXPARAMETERFEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3);
+                constants$640.PFNGLMULTITEXPARAMETERFEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, param);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -10,7 +10,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXPARAMETERFVEXTPROC  {
 
-    void apply(int __0, int __1, int __2, MemoryAddress __3);
+    void apply(int texunit, int target, int pname, MemoryAddress params);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXPARAMETERFVEXTPROC fi, MemorySession session) {
         // The stub and its native pointer are freed with the session. Native callers must not keep
@@ -21,11 +21,11 @@ public interface PFNGLMULTITEXPARAMETERFVEXTPROC  {
         // A zero-length segment is only a call target. The session governs whether calls are still
         // permitted.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, MemoryAddress __3) -> {
+        return (int texunit, int target, int pname, MemoryAddress params) -> {
             try {
                 // The trailing pointer must be typed Addressable to satisfy the handle signature
                 // exactly.
-                constants$640.PFNGLMULTITEXPARAMETERFVEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, (Addressable)__3);
+                constants$640.PFNGLMULTITEXPARAMETERFVEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, (Addressable)params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXPARAMETERIEXTPROC  {
 
-    void apply(int __0, int __1, int __2, int __3);
+    void apply(int texunit, int target, int pname, int param);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXPARAMETERIEXTPROC fi, MemorySession session) {
         // The native pointer returned here stays valid only while the session is open.
@@ -21,11 +21,11 @@ public interface PFNGLMULTITEXPARAMETERIEXTPROC  {
         // The wrapper binds the address to the session. Calls after the session closes fail
         // instead of jumping to a stale address.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, int __3) -> {
+        return (int texunit, int target, int pname, int param) -> {
             try {
                 // Exact types are required by invokeExact. Any Throwable it raises is converted to
                 // AssertionError below.
-                constants$639.PFNGLMULTITEXPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3);
+                constants$639.PFNGLMULTITEXPARAMETERIEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, param);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -10,7 +10,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXPARAMETERIIVEXTPROC  {
 
-    void apply(int __0, int __1, int __2, MemoryAddress __3);
+    void apply(int texunit, int target, int pname, MemoryAddress params);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXPARAMETERIIVEXTPROC fi, MemorySession session) {
         // The upcall stub is tied to the session lifetime. Closing the session invalidates the
@@ -20,11 +20,11 @@ public interface PFNGLMULTITEXPARAMETERIIVEXTPROC  {
     static glx.ubuntu.v20.PFNGLMULTITEXPARAMETERIIVEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The zero-size segment marks the call target only. No memory is read through it.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, MemoryAddress __3) -> {
+        return (int texunit, int target, int pname, MemoryAddress params) -> {
             try {
                 // The address is typed as Addressable to match the handle. invokeExact permits no
                 // implicit conversion.
-                constants$668.PFNGLMULTITEXPARAMETERIIVEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, (Addressable)__3);
+                constants$668.PFNGLMULTITEXPARAMETERIIVEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, (Addressable)params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXPARAMETERIUIVEXTPROC  {
 
-    void apply(int __0, int __1, int __2, MemoryAddress __3);
+    void apply(int texunit, int target, int pname, MemoryAddress params);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXPARAMETERIUIVEXTPROC fi, MemorySession session) {
         // The stub is valid until the session closes. Native holders must stop calling it by then.
@@ -21,11 +21,11 @@ public interface PFNGLMULTITEXPARAMETERIUIVEXTPROC  {
         // Binding to the session makes the wrapper fail once the session closes, rather than call
         // freed code.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, MemoryAddress __3) -> {
+        return (int texunit, int target, int pname, MemoryAddress params) -> {
             try {
                 // Casts keep the call site type identical to the handle type, as invokeExact
                 // requires.
-                constants$668.PFNGLMULTITEXPARAMETERIUIVEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, (Addressable)__3);
+                constants$668.PFNGLMULTITEXPARAMETERIUIVEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, (Addressable)params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXPARAMETERIVEXTPROC  {
 
-    void apply(int __0, int __1, int __2, MemoryAddress __3);
+    void apply(int texunit, int target, int pname, MemoryAddress params);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXPARAMETERIVEXTPROC fi, MemorySession session) {
         // The native entry point produced here lives exactly as long as the session.
@@ -20,11 +20,11 @@ public interface PFNGLMULTITEXPARAMETERIVEXTPROC  {
     static glx.ubuntu.v20.PFNGLMULTITEXPARAMETERIVEXTPROC ofAddress(MemoryAddress addr, MemorySession session) {
         // The segment has size 0 and serves only as the invocation target scoped to the session.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, MemoryAddress __3) -> {
+        return (int texunit, int target, int pname, MemoryAddress params) -> {
             try {
                 // Each cast is required because invokeExact fails on any static type difference
                 // from the handle.
-                constants$639.PFNGLMULTITEXPARAMETERIVEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, (Addressable)__3);
+                constants$639.PFNGLMULTITEXPARAMETERIVEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, pname, (Addressable)params);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXRENDERBUFFEREXTPROC  {
 
-    void apply(int __0, int __1, int __2);
+    void apply(int texunit, int target, int renderbuffer);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXRENDERBUFFEREXTPROC fi, MemorySession session) {
         // The stub is owned by the session. Native code must not keep the pointer past its close.
@@ -21,11 +21,11 @@ public interface PFNGLMULTITEXRENDERBUFFEREXTPROC  {
         // The zero-length segment carries the address and the session, so calls after close are
         // refused.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2) -> {
+        return (int texunit, int target, int renderbuffer) -> {
             try {
                 // Three int arguments with exact types. Any throwable from the call becomes an
                 // AssertionError.
-                constants$686.PFNGLMULTITEXRENDERBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2);
+                constants$686.PFNGLMULTITEXRENDERBUFFEREXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, renderbuffer);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

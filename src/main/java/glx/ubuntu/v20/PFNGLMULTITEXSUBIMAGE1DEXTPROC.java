@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXSUBIMAGE1DEXTPROC  {
 
-    void apply(int __0, int __1, int __2, int __3, int __4, int __5, int __6, MemoryAddress __7);
+    void apply(int texunit, int target, int level, int xoffset, int width, int format, int type, MemoryAddress pixels);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXSUBIMAGE1DEXTPROC fi, MemorySession session) {
         // The returned native pointer is valid only while the session remains open.
@@ -21,11 +21,11 @@ public interface PFNGLMULTITEXSUBIMAGE1DEXTPROC  {
         // The address is wrapped without size, only to be called, and bound to the session
         // lifetime.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, int __3, int __4, int __5, int __6, MemoryAddress __7) -> {
+        return (int texunit, int target, int level, int xoffset, int width, int format, int type, MemoryAddress pixels) -> {
             try {
                 // Eight arguments, seven ints then an address. invokeExact requires these exact
                 // static types in order.
-                constants$641.PFNGLMULTITEXSUBIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3, __4, __5, __6, (Addressable)__7);
+                constants$641.PFNGLMULTITEXSUBIMAGE1DEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, level, xoffset, width, format, type, (Addressable)pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -11,7 +11,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface PFNGLMULTITEXSUBIMAGE2DEXTPROC  {
 
-    void apply(int __0, int __1, int __2, int __3, int __4, int __5, int __6, int __7, int __8, MemoryAddress __9);
+    void apply(int texunit, int target, int level, int xoffset, int yoffset, int width, int height, int format, int type, MemoryAddress pixels);
 
     static MemorySegment allocate(glx.ubuntu.v20.PFNGLMULTITEXSUBIMAGE2DEXTPROC fi, MemorySession session) {
         // Exports the Java implementation as a native pointer. It stays usable only until the
@@ -22,11 +22,11 @@ public interface PFNGLMULTITEXSUBIMAGE2DEXTPROC  {
         // The zero-length segment is scoped to the session, so the wrapper stops working after
         // close.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (int __0, int __1, int __2, int __3, int __4, int __5, int __6, int __7, int __8, MemoryAddress __9) -> {
+        return (int texunit, int target, int level, int xoffset, int yoffset, int width, int height, int format, int type, MemoryAddress pixels) -> {
             try {
                 // Ten arguments, nine ints then an address. Changing any cast or position breaks
                 // the exact type match.
-                constants$641.PFNGLMULTITEXSUBIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, __0, __1, __2, __3, __4, __5, __6, __7, __8, (Addressable)__9);
+                constants$641.PFNGLMULTITEXSUBIMAGE2DEXTPROC$MH.invokeExact((Addressable)symbol, texunit, target, level, xoffset, yoffset, width, height, format, type, (Addressable)pixels);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }
