@@ -21,11 +21,10 @@ public interface PFNGLXQUERYHYPERPIPECONFIGSGIXPROC {
         // or written.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _dpy, int _hpId, java.lang.foreign.MemoryAddress _npipes) -> {
-            var mh$ = constants$1051.PFNGLXQUERYHYPERPIPECONFIGSGIXPROC$MH;
             try {
                 // invokeExact needs the exact static types, so each pointer is cast to Addressable
                 // and the result to MemoryAddress.
-                return (java.lang.foreign.MemoryAddress)mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _hpId, (java.lang.foreign.Addressable)_npipes);
+                return (java.lang.foreign.MemoryAddress)constants$1051.PFNGLXQUERYHYPERPIPECONFIGSGIXPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _hpId, (java.lang.foreign.Addressable)_npipes);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -21,11 +21,10 @@ public interface PFNGLXQUERYHYPERPIPENETWORKSGIXPROC {
         // validity to its lifetime.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _dpy, java.lang.foreign.MemoryAddress _npipes) -> {
-            var mh$ = constants$1050.PFNGLXQUERYHYPERPIPENETWORKSGIXPROC$MH;
             try {
                 // Casts must match the handle's type exactly, or invokeExact throws
                 // WrongMethodTypeException.
-                return (java.lang.foreign.MemoryAddress)mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, (java.lang.foreign.Addressable)_npipes);
+                return (java.lang.foreign.MemoryAddress)constants$1050.PFNGLXQUERYHYPERPIPENETWORKSGIXPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, (java.lang.foreign.Addressable)_npipes);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

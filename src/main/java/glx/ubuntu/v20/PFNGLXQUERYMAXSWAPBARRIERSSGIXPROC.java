@@ -19,11 +19,10 @@ public interface PFNGLXQUERYMAXSWAPBARRIERSSGIXPROC {
         // Size zero: the segment is used only as the call address, never dereferenced.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _dpy, int _screen, java.lang.foreign.MemoryAddress _max) -> {
-            var mh$ = constants$1055.PFNGLXQUERYMAXSWAPBARRIERSSGIXPROC$MH;
             try {
                 // Argument order and types must match the handle exactly: target, display, screen,
                 // out-pointer.
-                return (int)mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _screen, (java.lang.foreign.Addressable)_max);
+                return (int)constants$1055.PFNGLXQUERYMAXSWAPBARRIERSSGIXPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _screen, (java.lang.foreign.Addressable)_max);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

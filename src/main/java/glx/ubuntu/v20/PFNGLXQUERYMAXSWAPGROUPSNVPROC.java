@@ -19,11 +19,10 @@ public interface PFNGLXQUERYMAXSWAPGROUPSNVPROC {
         // Zero length since only the address is needed as the call target.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _dpy, int _screen, java.lang.foreign.MemoryAddress _maxGroups, java.lang.foreign.MemoryAddress _maxBarriers) -> {
-            var mh$ = constants$1041.PFNGLXQUERYMAXSWAPGROUPSNVPROC$MH;
             try {
                 // Any mismatch between these casts and the handle's type makes invokeExact fail at
                 // run time, and that surfaces here as an AssertionError.
-                return (int)mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _screen, (java.lang.foreign.Addressable)_maxGroups, (java.lang.foreign.Addressable)_maxBarriers);
+                return (int)constants$1041.PFNGLXQUERYMAXSWAPGROUPSNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _screen, (java.lang.foreign.Addressable)_maxGroups, (java.lang.foreign.Addressable)_maxBarriers);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

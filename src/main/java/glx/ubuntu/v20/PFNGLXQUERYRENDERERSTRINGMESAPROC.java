@@ -19,11 +19,10 @@ public interface PFNGLXQUERYRENDERERSTRINGMESAPROC {
         // Zero-size segment: the address is the call target, with no memory access through it.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _dpy, int _screen, int _renderer, int _attribute) -> {
-            var mh$ = constants$1036.PFNGLXQUERYRENDERERSTRINGMESAPROC$MH;
             try {
                 // The result is cast to MemoryAddress to satisfy invokeExact and returned as
                 // Addressable.
-                return (java.lang.foreign.MemoryAddress)mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _screen, _renderer, _attribute);
+                return (java.lang.foreign.MemoryAddress)constants$1036.PFNGLXQUERYRENDERERSTRINGMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _screen, _renderer, _attribute);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

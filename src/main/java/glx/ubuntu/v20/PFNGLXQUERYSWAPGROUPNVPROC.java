@@ -20,9 +20,8 @@ public interface PFNGLXQUERYSWAPGROUPNVPROC {
         return (java.lang.foreign.MemoryAddress _dpy, long _drawable, java.lang.foreign.MemoryAddress _group, java.lang.foreign.MemoryAddress _barrier) -> {
             // The handle comes from a different constants class than the descriptor in allocate;
             // both must describe the same signature.
-            var mh$ = constants$1041.PFNGLXQUERYSWAPGROUPNVPROC$MH;
             try {
-                return (int)mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _drawable, (java.lang.foreign.Addressable)_group, (java.lang.foreign.Addressable)_barrier);
+                return (int)constants$1041.PFNGLXQUERYSWAPGROUPNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _drawable, (java.lang.foreign.Addressable)_group, (java.lang.foreign.Addressable)_barrier);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

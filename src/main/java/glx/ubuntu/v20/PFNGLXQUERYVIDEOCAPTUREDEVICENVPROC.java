@@ -18,11 +18,10 @@ public interface PFNGLXQUERYVIDEOCAPTUREDEVICENVPROC {
         // Zero-sized segment serves only as the invocation target.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _dpy, long _device, int _attribute, java.lang.foreign.MemoryAddress _value) -> {
-            var mh$ = constants$1043.PFNGLXQUERYVIDEOCAPTUREDEVICENVPROC$MH;
             try {
                 // The long device and int attribute are passed unboxed; invokeExact needs these
                 // exact primitive types.
-                return (int)mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _device, _attribute, (java.lang.foreign.Addressable)_value);
+                return (int)constants$1043.PFNGLXQUERYVIDEOCAPTUREDEVICENVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _device, _attribute, (java.lang.foreign.Addressable)_value);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

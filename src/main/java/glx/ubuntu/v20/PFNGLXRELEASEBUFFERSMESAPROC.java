@@ -20,9 +20,8 @@ public interface PFNGLXRELEASEBUFFERSMESAPROC {
         return (java.lang.foreign.MemoryAddress _dpy, long _drawable) -> {
             // The handle is read from a different constants class than allocate's descriptor; the
             // two must agree.
-            var mh$ = constants$1037.PFNGLXRELEASEBUFFERSMESAPROC$MH;
             try {
-                return (int)mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _drawable);
+                return (int)constants$1037.PFNGLXRELEASEBUFFERSMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _drawable);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

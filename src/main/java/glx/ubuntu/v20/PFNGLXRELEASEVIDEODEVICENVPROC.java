@@ -18,11 +18,10 @@ public interface PFNGLXRELEASEVIDEODEVICENVPROC {
         // Zero-length segment holding just the function address.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _dpy, int _screen, int _VideoDevice) -> {
-            var mh$ = constants$1044.PFNGLXRELEASEVIDEODEVICENVPROC$MH;
             try {
                 // invokeExact needs the Addressable casts here, and the int result cast must match
                 // the handle exactly.
-                return (int)mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _screen, _VideoDevice);
+                return (int)constants$1044.PFNGLXRELEASEVIDEODEVICENVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _screen, _VideoDevice);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

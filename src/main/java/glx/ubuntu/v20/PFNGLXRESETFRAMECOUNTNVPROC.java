@@ -20,9 +20,8 @@ public interface PFNGLXRESETFRAMECOUNTNVPROC {
         return (java.lang.foreign.MemoryAddress _dpy, int _screen) -> {
             // The handle comes from a different constants class than the descriptor; their
             // signatures must match.
-            var mh$ = constants$1042.PFNGLXRESETFRAMECOUNTNVPROC$MH;
             try {
-                return (int)mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _screen);
+                return (int)constants$1042.PFNGLXRESETFRAMECOUNTNVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _screen);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

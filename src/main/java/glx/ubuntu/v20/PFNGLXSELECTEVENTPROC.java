@@ -18,11 +18,10 @@ public interface PFNGLXSELECTEVENTPROC {
         // Zero-length segment used only as the call address.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _dpy, long _draw, long _event_mask) -> {
-            var mh$ = constants$1027.PFNGLXSELECTEVENTPROC$MH;
             try {
                 // No cast on the result because the handle returns void; adding one would break
                 // invokeExact.
-                mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _draw, _event_mask);
+                constants$1027.PFNGLXSELECTEVENTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _draw, _event_mask);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

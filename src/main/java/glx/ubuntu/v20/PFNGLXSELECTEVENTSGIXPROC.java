@@ -18,10 +18,9 @@ public interface PFNGLXSELECTEVENTSGIXPROC {
         // Zero size; the segment is never read.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _dpy, long _drawable, long _mask) -> {
-            var mh$ = constants$1054.PFNGLXSELECTEVENTSGIXPROC$MH;
             try {
                 // The call is void, so there is no result and no cast on it.
-                mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _drawable, _mask);
+                constants$1054.PFNGLXSELECTEVENTSGIXPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _drawable, _mask);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

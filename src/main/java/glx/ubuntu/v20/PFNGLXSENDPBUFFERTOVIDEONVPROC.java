@@ -18,10 +18,9 @@ public interface PFNGLXSENDPBUFFERTOVIDEONVPROC {
         // Zero-length segment carrying only the callee address.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _dpy, long _pbuf, int _iBufferType, java.lang.foreign.MemoryAddress _pulCounterPbuffer, byte _bBlock) -> {
-            var mh$ = constants$1045.PFNGLXSENDPBUFFERTOVIDEONVPROC$MH;
             try {
                 // The flag travels as a Java byte and must stay byte for invokeExact to match.
-                return (int)mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _pbuf, _iBufferType, (java.lang.foreign.Addressable)_pulCounterPbuffer, _bBlock);
+                return (int)constants$1045.PFNGLXSENDPBUFFERTOVIDEONVPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _pbuf, _iBufferType, (java.lang.foreign.Addressable)_pulCounterPbuffer, _bBlock);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

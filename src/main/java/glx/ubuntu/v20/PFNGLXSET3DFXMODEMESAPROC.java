@@ -18,10 +18,9 @@ public interface PFNGLXSET3DFXMODEMESAPROC {
         // Zero size, used as the call target only.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (int _mode) -> {
-            var mh$ = constants$1037.PFNGLXSET3DFXMODEMESAPROC$MH;
             try {
                 // The byte result cast must match the handle's return type exactly.
-                return (byte)mh$.invokeExact((java.lang.foreign.Addressable)symbol, _mode);
+                return (byte)constants$1037.PFNGLXSET3DFXMODEMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _mode);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

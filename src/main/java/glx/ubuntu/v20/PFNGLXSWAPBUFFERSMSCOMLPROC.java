@@ -18,11 +18,10 @@ public interface PFNGLXSWAPBUFFERSMSCOMLPROC {
         // Zero-length segment; only its address matters.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _dpy, long _drawable, long _target_msc, long _divisor, long _remainder) -> {
-            var mh$ = constants$1047.PFNGLXSWAPBUFFERSMSCOMLPROC$MH;
             try {
                 // All four trailing arguments are long, and any widening mismatch would fail
                 // invokeExact.
-                return (long)mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _drawable, _target_msc, _divisor, _remainder);
+                return (long)constants$1047.PFNGLXSWAPBUFFERSMSCOMLPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _drawable, _target_msc, _divisor, _remainder);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

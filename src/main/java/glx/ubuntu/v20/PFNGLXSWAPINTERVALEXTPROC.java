@@ -18,10 +18,9 @@ public interface PFNGLXSWAPINTERVALEXTPROC {
         // Zero size, since the segment is only the call address.
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (java.lang.foreign.MemoryAddress _dpy, long _drawable, int _interval) -> {
-            var mh$ = constants$1033.PFNGLXSWAPINTERVALEXTPROC$MH;
             try {
                 // Void call; the handle's type has no return value to cast.
-                mh$.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _drawable, _interval);
+                constants$1033.PFNGLXSWAPINTERVALEXTPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, (java.lang.foreign.Addressable)_dpy, _drawable, _interval);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

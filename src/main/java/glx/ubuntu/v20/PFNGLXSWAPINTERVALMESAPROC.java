@@ -20,9 +20,8 @@ public interface PFNGLXSWAPINTERVALMESAPROC {
         return (int _interval) -> {
             // The handle comes from a different constants class than the descriptor in allocate;
             // both must describe int(int).
-            var mh$ = constants$1038.PFNGLXSWAPINTERVALMESAPROC$MH;
             try {
-                return (int)mh$.invokeExact((java.lang.foreign.Addressable)symbol, _interval);
+                return (int)constants$1038.PFNGLXSWAPINTERVALMESAPROC$MH.invokeExact((java.lang.foreign.Addressable)symbol, _interval);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }
